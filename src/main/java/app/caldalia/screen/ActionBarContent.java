@@ -1,0 +1,41 @@
+package app.caldalia.screen;
+
+import J.h0_2;
+import app.ui.compose.TopBarButtons;
+
+public final class ActionBarContent implements Z2.p_2 {
+    public final h0_2 plugins;
+    public final k3.A_2 scope;
+
+    public ActionBarContent(h0_2 plugins, k3.A_2 scope) {
+        this.plugins = plugins;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        M.i_2 composer = (M.i_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
+            composer.e();
+        } else {
+            composer.L(741011403);
+            h0_2 plugins = this.plugins;
+            // SyncAction is rebuilt when plugins or scope reports a change, or while the slot is
+            // empty; otherwise the same action object is passed to the button again.
+            boolean changed = composer.J(plugins);
+            k3.A_2 scope = this.scope;
+            changed = changed | composer.m(scope);
+            Object slot = composer.h();
+            if (changed || slot == M.i_2.a_2.a) {
+                slot = new SyncAction(plugins, scope);
+                composer.y(slot);
+            }
+
+            Z2.a_2 action = (Z2.a_2) slot;
+            composer.x();
+            TopBarButtons.actionButton(null, action, composer, 0);
+        }
+
+        return L2.r_2.a;
+    }
+}

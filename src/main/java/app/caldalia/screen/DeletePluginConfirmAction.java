@@ -1,0 +1,47 @@
+package app.caldalia.screen;
+
+import app.datastore.MessagePlugin;
+import app.datastore.MessagePluginDao;
+import app.datastore.PluginViewModel;
+import app.push.NotificationHelper;
+import com.android.caldalia.MainActivity;
+
+public final class DeletePluginConfirmAction implements Z2.a_2 {
+    public final PluginViewModel pluginState;
+    public final MessagePlugin pluginForm;
+    public final MainActivity activity;
+    public final M.l0_2 showDialog;
+    public final B1.S_2 navigator;
+
+    public DeletePluginConfirmAction(PluginViewModel state, MessagePlugin form, MainActivity activity, M.l0_2 showDialog, B1.S_2 navigator) {
+        this.pluginState = state;
+        this.pluginForm = form;
+        this.activity = activity;
+        this.showDialog = showDialog;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        MessagePlugin plugin = this.pluginForm;
+        a3.l_2.b(plugin);
+        PluginViewModel state = pluginState;
+        Integer pluginId = plugin.id;
+        // A null plugin id falls back to 0, so deletePlugin(0) is called.
+        int id = pluginId != null ? pluginId.intValue() : 0;
+        MessagePluginDao dao = state.dao;
+        dao.deletePlugin(id);
+        // Steps run in order: delete, adjust the sort after plugin.sort, save and refresh, notify
+        // the service, hide the dialog, navigate back, then toast.
+        dao.shiftSortAfter(plugin.sort);
+        PluginViewModel.savePluginsRefresh(state);
+        MainActivity activity = this.activity;
+        activity.sendServiceAction("refresh_plugins");
+        Boolean hidden = Boolean.FALSE;
+        // The dialog is hidden before navigator.c() runs.
+        showDialog.setValue(hidden);
+        navigator.c();
+        NotificationHelper.showToast(0, activity, "删除成功！");
+        return L2.r_2.a;
+    }
+}

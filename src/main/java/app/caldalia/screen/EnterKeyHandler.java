@@ -1,0 +1,46 @@
+package app.caldalia.screen;
+
+import android.view.KeyEvent;
+
+public final class EnterKeyHandler implements Z2.l_2 {
+    public final int kind;
+    public final d0.B_2 owner;
+
+    public EnterKeyHandler(d0.B_2 owner, int i) {
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    // Key code 66 is the Enter key; returns whether the event was handled.
+    @Override
+    public final Object i(Object obj) {
+        // Both kind values behave the same way. The key action is not checked, so Enter down and
+        // Enter up each call d0.B_2.b and are consumed. Other keys return false.
+        switch (this.kind) {
+            case 0: {
+                KeyEvent keyEvent = ((p0.b_2) obj).a;
+                a3.l_2.e(keyEvent, "it");
+                boolean handled;
+                if (keyEvent.getKeyCode() == 66) {
+                    d0.B_2.b(this.owner);
+                    handled = true;
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+            default: {
+                KeyEvent keyEvent2 = ((p0.b_2) obj).a;
+                a3.l_2.e(keyEvent2, "it");
+                boolean handled;
+                if (keyEvent2.getKeyCode() == 66) {
+                    d0.B_2.b(this.owner);
+                    handled = true;
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+        }
+    }
+}

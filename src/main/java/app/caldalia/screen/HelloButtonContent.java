@@ -1,0 +1,26 @@
+package app.caldalia.screen;
+
+import J.V1_2;
+
+public final class HelloButtonContent implements Z2.q_2 {
+    public final String label;
+
+    public HelloButtonContent(String str) {
+        this.label = str;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        t.Q_2 rowScope = (t.Q_2) obj;
+        M.i_2 composer = (M.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        a3.l_2.e(rowScope, "$this$Button");
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.e();
+        } else {
+            // Shows "hello " followed by label, passing y0.E_2.l(10) in two argument positions.
+            V1_2.b("hello " + this.label, null, 0L, y0.E_2.l(10), 0L, null, null, y0.E_2.l(10), 0, false, 0, 0, null, composer, 3072, 6, 130038);
+        }
+        return L2.r_2.a;
+    }
+}

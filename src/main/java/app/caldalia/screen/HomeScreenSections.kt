@@ -1,0 +1,117 @@
+package app.caldalia.screen
+
+import B1.S_2
+import C1.A_2.M
+import J.W_2
+import Y.d_2
+import Y.j_2
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.f_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.android.caldalia.MainActivity
+import f0.s_2
+import model.Plugin
+import app.datastore.PluginViewModel
+import app.push.q_2
+import t.Q_2
+
+@Composable
+fun PluginCard(
+    pointDrawable: Int,
+    inverseDrawable: Int,
+    modifier: j_2,
+    plugin: Plugin,
+    pluginViewModel: PluginViewModel,
+    sort: (Int, Int) -> Unit,
+    click: (Plugin) -> Unit
+) {
+    // The cast throws a ClassCastException when the current value is not a MainActivity.
+    val activity = d.f_2.a_5.current as MainActivity
+    val current = W_2.a_5.current
+    val green = s_2.b(current.q, 0.3f)
+    val red = s_2.b(current.q, 0.8f)
+    // Up uses the 0.3f tint only at position 1, where it cannot move; otherwise 0.8f.
+    val color = if (pointDrawable == 1) green else red
+    val color2 = if (pointDrawable == inverseDrawable) green else red
+    Row(
+        modifier = f_2.a,
+        verticalAlignment = d_2.a_2.k
+    ) {
+        Row(
+            modifier = androidx.compose.foundation.b_2.c(Q_2.a(), onClick = { click(plugin) })
+                .padding(10.0.dp, 10.0.dp)
+        ) {
+            Text(
+                text = plugin.name,
+                modifier = Q_2.a(),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1
+            )
+        }
+        Spacer(f_2.k(j_2.a_2.d, 2.0.dp))
+        // Position 1 is the top, so up does nothing there; at 3 it calls sort(3, 2).
+        IconButton(
+            onClick = { if (pointDrawable != 1) sort(pointDrawable, pointDrawable - 1) },
+            modifier = f_2.h(j_2.a_2.d, 40.0.dp)
+        ) {
+            Icon(Icons.Filled.KeyboardArrowUp, null, tint = color)
+        }
+        Spacer(f_2.k(j_2.a_2.d, 2.0.dp))
+        // inverseDrawable marks the last position, so down does nothing there; at 3 of 5 it calls
+        // sort(3, 4).
+        IconButton(
+            onClick = { if (pointDrawable != inverseDrawable) sort(pointDrawable, pointDrawable + 1) },
+            modifier = f_2.h(j_2.a_2.d, 40.0.dp)
+        ) {
+            Icon(Icons.Filled.KeyboardArrowDown, null, tint = color2)
+        }
+        Spacer(f_2.k(j_2.a_2.d, 2.0.dp))
+
+        // remember has no key, so without the effect below a changed status would keep showing the
+        // first value.
+        val isChecked = remember { M(plugin.status == 1) }
+
+        // Keep the switch in sync when the stored status changes
+        LaunchedEffect(plugin.status) {
+            isChecked.value = plugin.status == 1
+        }
+        Switch(
+            checked = isChecked.value,
+            onCheckedChange = { value ->
+                if (value) {
+                    pluginViewModel.hyperPluginOpen(activity, plugin)
+                } else {
+                    pluginViewModel.hyperPluginClose(activity, plugin)
+                }
+                isChecked.value = value
+            },
+            modifier = f_2.h(j_2.a_2.d, 40.0.dp)
+        )
+    }
+}
+
+@Composable
+fun HomeScreen(modifier: j_2.a_2) {
+    // The cast throws when the current value is not a MainActivity.
+    val activity = d.f_2.a_5.current as MainActivity
+    val controller: S_2 = q_2.b.current
+    Scaffold(
+        modifier = modifier,
+        topBar = { HomeTopBar(controller) },
+        content = { innerPadding -> HomeContent(activity, controller, innerPadding) }
+    )
+}

@@ -1,0 +1,31 @@
+package app.caldalia.screen;
+
+import M.m1_2;
+import app.datastore.MessageExtend;
+
+public final class MessageDialogLambda implements Z2.p_2 {
+    public final Z2.l_2 $onDismiss;
+    public final MessageExtend $message;
+    public final Y.j_2 $modifier;
+
+    /**
+     * Only modifier, message and onDismiss are kept.
+     */
+    public MessageDialogLambda(Y.j_2 modifier,
+                        MessageExtend message,
+                        Z2.l_2 onDismiss,
+                        int changed) {
+        this.$modifier = modifier;
+        this.$message = message;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        M.i_2 composer = (M.i_2) o;
+        // Re-enters messageDialog with the kept values; the flags always come from m1_2.b(1), not
+        // from o1.
+        MessageScreens.messageDialog(this.$modifier, this.$message, this.$onDismiss, composer, m1_2.b(1));
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.caldalia.screen;
+
+import app.datastore.Message;
+
+/**
+ * Slot content for one list item. It is skipped when bits 0-1 equal 2 and A() is true.
+ */
+public final class MessageItemContent2 implements Z2.p_2 {
+    public final Message item;
+
+    public MessageItemContent2(Message item) {
+        this.item = item;
+    }
+
+    @Override
+    public final Object f(Object o1, Object o2) {
+        M.i_2 $composer = (M.i_2) o1;
+        if ((((Number) o2).intValue() & 3) == 2 && $composer.A()) {
+            $composer.e();
+        } else {
+            PluginMessageUiKt.messageItem(null, item, $composer, 0);
+        }
+
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.caldalia.screen;
+
+import L2.Unit;
+import P2.Continuation;
+import R2.DebugMetadata;
+import R2.SuspendLambda;
+import Z2.Function2;
+import app.datastore.MessageViewModel;
+import k3.CoroutineScope;
+
+@DebugMetadata(c = "com.android.caldalia.screen.HomeScreenKt$MessageList$2$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
+public final class MessageListCollector extends SuspendLambda implements Function2 {
+
+    public final MessageViewModel screenState;
+    public final M.j1_2<Boolean> visible;
+
+    public MessageListCollector(MessageViewModel MessageViewModel1, M.j1_2<Boolean> scrollState, Continuation<? super MessageListCollector> continuation1) {
+        super(2, (Continuation) continuation1);
+        screenState = MessageViewModel1;
+        visible = scrollState;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object obj) {
+        // Each run gets a fresh instance that shares the same screenState and visible.
+        return new MessageListCollector(screenState, visible, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object obj) {
+        CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
+        return ((MessageListCollector) b((Continuation) obj, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L2.l_2.b(obj);
+        MessageViewModel MessageViewModel1 = screenState;
+        M.j1_2<Boolean> state = visible;
+        M.k1_2 compositionLocal = MessageScreens.defaultProvider;
+        Boolean isVisible = state.getValue();
+        isVisible.booleanValue();
+        MessageViewModel1.isInitial.setValue(isVisible);
+        // visible is read a second time here instead of reusing isVisible, so the scroll follows
+        // the value at this moment.
+        if (state.getValue().booleanValue()) {
+            MessageViewModel1.listState.scrollToItem(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

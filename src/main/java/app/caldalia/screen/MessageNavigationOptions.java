@@ -1,0 +1,14 @@
+package app.caldalia.screen;
+
+public final class MessageNavigationOptions implements Z2.l_2 {
+    public static final MessageNavigationOptions INSTANCE = new MessageNavigationOptions();
+
+    @Override
+    public final Object i(Object o) {
+        B1.V_2 builder = (B1.V_2) o;
+        a3.l_2.e(builder, "$this$navigate");
+        // Every navigation to a message route sets builder.b to true.
+        builder.b = true;
+        return L2.r_2.a;
+    }
+}

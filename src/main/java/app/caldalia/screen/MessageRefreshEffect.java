@@ -1,0 +1,57 @@
+package app.caldalia.screen;
+
+import L2.Unit;
+import P2.Continuation;
+import R2.DebugMetadata;
+import R2.SuspendLambda;
+import Z2.Function2;
+import app.datastore.MessageViewModel;
+import k3.CoroutineScope;
+
+@DebugMetadata(c = "com.android.caldalia.screen.HomeScreenKt$MessageList$3$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
+public final class MessageRefreshEffect extends SuspendLambda implements Function2 {
+
+    public final M.k0_2 lastRefresh;
+    public final MessageViewModel screenState;
+    public final M.j1_2<Boolean> visible;
+
+    public MessageRefreshEffect(M.k0_2 throttle, MessageViewModel MessageViewModel1, M.j1_2<Boolean> scrollState, Continuation<? super MessageRefreshEffect> continuation) {
+        super(2, (Continuation) continuation);
+        lastRefresh = throttle;
+        screenState = MessageViewModel1;
+        visible = scrollState;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object obj) {
+        MessageViewModel MessageViewModel1 = screenState;
+        M.j1_2<Boolean> state = visible;
+        // The copy shares the same lastRefresh, so the throttle carries across runs.
+        return new MessageRefreshEffect(lastRefresh, MessageViewModel1, state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object obj) {
+        CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
+        return ((MessageRefreshEffect) b((Continuation) obj, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L2.l_2.b(obj);
+        M.j1_2<Boolean> state = visible;
+        M.k1_2 compositionLocal = MessageScreens.defaultProvider;
+        if (state.getValue().booleanValue()) {
+            long system = System.currentTimeMillis();
+            M.k0_2 throttle = lastRefresh;
+            // load more at most once every 200 ms
+            if (system - throttle.b() > 200L) {
+                // The timestamp is stored before loadMore runs, so even a failing load blocks the
+                // next 200 ms.
+                throttle.h(system);
+                screenState.loadMore();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,318 @@
+package app.caldalia.screen
+
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material.DismissDirection
+import androidx.compose.material.DismissValue
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.FractionalThreshold
+import androidx.compose.material.SwipeToDismiss
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.material.rememberDismissState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.push.NoticeUtils
+import app.push.StateHolder
+import app.datastore.MessageExtend
+import app.datastore.MessageViewModel
+import app.caldalia.widget.MessageFilterPanel
+import app.caldalia.screen.MessageListCollector
+import com.android.caldalia.MainActivity
+import kotlinx.coroutines.launch
+
+// 消息列表的滚动状态，由 scaffoldScreen 提供
+val defaultProvider = staticCompositionLocalOf { LazyListState() }
+
+@Composable
+fun invokeContent(content: () -> Unit) {
+    content()
+}
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun pullRefreshLayout(modifier: Modifier = Modifier) {
+    val context = LocalActivity.current as MainActivity
+    val viewModel = StateHolder.tertiaryLazy.current as MessageViewModel
+    val isLoading = remember { mutableStateOf("") }
+
+    // Keying on viewModel and context keeps the same refresh lambda across recompositions.
+    val update = remember(viewModel, context) {
+        {
+            viewModel.refresh(context)
+            isLoading.value = ""
+        }
+    }
+
+    // This will be our pull refresh state holder
+    val refreshState = rememberPullRefreshState(
+        refreshing = false,
+        onRefresh = update,
+        refreshThreshold = 100.dp
+    )
+
+    Column(modifier.pullRefresh(refreshState)) {
+        if (viewModel.showFilter.value) {
+            MessageFilterPanel()
+        }
+        MessageListCollector(state = refreshState, loadingText = isLoading)
+        settingsPanel()
+    }
+}
+
+@Composable
+fun scaffoldScreen(modifier: Modifier = Modifier) {
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val viewModel = StateHolder.tertiaryLazy.current as MessageViewModel
+
+    // With a Unit key, messages load once each time this screen enters composition.
+    LaunchedEffect(Unit) {
+        viewModel.loadMessages()
+    }
+
+    val focusManager = LocalFocusManager.current
+    // 抽屉打开时，返回键先关闭抽屉
+    BackHandler(enabled = drawerState.isOpen) {
+        scope.launch { drawerState.close() }
+    }
+
+    ModalNavigationDrawer(
+        drawerContent = {
+            ModalDrawerSheet(
+                modifier = Modifier.clickable { scope.launch { drawerState.close() } }
+            ) {
+                MessageFilterPanel()
+            }
+        },
+        drawerState = drawerState
+    ) {
+        // settingsPanel reads this same list state through defaultProvider. Callers outside this
+        // provider get a fresh LazyListState.
+        CompositionLocalProvider(defaultProvider provides listState) {
+            Box(
+                Modifier.pointerInput(Unit) {
+                    detectTapGestures(onTap = { focusManager.clearFocus() })
+                }
+            ) {
+                pullRefreshLayout()
+            }
+        }
+    }
+}
+
+@Composable
+fun messageItem(message: MessageExtend) {
+    val navigator = StateHolder.localNavigator.current
+    val title = NoticeUtils.splitTypePrefix(message.title)[0]
+    val background = if (message.read) {
+        MaterialTheme.colorScheme.surface
+    } else {
+        // Unread messages are tinted with primary at 20% alpha.
+        MaterialTheme.colorScheme.primary.copy(alpha = 0.2f)
+    }
+    val contentColor = contentColorFor(background)
+
+    Box(
+        Modifier
+            .background(background)
+            .fillMaxWidth()
+            .clickable { navigator.openMessage(message) }
+    ) {
+        val density = LocalDensity.current
+        val contentHeight = remember { mutableIntStateOf(0) }
+        // 左侧标记条与内容等高
+        val barHeight = remember(contentHeight.intValue) {
+            with(density) { contentHeight.intValue.toDp() }
+        }
+        val scale = StateHolder.localSettings.current.scale
+
+        Column(
+            Modifier
+                .onSizeChanged { contentHeight.intValue = it.height }
+                .padding((scale.value * 10).dp)
+                .fillMaxWidth()
+        ) {
+            val textStyle = LocalTextStyle.current
+            val fontSize = textStyle.fontSize.value
+            val lineHeight = textStyle.lineHeight.value
+
+            // Whether the title row shows depends on element 0 of splitTypePrefix, but the full
+            // message.title is what gets displayed.
+            if (title != "") {
+                SelectionContainer {
+                    Text(
+                        text = message.title,
+                        color = contentColor,
+                        fontSize = (lineHeight * scale.value).sp
+                    )
+                }
+            }
+            if (message.type != "") {
+                SelectionContainer {
+                    Text(
+                        text = message.type,
+                        color = contentColor,
+                        fontSize = (fontSize * scale.value).sp,
+                        lineHeight = (lineHeight * scale.value).sp
+                    )
+                }
+            }
+            Text(
+                text = message.content,
+                color = contentColor.copy(alpha = 0.8f),
+                fontSize = (scale.value * fontSize).sp,
+                lineHeight = (lineHeight * scale.value).sp
+            )
+        }
+
+        if (message.tag != "") {
+            Spacer(
+                Modifier
+                    .width((scale.value * 5).dp)
+                    .height(barHeight)
+                    .background(message.tagColor ?: MaterialTheme.colorScheme.surface)
+            )
+        }
+    }
+}
+
+@Composable
+fun settingsPanel(modifier: Modifier = Modifier) {
+    val context = LocalActivity.current as MainActivity
+    val viewModel = StateHolder.tertiaryLazy.current as MessageViewModel
+    val showFilter = viewModel.showFilter
+    val listState = defaultProvider.current
+
+    var lastCount = remember { viewModel.messageCount.value }
+    // 有新消息时回到顶部
+    LaunchedEffect(viewModel.messageCount.value) {
+        // The comparison must run before lastCount is updated. Only growth scrolls back to the
+        // top, so deleting messages leaves the scroll position alone.
+        if (viewModel.messageCount.value > lastCount) {
+            listState.animateScrollToItem(0)
+        }
+        lastCount = viewModel.messageCount.value
+    }
+
+    // derivedStateOf makes this change only when the first visible index crosses zero, not on
+    // every scrolled pixel, so the effect below does not rerun during a scroll.
+    val isAtTop by remember { derivedStateOf { listState.firstVisibleItemIndex == 0 } }
+    LaunchedEffect(isAtTop) {
+        // The filter panel stays visible only while the first item is on screen.
+        viewModel.showFilter.value = isAtTop
+    }
+
+    // Auto-loading at the end of the list is active only when the setting holds exactly this
+    // value.
+    if (viewModel.autoRefresh.value == "开启") {
+        val reachedEnd by remember { derivedStateOf { !listState.canScrollForward } }
+        val lastRefreshTime = remember { mutableLongStateOf(0L) }
+        // Keyed on reachedEnd, this runs once when the end is reached. Another load needs the list
+        // to scroll away from the end and come back.
+        LaunchedEffect(reachedEnd) {
+            if (reachedEnd) {
+                lastRefreshTime.longValue = System.currentTimeMillis()
+                viewModel.loadMessages()
+            }
+        }
+    }
+
+    // The top padding drops to zero while the filter panel sits above the list.
+    val padding = PaddingValues(10.dp, if (showFilter.value) 0.dp else 10.dp, 10.dp, 10.dp)
+    val realm = viewModel.messages
+
+    LazyColumn(
+        modifier = modifier,
+        state = listState,
+        contentPadding = padding
+    ) {
+        items(realm) { message ->
+            messageDialog(Modifier, message) { viewModel.deleteMessage(context, message) }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun messageDialog(modifier: Modifier, message: MessageExtend, onDismiss: (DismissValue) -> Unit) {
+    val width = remember { mutableFloatStateOf(0f) }
+    val margin = remember { mutableFloatStateOf(0f) }
+
+    val dismissState = rememberDismissState(
+        confirmStateChange = { value ->
+            if (value != DismissValue.Default) {
+                margin.floatValue = 0f
+                onDismiss(value)
+            }
+            true
+        }
+    )
+    // This copies the swipe offset into margin so the background can pick its color. A positive
+    // offset (start to end) shows primary, and zero or negative shows error.
+    invokeContent { margin.floatValue = dismissState.offset.value }
+
+    SwipeToDismiss(
+        state = dismissState,
+        modifier = modifier.onSizeChanged { width.floatValue = it.width.toFloat() },
+        directions = setOf(DismissDirection.StartToEnd, DismissDirection.EndToStart),
+        dismissThresholds = { FractionalThreshold(0.5f) },
+        background = {
+            val color = if (margin.floatValue > 0f) {
+                MaterialTheme.colorScheme.primary
+            } else {
+                MaterialTheme.colorScheme.error
+            }
+            Box(Modifier.fillMaxSize().background(color))
+        },
+        dismissContent = {
+            Surface(shadowElevation = if (dismissState.dismissDirection != null) 4.dp else 0.dp) {
+                messageItem(message)
+            }
+        }
+    )
+}

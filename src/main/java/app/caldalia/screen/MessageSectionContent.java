@@ -1,0 +1,24 @@
+package app.caldalia.screen;
+
+public final class MessageSectionContent implements Z2.p_2 {
+    public final Y.j_2 modifier;
+    public final boolean visible;
+
+    public MessageSectionContent(Y.j_2 modifier, boolean visible, int changed) {
+        this.modifier = modifier;
+        this.visible = visible;
+    }
+
+    /**
+     * o2 must be an Integer, or the cast throws. Its value is ignored, and flags always come from
+     * M.m1_2.b(1).
+     */
+    @Override
+    public final Object f(Object o1, Object o2) {
+        M.i_2 $composer = (M.i_2) o1;
+        ((Integer) o2).getClass();
+        int flags = M.m1_2.b(1);
+        PluginMessageUiKt.messageList(modifier, visible, $composer, flags);
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.caldalia.screen;
+
+import functions.ComposeLambda2;
+
+import runtime.Composer;
+
+import runtime.LocalProvider;
+
+import lazy.HomeSearchRepository;
+
+import core.Unit;
+
+public final class PluginCountContent implements ComposeLambda2 {
+    public final HomeSearchRepository $listState;
+
+    public PluginCountContent(HomeSearchRepository listState) {
+        this.$listState = listState;
+    }
+
+    @Override // ComposeLambda2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Provides this list state through ScreenLocals.listState around the shared
+            // emptyContent lambda. Anything reading that local inside it gets this instance.
+            LocalProvider.provide(ScreenLocals.listState.provides(this.$listState), ButtonLambdas.emptyContent, composer, 56);
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,60 @@
+package app.caldalia.screen;
+
+import functions.ComposeLambda2;
+
+import concurrent.CoroutineScope;
+
+import app.datastore.MessagePlugin;
+
+import core.ResultUtils;
+
+import core.Unit;
+
+import async.Continuation;
+
+import coroutines.Metadata;
+
+import coroutines.SuspendLambda;
+
+import runtime.ValueSetter;
+
+/**
+ * Coroutine body that copies the plugin's enabled flag into a boolean state.
+ */
+@Metadata(c = "com.android.caldalia.screen.PluginScreenKt$PluginItem$1$7$1", f = "PluginScreen.kt", l = {}, m = "invokeSuspend")
+public final class PluginEnabledEffect extends SuspendLambda implements ComposeLambda2 {
+    public final ValueSetter<Boolean> $enabledState$delegate;
+    public final MessagePlugin $plugin;
+
+    public PluginEnabledEffect(MessagePlugin plugin, ValueSetter<Boolean> delegate, Continuation<? super PluginEnabledEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.$plugin = plugin;
+        this.$enabledState$delegate = delegate;
+    }
+
+    @Override // SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PluginEnabledEffect(this.$plugin, this.$enabledState$delegate, continuation);
+    }
+
+    @Override // ComposeLambda2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invoke builds a new instance through create. The plugin and setter are shared, but
+        // no coroutine state carries over between runs.
+        return ((PluginEnabledEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.instance);
+    }
+
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object p0) {
+        ResultUtils.checkResult(p0);
+        Boolean bool = true;
+        // Only enabled == 1 counts as true. 0, and any other value, gives false.
+        if (this.$plugin.enabled != 1) {
+            bool = false;
+        }
+        ValueSetter<Boolean> valueSetter = this.$enabledState$delegate;
+        valueSetter.setValue(bool);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,60 @@
+package app.caldalia.screen;
+
+import M.m1_2;
+import app.datastore.MessagePlugin;
+import app.datastore.PluginViewModel;
+
+/**
+ * Re-entry point for one plugin row: calls pluginItem again with the kept start, end, modifier,
+ * plugin, store, onMove and onClick.
+ */
+public final class PluginListContent2 implements Z2.p_2 {
+    public final int $$end;
+    public final int $$start;
+    public final Y.j_2 $modifier;
+    public final MessagePlugin $plugin;
+    public final PluginViewModel store;
+    public final Z2.p_2 $onMove;
+    public final Z2.l_2 $onClick;
+
+    public PluginListContent2(
+        int start,
+        int end,
+        Y.j_2 modifier,
+        MessagePlugin plugin,
+        PluginViewModel store,
+        Z2.p_2 onMove,
+        Z2.l_2 onClick,
+        int changed
+    ) {
+        this.$$start = start;
+        this.$$end = end;
+        this.$modifier = modifier;
+        this.$plugin = plugin;
+        this.store = store;
+        this.$onMove = onMove;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        M.i_2 composer = (M.i_2) o;
+        // Flags always come from m1_2.b(1); o1 is not read.
+        int changed = m1_2.b(1);
+        PluginViewModel store = this.store;
+        Z2.p_2 onMove = $onMove;
+        Z2.l_2 onClick = $onClick;
+        PluginScreens.pluginItem(
+            $$start,
+            $$end,
+            $modifier,
+            $plugin,
+            store,
+            onMove,
+            onClick,
+            composer,
+            changed
+        );
+        return L2.r_2.a;
+    }
+}

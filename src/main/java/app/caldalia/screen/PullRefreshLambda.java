@@ -1,0 +1,19 @@
+package app.caldalia.screen;
+
+import M.m1_2;
+
+public final class PullRefreshLambda implements Z2.p_2 {
+    public final Y.j_2 $modifier;
+
+    public PullRefreshLambda(Y.j_2 modifier, int changed) {
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        M.i_2 composer = (M.i_2) o;
+        // Re-enters pullRefreshLayout with the kept modifier; flags always come from m1_2.b(1).
+        MessageScreens.pullRefreshLayout(this.$modifier, composer, m1_2.b(1));
+        return L2.r_2.a;
+    }
+}

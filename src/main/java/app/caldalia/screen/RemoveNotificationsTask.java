@@ -1,0 +1,65 @@
+package app.caldalia.screen;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.service.notification.StatusBarNotification;
+
+import app.datastore.Message;
+import app.datastore.MessageDao;
+import app.datastore.MessageViewModel;
+import com.android.caldalia.MainActivity;
+
+/**
+ * Cancels every active notification except id 1. It then writes to the stored message only when
+ * item is unread.
+ */
+public final class RemoveNotificationsTask implements Z2.a_2 {
+    public final MessageViewModel settings;
+    public final MainActivity context;
+    public final Message item;
+
+    public RemoveNotificationsTask(MessageViewModel settings, MainActivity context, Message item) {
+        this.settings = settings;
+        this.context = context;
+        this.item = item;
+    }
+
+    @Override
+    public Object a() {
+        MessageViewModel settings = this.settings;
+        Context context = this.context;
+        // Any exception from the notification service is swallowed, so the message update below
+        // still runs.
+        try {
+            Object service = context.getSystemService("notification");
+            NotificationManager service2 = service instanceof NotificationManager ? (NotificationManager) service : null;
+            // A null or non-NotificationManager service leaves notifications untouched.
+            if (service2 != null) {
+                // cancel every active notification except the one with id 1
+                a3.b_2 iterator = N1.d_2.n(service2.getActiveNotifications());
+                while (iterator.hasNext()) {
+                    StatusBarNotification sbn = (StatusBarNotification) iterator.next();
+                    if (sbn.getId() != 1) {
+                        service2.cancel(sbn.getId());
+                    }
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        Message item = this.item;
+        if (!item.read) {
+            Integer id = item.id;
+            a3.l_2.b(id);
+            // item.id must be non-null here; unboxing a null id throws.
+            int intId = id;
+            MessageDao dao = settings.messageDao;
+            Message found = dao.getMessage(intId);
+            // A message no longer in the DAO is skipped, with no write and no list refresh.
+            if (found != null) {
+                dao.setStar(intId, !found.read);
+                settings.updateListItem(intId);
+            }
+        }
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.caldalia.screen;
+
+import app.datastore.MessageViewModel;
+
+/**
+ * Turns filtering off once every filter is back to its default, then turns
+ * search off once its text is empty.
+ */
+@R2.e_2(c = "com.android.caldalia.screen.HomeScreenKt$HomeScreen$1$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
+public final class ResetFiltersCoroutine extends R2.i_2 implements Z2.p_2 {
+    public final MessageViewModel viewModel;
+
+    public ResetFiltersCoroutine(MessageViewModel viewModel, P2.e_2<? super ResetFiltersCoroutine> continuation) {
+        super(2, (P2.e_2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final P2.e_2 b(P2.e_2 continuation, Object o) {
+        return new ResetFiltersCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        k3.A_2 scope = (k3.A_2) o;
+        return ((ResetFiltersCoroutine) b((P2.e_2) o1, scope)).q(L2.r_2.a);
+    }
+
+    @Override
+    public final Object q(Object o) {
+        L2.l_2.b(o);
+        MessageViewModel viewModel = this.viewModel;
+        M.a1_2 filterActive = viewModel.filterActive;
+        // Filtering turns off only when all three filters hold their defaults: type "全部", search
+        // field "标题", scope "全部". Any other value keeps it on.
+        if ((Boolean) filterActive.getValue() && a3.l_2.a(viewModel.typeFilter.getValue(), "全部")
+                && a3.l_2.a(viewModel.searchField.getValue(), "标题") && a3.l_2.a(viewModel.scopeFilter.getValue(), "全部")) {
+            filterActive.setValue(Boolean.FALSE);
+        }
+
+        // Search is checked only after filtering is off, so it stays on while any filter is
+        // active, even with empty text; it turns off only when searchText is exactly "".
+        if (!(Boolean) filterActive.getValue()) {
+            M.a1_2 searchActive = viewModel.searchActive;
+            if ((Boolean) searchActive.getValue() && a3.l_2.a(viewModel.searchText.getValue(), "")) {
+                searchActive.setValue(Boolean.FALSE);
+            }
+        }
+
+        return L2.r_2.a;
+    }
+}

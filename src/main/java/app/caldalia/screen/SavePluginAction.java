@@ -1,0 +1,61 @@
+package app.caldalia.screen;
+
+import app.datastore.DataStoreExtKt;
+import app.datastore.MessagePlugin;
+import app.datastore.PluginViewModel;
+import app.push.HttpUtils;
+import app.push.NotificationHelper;
+import app.push.PlaceholderHandler;
+import com.android.caldalia.MainActivity;
+
+/**
+ * Runs when the plugin form is confirmed. It either rejects an empty name or saves the plugin and
+ * pushes the new plugin count.
+ */
+public final class SavePluginAction implements Z2.a_2 {
+    public final MainActivity activity;
+    public final PluginViewModel pluginManager;
+    public final int pluginId;
+    public final MessagePlugin existingPlugin;
+    public final B1.S_2 refresher;
+    public final M.l0_2 nameState;
+    public final M.l0_2 descriptionState;
+
+    public SavePluginAction(MainActivity activity, PluginViewModel pluginManager, int i, MessagePlugin messagePlugin, B1.S_2 refresher, M.l0_2 valueSetter, M.l0_2 valueSetter2) {
+        this.activity = activity;
+        this.pluginManager = pluginManager;
+        this.pluginId = i;
+        this.existingPlugin = messagePlugin;
+        this.refresher = refresher;
+        this.nameState = valueSetter;
+        this.descriptionState = valueSetter2;
+    }
+
+    @Override
+    public final Object a() {
+        final M.j1_2 state = this.nameState;
+        // An empty name stops here with only a toast. Nothing is saved, broadcast, sent or
+        // refreshed.
+        final boolean zAreEqual = a3.l_2.a((String) state.getValue(), "");
+        final MainActivity activity = this.activity;
+        if (zAreEqual) {
+            NotificationHelper.showToast(0, activity, "请填写插件名字！");
+        } else {
+            // Editing keeps the stored sort and state. A new plugin gets sort 0 and state 1.
+            final MessagePlugin messagePlugin = new MessagePlugin(this.pluginId, (String) state.getValue(), (String) this.descriptionState.getValue(), this.existingPlugin != null ? this.existingPlugin.sort : 0, this.existingPlugin != null ? this.existingPlugin.state : 1);
+            this.pluginManager.savePlugin(messagePlugin);
+            activity.sendServiceAction("refresh_plugins");
+            final u3.r_2 mediaType = HttpUtils.JSON_MEDIA_TYPE;
+            // The count is read after savePlugin, and that number is sent as the plugin parameter.
+            final int plugin = this.pluginManager.dao.pluginCount();
+            final String str = "https://service.example/client/set_plugin?push_id=" + ((Number) DataStoreExtKt.getPreference(0, "push_id")).intValue() + "&push_key=" + ((String) DataStoreExtKt.getPreference("", "push_key")) + "&plugin=" + plugin;
+            final PlaceholderHandler placeholderHandler = new PlaceholderHandler();
+            HttpUtils.getSafe(placeholderHandler, str);
+            this.refresher.c();
+            // A pluginId of 0 marks a new plugin, so the toast reports a save rather than a
+            // modification.
+            NotificationHelper.showToast(0, activity, this.pluginId == 0 ? "保存成功！" : "修改成功！");
+        }
+        return L2.r_2.a;
+    }
+}

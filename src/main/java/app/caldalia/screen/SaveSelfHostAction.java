@@ -1,0 +1,67 @@
+package app.caldalia.screen;
+
+import com.android.caldalia.MainActivity;
+
+import app.datastore.DataStoreExtKt;
+import app.push.HttpUtils;
+import app.push.NotificationHelper;
+import app.push.PlaceholderHandler;
+
+/**
+ * Saves the self-hosted host and port, sends refresh_self_host to the service and reports the host
+ * to the default endpoint.
+ */
+public final class SaveSelfHostAction implements Z2.a_2 {
+    public final MainActivity activity;
+    public final B1.S_2 pushClient;
+    public final M.l0_2 hostState;
+    public final M.l0_2 portState;
+
+    public SaveSelfHostAction(MainActivity mainActivity, B1.S_2 pushClient, M.l0_2 valueSetter, M.l0_2 valueSetter2) {
+        this.activity = mainActivity;
+        this.pushClient = pushClient;
+        this.hostState = valueSetter;
+        this.portState = valueSetter2;
+    }
+
+    @Override
+    public final Object a() {
+        DataStoreExtKt.instance.getClass();
+        boolean areEqual = a3.l_2.a((String) DataStoreExtKt.getPreference("", "push_key"), "");
+        MainActivity mainActivity = this.activity;
+        // A missing push_key is checked first. After that, a host matched by i3.r_2.N against
+        // "http" or "mqtt" is refused and nothing is stored.
+        if (areEqual) {
+            NotificationHelper.showToast(0, mainActivity, "请先在设置里获取push_key！");
+        } else if (i3.r_2.N((String) this.hostState.getValue(), "http", false) || i3.r_2.N((String) this.hostState.getValue(), "mqtt", false)) {
+            NotificationHelper.showToast(0, mainActivity, "服务地址应为纯ip或域名，不要http或mqtt等前缀！");
+        } else {
+            M.l0_2 valueSetter = this.portState;
+            // An empty port becomes 3100, the same default SelfHostScreen reads. Any other
+            // non-numeric text makes parseInt below throw NumberFormatException.
+            if (a3.l_2.a((String) valueSetter.getValue(), "")) {
+                valueSetter.setValue("3100");
+            }
+            // Both preferences are written before refresh_self_host is sent and pushClient.c()
+            // runs.
+            DataStoreExtKt.putPreference((String) this.hostState.getValue(), "self_host");
+            DataStoreExtKt.putPreference(Integer.parseInt((String) valueSetter.getValue()), "self_port");
+            mainActivity.sendServiceAction("refresh_self_host");
+            this.pushClient.c();
+            NotificationHelper.showToast(0, mainActivity, "设置成功！");
+            u3.r_2 mediaType = HttpUtils.JSON_MEDIA_TYPE;
+            // push_id reads as 0 when it was never stored.
+            int intValue = ((Number) DataStoreExtKt.getPreference(0, "push_id")).intValue();
+            String str2 = (String) DataStoreExtKt.getPreference("", "push_key");
+            String str3 = (String) DataStoreExtKt.getPreference("", "self_host");
+            String str;
+            if (!a3.l_2.a(str3, "")) {
+                str = "self";
+            } else {
+                str = str3;
+            }
+            HttpUtils.getSafe(new PlaceholderHandler(), "https://service.example/client/self_host?push_id=" + intValue + "&push_key=" + str2 + "&self=" + str);
+        }
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.caldalia.screen;
+
+import L2.Unit;
+import Z2.Function0;
+import a3.Intrinsics;
+import app.datastore.DataStoreExtKt;
+import app.push.NotificationHelper;
+import com.android.caldalia.MainActivity;
+
+/**
+ * Save handler. It validates the URL, writes every setting to preferences, asks the service to
+ * refresh, calls refreshState.c() and shows a toast.
+ */
+public final class SaveSettingsAction implements Function0 {
+
+    public final MainActivity activity;
+    public final a3.z_2 weekDays;
+    public final a3.x_2 postTimeStart;
+    public final a3.x_2 postTimeEnd;
+    public final B1.S_2 refreshState;
+    public final M.l0_2 url;
+    public final M.l0_2 limit;
+    public final M.l0_2 omit;
+    public final M.l0_2 state;
+
+    public SaveSettingsAction(MainActivity activity1, a3.z_2 weekDays1, a3.x_2 postTimeStart1, a3.x_2 postTimeEnd1, B1.S_2 refreshState1, M.l0_2 url1, M.l0_2 limit1, M.l0_2 omit1, M.l0_2 state1) {
+        activity = activity1;
+        weekDays = weekDays1;
+        postTimeStart = postTimeStart1;
+        postTimeEnd = postTimeEnd1;
+        refreshState = refreshState1;
+        url = url1;
+        limit = limit1;
+        omit = omit1;
+        state = state1;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!Intrinsics.areEqual(url.getValue(), "")) {
+            String url1 = (String) url.getValue();
+            Intrinsics.checkNotNullParameter(url1, "url");
+            if (!i3.r_2.N(url1, "http://", false) && !i3.r_2.N(url1, "https://", false)) {
+                NotificationHelper.showToast(0, activity, "网址应该以http或https开始！");
+                return Unit.INSTANCE;
+            }
+        }
+        DataStoreExtKt instance = DataStoreExtKt.instance;
+        String value = (String) url.getValue();
+        instance.getClass();
+        DataStoreExtKt.putPreference(value, "post_url");
+        // The weekday labels are stored as one string joined with ",". SettingsContent splits the
+        // saved value on the same separator when reading it.
+        DataStoreExtKt.putPreference(M2.t_2.Y((Iterable) weekDays.d, ",", null, null, null, 62), "post_week");
+        DataStoreExtKt.putPreference(postTimeStart.d, "post_time_start");
+        DataStoreExtKt.putPreference(postTimeEnd.d, "post_time_end");
+        DataStoreExtKt.putPreference((String) limit.getValue(), "post_limit");
+        DataStoreExtKt.putPreference((String) omit.getValue(), "post_omit");
+        DataStoreExtKt.putPreference((String) state.getValue(), "post_state");
+        // The service action is sent only after every value above has been written.
+        activity.sendServiceAction("refresh_repost_data");
+        refreshState.c();
+        NotificationHelper.showToast(0, activity, "设置成功！");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.caldalia.screen;
+
+import app.ui.compose.ComponentsKt;
+import app.datastore.MessagePlugin;
+import app.datastore.PluginViewModel;
+import com.android.caldalia.MainActivity;
+
+/**
+ * Scaffold body for the plugin editor: applies the inner padding, then hosts PluginEditorContent
+ * inside ContentBox with every editor input passed on unchanged.
+ */
+public final class ScaffoldContentLambda implements Z2.q_2 {
+    public final int $$index;
+    public final B1.S_2 $$state$delegate;
+    public final MessagePlugin $plugin;
+    public final MainActivity activity;
+    public final PluginViewModel store;
+
+    public ScaffoldContentLambda(int index, B1.S_2 stateDelegate, MainActivity activity, MessagePlugin plugin, PluginViewModel store) {
+        this.$plugin = plugin;
+        this.activity = activity;
+        this.store = store;
+        this.$$index = index;
+        this.$$state$delegate = stateDelegate;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        t.I_2 innerPadding = (t.I_2) o;
+        M.i_2 composer = (M.i_2) o1;
+        int changed = ((Number) o2).intValue();
+        // When bits 6 are clear, they are filled from composer.J(innerPadding): 4 if it reports a
+        // change, else 2. Skip only when the masked result is 18, e.g. changed 16 with unchanged
+        // padding gives 16|2 = 18.
+        if ((((changed & 6) == 0 ? changed | (composer.J(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
+            composer.e();
+        } else {
+            Y.j_2 modifier = androidx.compose.foundation.layout.e_2.d(Y.j_2.a_2.d, innerPadding);
+            MainActivity activity = this.activity;
+            PluginViewModel store = this.store;
+            int index = this.$$index;
+            B1.S_2 stateDelegate = this.$$state$delegate;
+            MessagePlugin plugin = this.$plugin;
+            ComponentsKt.ContentBox(modifier, U.c_2.b(222381714, new PluginEditorContent(index, stateDelegate, activity, plugin, store), composer), composer, 48);
+        }
+
+        return L2.r_2.a;
+    }
+}

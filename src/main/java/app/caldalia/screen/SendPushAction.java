@@ -1,0 +1,71 @@
+package app.caldalia.screen;
+
+import app.datastore.DataStoreExtKt;
+import app.push.HttpUtils;
+import app.push.NotificationHelper;
+
+import com.android.caldalia.MainActivity;
+import com.android.caldalia.MessageInfo;
+
+import nav.restore.PostCallback;
+
+import java.util.List;
+
+/**
+ * Validates the send form and posts the message as JSON. On any failed check, only a toast is
+ * shown and nothing is sent.
+ */
+public final class SendPushAction implements Z2.a_2 {
+    public final MainActivity activity;
+    public final List messageTypes;
+    public final String selfHost;
+    public final M.l0_2 serverAddress;
+    public final M.l0_2 title, body, messageType;
+
+    public SendPushAction(MainActivity activity, String selfHost, M.l0_2 title, M.l0_2 body, M.l0_2 serverAddress, M.l0_2 messageType, List messageTypes) {
+        this.activity = activity;
+        this.selfHost = selfHost;
+        this.title = title;
+        this.body = body;
+        this.serverAddress = serverAddress;
+        this.messageType = messageType;
+        this.messageTypes = messageTypes;
+    }
+
+    @Override
+    public final Object a() {
+        DataStoreExtKt.instance.getClass();
+        String pushKey = (String) DataStoreExtKt.getPreference("", "push_key");
+        MainActivity mainActivity = this.activity;
+        // Checks run in this order and stop at the first failure: missing push_key, then title and
+        // body both empty, then a set selfHost with an empty server address. Either title or body
+        // alone may be empty.
+        if (a3.l_2.a(pushKey, "")) {
+            NotificationHelper.showToast(0, mainActivity, "请先在设置里获取push_key！");
+        } else if (a3.l_2.a((String) this.title.getValue(), "") && a3.l_2.a((String) this.body.getValue(), "")) {
+            NotificationHelper.showToast(0, mainActivity, "标题和内容至少填写一项！");
+        } else if (!a3.l_2.a(this.selfHost, "") && a3.l_2.a((String) this.serverAddress.getValue(), "")) {
+            NotificationHelper.showToast(0, mainActivity, "请填写自建服务的接口地址！");
+        } else {
+            u3.r_2 mediaType = HttpUtils.JSON_MEDIA_TYPE;
+            String str = (String) this.title.getValue();
+            String str2 = (String) this.body.getValue();
+            String str3 = (String) this.messageType.getValue();
+            SendResultCallback postCallback = new SendResultCallback(this.messageTypes, mainActivity, this.title, this.body, this.messageType);
+            a3.l_2.e(str3, "type");
+            a3.l_2.e(pushKey, "pushKey");
+            a3.z_2 urlRef = new a3.z_2<>();
+            // This is the default endpoint. The stored self_host preference read below, not the
+            // selfHost field, decides whether self_api replaces it.
+            urlRef.d = "https://service.example";
+            // A configured self-hosted server replaces the default endpoint.
+            if (!a3.l_2.a((String) DataStoreExtKt.getPreference("", "self_host"), "")) {
+                urlRef.d = DataStoreExtKt.getPreference("", "self_api");
+            }
+            // The third MessageInfo field is always empty here.
+            String json = new A2.i_2().e(new MessageInfo(str, str2, "", str3, pushKey));
+            HttpUtils.postJson((String) urlRef.d, json, new PostCallback(postCallback, urlRef, json));
+        }
+        return L2.r_2.a;
+    }
+}

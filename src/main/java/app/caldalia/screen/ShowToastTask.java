@@ -1,0 +1,23 @@
+package app.caldalia.screen;
+
+import com.android.caldalia.MainActivity;
+
+import app.push.NotificationHelper;
+
+/**
+ * Runnable handed to runOnUiThread that shows the given message as a toast.
+ */
+public final class ShowToastTask implements Runnable {
+    public final MainActivity activity;
+    public final String message;
+
+    public ShowToastTask(MainActivity mainActivity, String str) {
+        this.activity = mainActivity;
+        this.message = str;
+    }
+
+    @Override
+    public final void run() {
+        NotificationHelper.showToast(0, this.activity, this.message);
+    }
+}

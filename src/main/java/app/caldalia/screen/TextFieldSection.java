@@ -1,0 +1,59 @@
+package app.caldalia.screen;
+
+import M.i_2$a_2$a;
+
+import app.ui.compose.TextFieldRestartLambda;
+import app.ui.compose.WebPageKt;
+import app.ui.compose.WebPageState;
+
+public final class TextFieldSection {
+    /**
+     * Clickable J.a1_2 element whose two slots both use the WebPageState remembered from content.
+     */
+    public static void showField(int title, M.i_2 composer,
+                                 Y.j_2.a_2 modifier, String content) {
+        M.j_2 composerImpl = composer.v(967738850);
+        // For example, title 0 with unchanged content gives 6 | 16 = 22. Since 22 & 19 = 18, the
+        // skip branch is possible; changed content gives 38 and always rebuilds.
+        int changed = title | 6 | (composerImpl.J(content) ? 32 : 16);
+        if ((changed & 19) != 18 || !composerImpl.A()) {
+            modifier = Y.j_2.a_2.d;
+            d0.m_2 density = (d0.m_2) composerImpl.f(y0.p0_2.i_3);
+            WebPageState webPageState = WebPageKt.rememberWebPageState(content, false, composerImpl, 28);
+            composerImpl.L(-1804745803);
+            Object interactionSource = composerImpl.h();
+            i_2$a_2$a emptyMarker = M.i_2.a_2.a;
+            if (interactionSource == emptyMarker) {
+                interactionSource = new r.k_2();
+                composerImpl.y(interactionSource);
+            }
+            r.j_2 interactionSource2 = (r.j_2) interactionSource;
+            composerImpl.T(false);
+            composerImpl.L(-1804744481);
+            boolean changed2 = composerImpl.m(density);
+            Object rememberedValue = composerImpl.h();
+            if (changed2 || rememberedValue == emptyMarker) {
+                // Same rebuild-on-density rule as in CacheSection, but ResetStateAction gets 1
+                // here instead of 0.
+                ResetStateAction onClick = new ResetStateAction(density, 1);
+                composerImpl.y(onClick);
+                rememberedValue = onClick;
+            }
+            Z2.a_2 onClick2 = (Z2.a_2) rememberedValue;
+            composerImpl.T(false);
+            Y.j_2 combined = androidx.compose.foundation.b_2.b(modifier, interactionSource2, null, false, null, onClick2, 28);
+            U.b_2 content2 = U.c_2.b(2011410846, new PageContentLambda(webPageState), composerImpl);
+            U.b_2 title2 = U.c_2.b(2024671795, new TitlePageLambda(webPageState), composerImpl);
+            J.a1_2.a(combined, content2, null, null, null, 0, 0L, 0L, null, title2, composerImpl, 805306416, 508);
+        } else {
+            composerImpl.e();
+        }
+        // restart block used when this group is recomposed
+        M.D0_2 scopeUpdateRecord = composerImpl.V();
+        if (scopeUpdateRecord != null) {
+            // After the rebuild branch ran, the restart lambda captures Y.j_2.a_2.d, not the
+            // caller's modifier.
+            scopeUpdateRecord.d = new TextFieldRestartLambda(title, modifier, content);
+        }
+    }
+}

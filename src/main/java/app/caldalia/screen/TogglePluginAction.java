@@ -1,0 +1,32 @@
+package app.caldalia.screen;
+
+import app.datastore.MessagePlugin;
+import app.datastore.PluginViewModel;
+import com.android.caldalia.MainActivity;
+
+public final class TogglePluginAction implements Z2.a_2 {
+    public final PluginViewModel store;
+    public final MessagePlugin plugin;
+    public final MainActivity activity;
+    public final M.l0_2 status;
+
+    public TogglePluginAction(PluginViewModel store, MessagePlugin plugin, MainActivity activity, M.l0_2 status) {
+        this.store = store;
+        this.plugin = plugin;
+        this.activity = activity;
+        this.status = status;
+    }
+
+    @Override
+    public final Object a() {
+        MessagePlugin plugin = this.plugin;
+        // Only 1 counts as enabled: 1 becomes 0, any other value becomes 1.
+        plugin.enabled = plugin.enabled == 1 ? 0 : 1;
+        // The plugin is changed in place before storing, so callers holding it see the new value.
+        store.updatePlugin(plugin);
+        // status is flipped after the store update, and the "refresh_plugins" event is sent last.
+        status.setValue(!(Boolean) status.getValue());
+        activity.sendEvent("refresh_plugins");
+        return L2.r_2.a;
+    }
+}

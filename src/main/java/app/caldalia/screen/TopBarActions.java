@@ -1,0 +1,102 @@
+package app.caldalia.screen;
+
+import app.data.ContextView;
+import app.datastore.MessageExtend;
+import app.datastore.MessageViewModel;
+import app.ui.compose.ComponentsKt;
+import app.ui.compose.ToggleStateSetter;
+import com.android.caldalia.MainActivity;
+
+/**
+ * Top bar actions for one message: an optional toggle for the star state, then a delete button
+ * that goes through a confirmation dialog.
+ */
+public final class TopBarActions implements Z2.q_2 {
+    public final MainActivity activity;
+    public final MessageViewModel callbacks;
+    public final int index;
+    public final ContextView navigator;
+    public final MessageExtend message;
+
+    public TopBarActions(MessageExtend message, MessageViewModel callbacks, int index, MainActivity activity, ContextView navigator) {
+        this.message = message;
+        this.callbacks = callbacks;
+        this.index = index;
+        this.activity = activity;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        t.Q_2 MeTopBarWithBack = (t.Q_2) obj;
+        M.i_2 composer = (M.i_2) obj2;
+        int i = ((Number) obj3).intValue();
+        a3.l_2.e(MeTopBarWithBack, "$this$MeTopBarWithBack");
+        if ((i & 17) != 16 || !composer.A()) {
+            composer.L(1439729881);
+            String str = this.message.type;
+            a3.l_2.e(str, "type");
+            // Toggle button only for plain text, markdown and html messages
+            if (str.equals("") || str.equals("text") || str.equals("markdown") || str.equals("html")) {
+                composer.L(1439731752);
+                Object rememberedValue = composer.h();
+                Object obj4 = M.i_2.a_2.a;
+                if (rememberedValue == obj4) {
+                    // The toggle state is seeded from message.star only when h() returns the
+                    // sentinel. A different message passed on a later pass does not reseed it.
+                    rememberedValue = C1.A_2.M(this.message.star);
+                    composer.y(rememberedValue);
+                }
+                M.l0_2 valueSetter = (M.l0_2) rememberedValue;
+                composer.x();
+                composer.L(1439734631);
+                // This uses | rather than ||, so both m() calls run on every pass. The task is
+                // rebuilt when either callbacks or message reports a change.
+                boolean changed = composer.m(this.callbacks) | composer.m(this.message);
+                Object rememberedValue2 = composer.h();
+                if (changed || rememberedValue2 == obj4) {
+                    rememberedValue2 = new ToggleVisibilityTask(this.callbacks, this.message, valueSetter);
+                    composer.y(rememberedValue2);
+                }
+                composer.x();
+                J.o0_2.a((Z2.a_2) rememberedValue2, null, false, null, U.c_2.b(-1349547094, new ToggleIconLambda(valueSetter), composer), composer, 196608, 30);
+            }
+            // This x() closes the L() opened before the type check, so it must run whether or not
+            // the toggle branch was taken.
+            composer.x();
+            composer.L(1439746878);
+            Object rememberedValue3 = composer.h();
+            Object obj5 = M.i_2.a_2.a;
+            if (rememberedValue3 == obj5) {
+                // The dialog state starts false. The same state object goes to the click handler,
+                // DeleteItemTask and ConfirmDialog, so all three see one value.
+                rememberedValue3 = C1.A_2.M(Boolean.FALSE);
+                composer.y(rememberedValue3);
+            }
+            M.l0_2 valueSetter2 = (M.l0_2) rememberedValue3;
+            composer.x();
+            composer.L(1439749209);
+            Object rememberedValue4 = composer.h();
+            if (rememberedValue4 == obj5) {
+                rememberedValue4 = new ToggleStateSetter(valueSetter2, 1);
+                composer.y(rememberedValue4);
+            }
+            composer.x();
+            J.o0_2.a((Z2.a_2) rememberedValue4, null, false, null, app.caldalia.screen.DeleteLabelLambdas.deleteLabelContent, composer, 196614, 30);
+            composer.L(1439757737);
+            // A change in any of these five inputs rebuilds DeleteItemTask. index is an int, so it
+            // goes through j() instead of m().
+            boolean changed3 = composer.m(this.callbacks) | composer.j(this.index) | composer.m(this.message) | composer.m(this.activity) | composer.m(this.navigator);
+            Object rememberedValue5 = composer.h();
+            if (changed3 || rememberedValue5 == obj5) {
+                rememberedValue5 = new DeleteItemTask(this.callbacks, this.index, this.message, this.activity, valueSetter2, this.navigator);
+                composer.y(rememberedValue5);
+            }
+            composer.x();
+            ComponentsKt.ConfirmDialog(valueSetter2, null, "确认删除？", (Z2.a_2) rememberedValue5, composer, 390, 2);
+        } else {
+            composer.e();
+        }
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+public final class ThreadLocalHolder {
+    static {
+        new ThreadLocal<>();
+    }
+}

@@ -1,0 +1,117 @@
+package app.datastore;
+
+import B1.W_2;
+
+import F.x0_2;
+
+import J.C1_2;
+
+import android.content.Context;
+
+import com.android.pushme.App;
+
+import java.util.List;
+
+import k3.D0_2;
+
+/**
+ * Holds one app-wide preferences store, built while the class is initialized.
+ */
+public final class DataStoreExtKt {
+    public static final g3.h_2<Object>[] properties;
+    public static final DataStoreExtKt instance;
+    public static final n1.j_2<q1.c_2> dataStore;
+
+    static {
+        DataStoreExtKt instance2 = new DataStoreExtKt();
+        instance = instance2;
+        a3.t_2 propertyReference = new a3.t_2(a3.c_2.a_2.d, DataStoreExtKt.class, "appDataStore", "getAppDataStore(Lcom/android/pushme/App;)Landroidx/datastore/core/DataStore;", 0);
+        a3.A_2.a.getClass();
+        properties = new g3.h_2[]{propertyReference};
+        Z2.l_2 produceMigrations = p1.a_2.e;
+        r3.b_2 dispatcher = k3.Q_2.b;
+        D0_2 job = W_2.i();
+        dispatcher.getClass();
+        p3.f_2 scope = k3.B_2.a(P2.h_2.a_2.a_3.c(dispatcher, job));
+        p1.b_2 delegate = new p1.b_2(produceMigrations, scope);
+        // App.instance must be set before this class is first used. Otherwise static
+        // initialization fails and later uses of the class fail as well.
+        Context context = App.instance;
+        if (context == null) {
+            a3.l_2.h("instance");
+            throw null;
+        }
+        a3.l_2.e(properties[0], "property");
+        q1.b_2 store = delegate.d;
+        // Double-checked creation under delegate.c, so only the first caller builds the store and
+        // every caller gets the same instance.
+        if (store == null) {
+            synchronized (delegate.c) {
+                if (delegate.d == null) {
+                    // The application context is used so the store does not hold on to a
+                    // shorter-lived context.
+                    Context applicationContext = context.getApplicationContext();
+                    a3.l_2.d(applicationContext, "applicationContext");
+                    List migrations = (List) produceMigrations.i(applicationContext);
+                    x0_2 produceFile = new x0_2(2, applicationContext, delegate);
+                    a3.l_2.e(migrations, "migrations");
+                    n1.J_2 storage = new n1.J_2<>(new C1_2(4, produceFile));
+                    C2.w_2 corruptionHandler = new C2.w_2();
+                    List initTasksList = C2.p_2.u(new n1.g_2(migrations, null));
+                    n1.n_2<q1.c_2> storeImpl = new n1.n_2<>(storage, initTasksList, corruptionHandler, scope);
+                    q1.b_2 preferencesStore = new q1.b_2(storeImpl);
+                    delegate.d = new q1.b_2(preferencesStore);
+                }
+                store = delegate.d;
+                a3.l_2.b(store);
+            }
+        }
+        dataStore = store;
+    }
+
+    /**
+     * The runtime type of obj selects the reader and also serves as the default value. For
+     * example, (1.0f, "font_scale") returns a Float. Any other type, including null, throws
+     * IllegalArgumentException.
+     */
+    public static Object getPreference(Object obj, String key) {
+        n1.j_2 store = dataStore;
+        a3.l_2.e(store, "<this>");
+        P2.i_2 context = P2.i_2.d;
+        if (obj instanceof String) {
+            Z2.p_2 getStringContinuation = new GetStringContinuation(store, key, (String) obj, null);
+            return (String) C1.v_2.y(context, getStringContinuation);
+        }
+        if (obj instanceof Integer) {
+            Z2.p_2 continuation2 = new GetIntContinuation(store, key, ((Number) obj).intValue(), null);
+            return Integer.valueOf(((Number) C1.v_2.y(context, continuation2)).intValue());
+        }
+        if (obj instanceof Long) {
+            Z2.p_2 continuation3 = new GetLongContinuation(store, key, ((Number) obj).longValue(), null);
+            return Long.valueOf(((Number) C1.v_2.y(context, continuation3)).longValue());
+        }
+        if (obj instanceof Float) {
+            Z2.p_2 continuation4 = new DataStoreFloatRead(store, key, ((Number) obj).floatValue(), null);
+            return Float.valueOf(((Number) C1.v_2.y(context, continuation4)).floatValue());
+        }
+        if (obj instanceof Double) {
+            Z2.p_2 continuation5 = new DataStoreDoubleRead(store, key, ((Number) obj).doubleValue(), null);
+            return Double.valueOf(((Number) C1.v_2.y(context, continuation5)).doubleValue());
+        }
+        if (!(obj instanceof Boolean)) {
+            throw new IllegalArgumentException("This type cannot be saved to the Data Store");
+        }
+        Z2.p_2 continuation6 = new DataStoreBooleanRead(store, key, ((Boolean) obj).booleanValue(), null);
+        return (Boolean) C1.v_2.y(context, continuation6);
+    }
+
+    /**
+     * The argument order is value first, then key, as in getPreference.
+     */
+    public static void putPreference(Object obj, String key) {
+        n1.j_2<q1.c_2> store = dataStore;
+        a3.l_2.e(store, "<this>");
+        Z2.p_2 completion = new PutDataContinuation(obj, store, key, null);
+        C1.v_2.y(P2.i_2.d, completion);
+    }
+}

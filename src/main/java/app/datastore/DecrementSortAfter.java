@@ -1,0 +1,32 @@
+package app.datastore;
+
+import intrinsics.Intrinsics;
+import core.Unit;
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
+import functions.DrawBlock;
+
+public final class DecrementSortAfter implements DrawBlock {
+    public final int sort;
+
+    public DecrementSortAfter(int i) {
+        this.sort = i;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        long _arg0 = this.sort;
+        SqlConnection _connection = (SqlConnection) receiver;
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
+        // Only rows with sort strictly above the argument move down by one. Example: sorts 1,2,3,4
+        // with argument 2 become 1,2,2,3.
+        SqlStatement _stmt = _connection.prepare("update MessagePlugin set sort=sort-1 where sort > ?");
+        try {
+            _stmt.bindLong(1, _arg0);
+            _stmt.step();
+            return Unit.INSTANCE;
+        } finally {
+            _stmt.close();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.datastore;
+
+/**
+ * kind 0 treats source as SQL text and returns a count. Any other kind casts source to
+ * MessagePluginDao2 and argument to MessagePlugin, so both must match kind.
+ */
+public final class ExecuteSqlAction implements Z2.l_2 {
+   public final int kind;
+   public final Object source;
+   public final Object argument;
+
+   public ExecuteSqlAction(int kind, Object source, Object argument) {
+      this.kind = kind;
+      this.source = source;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object i(Object p) {
+      try {
+         switch (this.kind) {
+            case 0:
+               {
+                  G1.n_2 query = (G1.n_2) this.argument;
+                  Q1.a_2 connection = (Q1.a_2) p;
+                  a3.l_2.e(connection, "_connection");
+                  Q1.c_2 statement = connection.m0((String) source);
+                  int count;
+                  try {
+                     ((B1.P_2) query.e).i(statement);
+                     // With no row the count is 0. The long read back is cast to int, so values
+                     // beyond int range wrap.
+                     count = statement.f0() ? (int) statement.P(0) : 0;
+                  } finally {
+                     statement.close();
+                  }
+                  return count;
+               }
+            default:
+               {
+                  Q1.a_2 connection = (Q1.a_2) p;
+                  a3.l_2.e(connection, "_connection");
+                  ((MessagePluginDao2) source).updateAdapter.G(connection, (MessagePlugin) this.argument);
+                  return L2.r_2.a;
+               }
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows any exception without declaring it
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

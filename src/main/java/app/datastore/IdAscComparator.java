@@ -1,0 +1,16 @@
+package app.datastore;
+
+import java.util.Comparator;
+
+import helpers.ScheduledExecutorConfig;
+
+public final class IdAscComparator<T> implements Comparator {
+    public IdAscComparator() {
+    }
+
+    @Override
+    public final int compare(Object t, Object t2) {
+        // Orders by id in ascending order, in the order the arguments are given.
+        return ScheduledExecutorConfig.compareValues(((Message) t).id, ((Message) t2).id);
+    }
+}

@@ -1,0 +1,16 @@
+package app.datastore;
+
+import java.util.Comparator;
+
+import helpers.ScheduledExecutorConfig;
+
+public final class IdDescComparator<T> implements Comparator {
+    public IdDescComparator() {
+    }
+
+    @Override
+    public final int compare(Object t, Object t2) {
+        // The arguments are swapped, so the greater id sorts first.
+        return ScheduledExecutorConfig.compareValues(((Message) t2).id, ((Message) t).id);
+    }
+}

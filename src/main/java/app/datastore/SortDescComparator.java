@@ -1,0 +1,16 @@
+package app.datastore;
+
+import java.util.Comparator;
+
+import helpers.ScheduledExecutorConfig;
+
+public final class SortDescComparator<T> implements Comparator {
+    public SortDescComparator() {
+    }
+
+    @Override
+    public final int compare(Object t, Object t2) {
+        // The arguments are swapped, so the greater date sorts first.
+        return ScheduledExecutorConfig.compareValues(((Message) t2).date, ((Message) t).date);
+    }
+}

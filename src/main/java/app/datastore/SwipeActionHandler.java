@@ -1,0 +1,74 @@
+package app.datastore;
+
+import intrinsics.Intrinsics;
+import swipe.SwipeDirection;
+import state.SwipeState;
+import state.ValueSetter;
+import sqlite.SqlConnection;
+import functions.DrawBlock;
+import input.Event;
+import text.TextLayout;
+
+/**
+ * One callback class with three behaviours picked by kind. first and second are cast to different
+ * types in each branch, so the objects passed must match the kind.
+ */
+public final class SwipeActionHandler implements DrawBlock {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwipeActionHandler(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                SqlConnection it = (SqlConnection) object;
+                Intrinsics.checkNotNullParameter(it, "_connection");
+                // insertMessage reads this result as a Number and narrows its long value to int.
+                return ((MessageDaoImpl) this.first).__insertAdapterOfMessage.insert(it, (Message) this.second);
+            case 1:
+                Event it2 = (Event) object;
+                TextLayout value = (TextLayout) ((ValueSetter) this.first).getValue();
+                // With no layout yet, second is never called and the result is false.
+                if (value != null) {
+                    Object invoke = ((DrawBlock) this.second).invoke(value.layout.getIndexAt(it2.timestamp));
+                    if (((Boolean) invoke).booleanValue()) {
+                        z = true;
+                    }
+                }
+                return Boolean.valueOf(z);
+            default:
+                SwipeDirection it3 = (SwipeDirection) object;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                SwipeDirection swipeDirection = SwipeDirection.DismissedToStart;
+                DrawBlock drawBlock = (DrawBlock) this.first;
+                SwipeState swipeState = (SwipeState) this.second;
+                if (it3 == swipeDirection) {
+                    // Delete fires only for progress in [0.4, 1); a progress of 1 or more does
+                    // nothing.
+                    if (swipeState.getProgress() >= 0.4f && swipeState.getProgress() < ((float) 1)) {
+                        drawBlock.invoke("delete");
+                        z = true;
+                    }
+                } else {
+                    if (it3 == SwipeDirection.DismissedToEnd) {
+                        // Star needs [0.5, 1) and read needs [0.2, 0.4), so progress in [0.4, 0.5)
+                        // does nothing. Only the delete branch returns true.
+                        if (swipeState.getProgress() >= 0.5f && swipeState.getProgress() < ((float) 1)) {
+                            drawBlock.invoke("star");
+                        } else if (swipeState.getProgress() >= 0.2f && swipeState.getProgress() < 0.4f) {
+                            drawBlock.invoke("read");
+                        }
+                    }
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.datastore;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+import functions.ComposeLambda2;
+import continuations.Continuation;
+import scopes.CoroutineScope;
+import core.ResultUtils;
+import core.Unit;
+import search.MessageQuery;
+
+@DebugMetadata(c = "com.android.caldalia.model.MessageViewModel$updateMessageAll$1", f = "MessageViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdateAllMessagesSuspend extends SuspendLambda implements ComposeLambda2 {
+    public final MessageViewModel viewModel;
+    public final String type;
+
+    public UpdateAllMessagesSuspend(MessageViewModel messageViewModel, String str, Continuation<? super UpdateAllMessagesSuspend> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = messageViewModel;
+        this.type = str;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object obj) {
+        // Each start gets a fresh instance that carries the same viewModel and type. The scope
+        // argument is not used.
+        return new UpdateAllMessagesSuspend(this.viewModel, this.type, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((UpdateAllMessagesSuspend) b((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Rethrows before any work if the resume value is a failure.
+        ResultUtils.throwOnFailure($result);
+        MessageViewModel viewModel = this.viewModel;
+        MessageQuery query = MessageViewModel.buildQuery$default(viewModel, 0, this.type, 1);
+        viewModel.messageDao.countMatching(query);
+        MessageViewModel.refresh$default(viewModel, 0, null, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.datastore;
+
+import com.android.pushme.VersionInfo;
+
+/**
+ * Callback for the version check, taking (error, versionNew, updateNew). An empty error means the
+ * request succeeded.
+ */
+public final class VersionCheckAction implements Z2.q_2 {
+    public final VersionCheckViewModel viewModel;
+
+    public VersionCheckAction(VersionCheckViewModel versionCheckViewModel) {
+        this.viewModel = versionCheckViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        String version = (String) obj2;
+        String update = (String) obj3;
+        a3.l_2.e(str, "error");
+        a3.l_2.e(version, "versionNew");
+        a3.l_2.e(update, "updateNew");
+        boolean equals = str.equals("");
+        VersionCheckViewModel versionCheckViewModel = this.viewModel;
+        if (equals) {
+            DataStoreExtKt.instance.getClass();
+            // An update is offered only when the server version differs from the stored "version".
+            // An equal version falls through to the no-update path.
+            if (!version.equals(DataStoreExtKt.getPreference("", "version"))) {
+                versionCheckViewModel.versionInfo.setValue(new VersionInfo(version, update));
+                versionCheckViewModel.loading.setValue(Boolean.TRUE);
+                versionCheckViewModel.updating.setValue(Boolean.FALSE);
+                return L2.r_2.a;
+            }
+        }
+        // Messages are shown only while retryCounter is negative, which is the state
+        // checkVersion(true) leaves. Checks run with false stay silent.
+        if (versionCheckViewModel.retryCounter.d() < 0) {
+            if (str.equals("")) {
+                versionCheckViewModel.error.setValue("已是最新版本！");
+            } else {
+                versionCheckViewModel.error.setValue("检查失败！" + str);
+            }
+        }
+        // updating is always cleared on every path that does not offer an update.
+        versionCheckViewModel.updating.setValue(Boolean.FALSE);
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.datastore;
+
+import M.q0_2;
+import M.r0_2;
+import M.t0_2;
+
+import android.os.Build;
+
+import com.android.pushme.VersionInfo;
+
+import java.net.URLEncoder;
+
+import app.push.HttpUtils;
+import app.push.VersionResultHandler;
+
+public final class VersionCheckViewModel extends androidx.lifecycle.I_2 {
+    public final t0_2 checking;
+    public final t0_2 downloading;
+    public final t0_2 error;
+    public final q0_2 fontScale;
+    public final t0_2 loading;
+    public final r0_2 retryCounter;
+    public final t0_2 updateAvailable;
+    public final t0_2 updating;
+    public final t0_2 versionInfo;
+
+    public VersionCheckViewModel() {
+        Boolean bool = Boolean.FALSE;
+        this.loading = C1.A_2.M(bool);
+        this.error = C1.A_2.M("");
+        this.versionInfo = C1.A_2.M(new VersionInfo(null, null, 3, null));
+        this.updating = C1.A_2.M(bool);
+        this.retryCounter = new r0_2(0);
+        DataStoreExtKt.instance.getClass();
+        // font_scale is read synchronously on construction. If it was never stored, the default is
+        // 1.0f.
+        Object preference = DataStoreExtKt.getPreference(Float.valueOf(1.0f), "font_scale");
+        this.fontScale = new q0_2(((Number) preference).floatValue());
+        this.checking = C1.A_2.M(bool);
+        this.updateAvailable = C1.A_2.M(bool);
+        this.downloading = C1.A_2.M(bool);
+    }
+
+    /**
+     * The sign of retryCounter records the mode. false moves the counter to 0 if negative,
+     * otherwise adds 1 (2 becomes 3). true moves 0 or above to -1 and subtracts 1 from a negative
+     * value (-2 becomes -3).
+     */
+    public final void checkVersion(boolean z) {
+        try {
+            int i = -1;
+            if (!z) {
+                r0_2 r0_2Var = this.retryCounter;
+                if (r0_2Var.d() < 0) {
+                    i = 0;
+                } else {
+                    i = r0_2Var.d() + 1;
+                }
+            } else {
+                r0_2 r0_2Var2 = this.retryCounter;
+                if (r0_2Var2.d() < 0) {
+                    i = r0_2Var2.d() - 1;
+                }
+            }
+            this.retryCounter.j(i);
+            // updating is set only in the negative mode, matching where VersionCheckAction shows
+            // messages.
+            if (i < 0) {
+                this.updating.setValue(Boolean.TRUE);
+            }
+            this.error.setValue("");
+            u3.r_2 json = HttpUtils.JSON_MEDIA_TYPE;
+            VersionCheckAction callback = new VersionCheckAction(this);
+            DataStoreExtKt.instance.getClass();
+            // Defaults are push_id 0 and version "". Only the brand is URL-encoded; the release
+            // string goes in as is.
+            String url = "https://updates.example/client/get_version?update=1&push_id="
+                    + ((Number) DataStoreExtKt.getPreference(0, "push_id")).intValue()
+                    + "&version=" + ((String) DataStoreExtKt.getPreference("", "version"))
+                    + "&mobile=" + URLEncoder.encode(Build.BRAND, "UTF-8") + "&android=" + Build.VERSION.RELEASE;
+            HttpUtils.getSafe(new VersionResultHandler(callback), url);
+        } catch (Throwable thrown) {
+            // Checked exceptions, such as the one URLEncoder.encode declares, pass out unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package app.image.compose;
+
+import document.Node;
+
+import table.CellScope;
+
+public final class NodeCellContentAlt implements Z2.q_2 {
+    public final Node node;
+
+    public NodeCellContentAlt(Node node) {
+        this.node = node;
+    }
+
+    /**
+     * Fills the scope bits from J when they are clear, and skips when the flags equal 18 and A()
+     * is true. Otherwise it draws node.
+     */
+    @Override // Z2.q_2
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        CellScope scope = (CellScope) obj;
+        M.i_2 composer = (M.i_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        a3.l_2.e(scope, "$this$cell");
+        if ((changed & 6) == 0) {
+            changed |= composer.J(scope) ? 4 : 2;
+        }
+        if ((changed & 0x13) == 18 && composer.A()) {
+            composer.e();
+        } else {
+            NodeContentKt.NodeContent(scope, this.node, null, composer, changed & 0xe, 2);
+        }
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.image.compose;
+
+import M.m1_2;
+
+import document.Node;
+
+import table.CellScope;
+
+public final class TableCellLambda implements Z2.p_2 {
+    public final CellScope scope;
+    public final Node node;
+    public final int changed;
+
+    public TableCellLambda(CellScope scope, Node node, int changed) {
+        this.scope = scope;
+        this.node = node;
+        this.changed = changed;
+    }
+
+    @Override // Z2.p_2
+    public final Object f(Object obj, Object obj2) {
+        M.i_2 composer = (M.i_2) obj;
+        ((Integer) obj2).intValue();
+        // Adds bit 1 to the stored flags and ignores the second argument; scope and node pass
+        // through unchanged.
+        int updatedFlags = m1_2.b(this.changed | 1);
+        TableCellKt.TableCell(this.scope, this.node, composer, updatedFlags);
+        return L2.r_2.a;
+    }
+}

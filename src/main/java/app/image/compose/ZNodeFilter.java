@@ -1,0 +1,18 @@
+package app.image.compose;
+
+import document.Node;
+import app.image.compose.TableCell;
+
+/**
+ * Same test as ZNodePredicate: true only for TableCell elements.
+ */
+public final class ZNodeFilter implements Z2.l_2 {
+    public static final ZNodeFilter INSTANCE = new ZNodeFilter();
+
+    @Override // Z2.l_2
+    public final Object i(Object obj) {
+        Node node = (Node) obj;
+        a3.l_2.e(node, "it");
+        return Boolean.valueOf(node.element instanceof TableCell);
+    }
+}

@@ -1,0 +1,18 @@
+package app.image.compose;
+
+import document.Node;
+import app.image.compose.TableCell;
+
+/**
+ * True only for nodes whose element is a TableCell instance.
+ */
+public final class ZNodePredicate implements Z2.l_2 {
+    public static final ZNodePredicate INSTANCE = new ZNodePredicate();
+
+    @Override // Z2.l_2
+    public final Object i(Object obj) {
+        Node node = (Node) obj;
+        a3.l_2.e(node, "it");
+        return Boolean.valueOf(node.element instanceof TableCell);
+    }
+}

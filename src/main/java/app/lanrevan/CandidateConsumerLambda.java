@@ -1,0 +1,26 @@
+package app.lanrevan;
+
+import collection.ItemVector;
+
+import functions.DrawBlock;
+
+import jvminternal.FunctionReference;
+
+import stdlib.Unit;
+
+/**
+ * Appends each candidate to the receiver. If the receiver is not an ItemVector, the cast fails.
+ */
+public final class CandidateConsumerLambda extends FunctionReference implements DrawBlock {
+    public CandidateConsumerLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-candidate argument throws ClassCastException here.
+        LanreVanCandidate lanreVanCandidate = (LanreVanCandidate) obj;
+        ((ItemVector) this.receiver).add(lanreVanCandidate);
+        return Unit.INSTANCE;
+    }
+}

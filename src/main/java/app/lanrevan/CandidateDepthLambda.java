@@ -1,0 +1,21 @@
+package app.lanrevan;
+
+import functions.DrawBlock;
+
+import jvminternal.Lambda;
+
+/**
+ * Maps a candidate to its depth as a boxed Integer.
+ */
+public final class CandidateDepthLambda extends Lambda implements DrawBlock {
+    public static final CandidateDepthLambda INSTANCE = new CandidateDepthLambda(1);
+
+    public CandidateDepthLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Integer.valueOf(((LanreVanCandidate) obj).depth);
+    }
+}

@@ -1,0 +1,44 @@
+package app.navigation;
+
+import collections.BackStackDeque;
+
+import functions.DrawBlock;
+
+import jvminternal.BooleanRef;
+import jvminternal.Intrinsics;
+
+import navcore.BackStackEntry;
+
+import stdlib.Unit;
+
+/**
+ * Marks navigation and saving as done for each entry handed in, then pops it, passing saveState
+ * and savedStates through to popEntry.
+ */
+public final class EntryStateLambda implements DrawBlock {
+    public final BackStackDeque savedStates;
+    public final BooleanRef entrySaved;
+    public final boolean saveState;
+    public final BooleanRef navigated;
+    public final NavigatorState this$0;
+
+    public EntryStateLambda(BooleanRef navigated, BooleanRef entrySaved, NavigatorState navigatorState, boolean saveState, BackStackDeque savedStates) {
+        this.navigated = navigated;
+        this.entrySaved = entrySaved;
+        this.this$0 = navigatorState;
+        this.saveState = saveState;
+        this.savedStates = savedStates;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BackStackEntry entry = (BackStackEntry) obj;
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        // Both flags are set before popEntry, so they stay true even if popEntry throws.
+        this.navigated.element = true;
+        this.entrySaved.element = true;
+        BackStackDeque states = this.savedStates;
+        this.this$0.popEntry(entry, this.saveState, states);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package app.navigation;
+
+import app.image.compose.DNodeFilter;
+import app.image.compose.YNodePredicate;
+
+import app.push.NoticeUtils;
+
+import collections.BaseMap;
+
+import com.android.pushme.MainActivity;
+
+import functions.DrawBlock;
+
+import java.util.Map;
+
+import jvminternal.Intrinsics;
+
+import markdown.TableScope;
+
+import app.data.BackStackHolder;
+import app.data.ContextView;
+import navcore.NavOptionLambda;
+
+import platform.LinkOpener;
+
+import sequence.FilteredSequence;
+import sequence.FilteredSequenceIterator;
+import sequence.Sequences;
+
+import state.ValueSetter;
+
+import stdlib.Unit;
+
+import syntax.SyntaxNode;
+
+import table.RowContent;
+
+import tree.NodeSequences;
+
+public final class MapActionLambda implements DrawBlock {
+    public final int variant;
+    public final Object target;
+
+    public MapActionLambda(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The variant fixes both the argument type and the target type. A mismatch fails with
+        // ClassCastException.
+        switch (this.variant) {
+            case 0: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "key");
+                // True for keys that are not among the declared argument names.
+                return Boolean.valueOf(!((BackStackHolder) this.target).argumentNames().contains(str));
+            }
+            case 1: {
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                BaseMap map = (BaseMap) this.target;
+                StringBuilder sb = new StringBuilder();
+                // A map that contains itself prints "(this Map)" instead of recursing without end.
+                sb.append(entry.getKey() == map ? "(this Map)" : entry.getKey()).append('=');
+                sb.append(entry.getValue() == map ? "(this Map)" : entry.getValue());
+                return sb.toString();
+            }
+            case 2: {
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "url");
+                ((LinkOpener) this.target).open(str2);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                TableScope tableScope = (TableScope) obj;
+                Intrinsics.checkNotNullParameter(tableScope, "$this$Table");
+                YNodePredicate predicate = YNodePredicate.INSTANCE;
+                // Only the first node matching YNodePredicate is used. If none matches, the table
+                // gets no rows.
+                SyntaxNode first = (SyntaxNode) Sequences.firstOrNull(NodeSequences.filter((SyntaxNode) this.target, predicate));
+                if (first != null) {
+                    // Each node passing DNodeFilter becomes one row, in sequence order.
+                    FilteredSequence rows = NodeSequences.filter(first, DNodeFilter.INSTANCE);
+                    FilteredSequenceIterator it = new FilteredSequenceIterator(rows);
+                    while (it.hasNext()) {
+                        SyntaxNode row = (SyntaxNode) it.next();
+                        tableScope.row(new RowContent(1, row));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "it");
+                ((ValueSetter) this.target).setValue(str3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                String str4 = (String) obj;
+                Intrinsics.checkNotNullParameter(str4, "it");
+                NoticeUtils.openLink((MainActivity) this.target, str4);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The route is "plugin/" followed by the id. For example, 7 gives "plugin/7" and
+                // null gives "plugin/null".
+                String route = "plugin/" + (Integer) obj;
+                NavOptionLambda builder = new NavOptionLambda(8);
+                ((ContextView) this.target).navigate(route, builder);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

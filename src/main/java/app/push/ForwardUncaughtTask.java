@@ -1,0 +1,26 @@
+package app.push;
+
+/**
+ * Forwards the original thread and throwable unchanged. If there was no previous handler, nothing
+ * further happens.
+ */
+public final class ForwardUncaughtTask implements Z2.a_2 {
+    public final Thread.UncaughtExceptionHandler previousHandler;
+    public final Thread thread;
+    public final Throwable throwable;
+
+    public ForwardUncaughtTask(Thread.UncaughtExceptionHandler handler, Thread thread, Throwable throwable) {
+        this.previousHandler = handler;
+        this.thread = thread;
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final Object a() {
+        Thread.UncaughtExceptionHandler handler = previousHandler;
+        if (handler != null) {
+            handler.uncaughtException(thread, throwable);
+        }
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.push;
+
+import com.android.pushme.MQTTService;
+
+/**
+ * Reads the service's pushKey when the task runs, not when it is created, so a key changed in
+ * between is the one used.
+ */
+public final class MqttDeliverTask implements Runnable {
+    public final MQTTService.PushClient callback;
+    public final MQTTService service;
+
+    public MqttDeliverTask(MQTTService.PushClient state, MQTTService svc) {
+        this.callback = state;
+        this.service = svc;
+    }
+
+    @Override
+    public final void run() {
+        String pushKey = this.service.pushKey;
+        this.callback.connect(pushKey);
+    }
+}

@@ -1,0 +1,30 @@
+package app.push;
+
+import com.android.pushme.MainActivity;
+import com.android.pushme.MqttHostInfo;
+
+// MQTT 主机或端口变化时通知刷新
+public final class MqttHostChangeCallback implements Z2.l_2 {
+    public final String host;
+    public final int port;
+    public final MainActivity activity;
+
+    public MqttHostChangeCallback(String host, int port, MainActivity activity) {
+        this.host = host;
+        this.port = port;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        MqttHostInfo it = (MqttHostInfo) obj;
+        int defaultValue = MainActivity.defaultValue;
+        a3.l_2.e(it, "it");
+        // A refresh is sent only when the host or the port differs from the pair captured at
+        // construction. An unchanged pair sends nothing.
+        if (!a3.l_2.a(it.getHost(), this.host) || it.getPort() != this.port) {
+            this.activity.sendServiceAction("refresh_mqtt_host");
+        }
+        return L2.r_2.a;
+    }
+}

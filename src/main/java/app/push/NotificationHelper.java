@@ -1,0 +1,173 @@
+package app.push;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.Toast;
+
+import audio.SilentChannel;
+
+import channels.ChannelFactory;
+import channels.ChannelSupport;
+
+import com.android.pushme.MQTTService;
+
+public final class NotificationHelper {
+    /**
+     * Source of ids for callers that pass id <= 0. The first such call gets 3, the next 4, and so
+     * on.
+     */
+    public static int nextNotificationId = 3;
+
+    public static NotificationInfo buildNotification(MQTTService service, int id, String title, String message, Intent activityIntent, int importance, String channel, int defaultsMask) {
+        // Bit 16 of defaultsMask drops the action message. Without it, a fixed default text is
+        // used.
+        String actionMessage = (defaultsMask & 16) != 0 ? null : "\u70b9\u51fb\u4e86\u5df2\u8bfb\u6309\u94ae";
+        a3.l_2.e(service, "<this>");
+        a3.l_2.e(title, "title");
+        a3.l_2.e(message, "message");
+        a3.l_2.e(channel, "channel");
+        NotificationInfo notificationInfo = new NotificationInfo();
+        notificationInfo.notificationId = id;
+        notificationInfo.title = title;
+        notificationInfo.message = message;
+        notificationInfo.actionMessage = actionMessage;
+        notificationInfo.activityIntent = activityIntent;
+        notificationInfo.builder = null;
+        notificationInfo.manager = null;
+        notificationInfo.importance = importance;
+        notificationInfo.channel = channel;
+        notificationInfo.permission = false;
+        // The id stored above is replaced here when it is not positive, so the info always ends up
+        // with the id actually used.
+        if (id <= 0) {
+            id = nextNotificationId;
+            nextNotificationId = id + 1;
+        }
+        notificationInfo.notificationId = id;
+        b1.d_2 builder = new b1.d_2(service, channel);
+        builder.e = b1.d_2.a(title);
+        builder.f = b1.d_2.a(message);
+        Notification notification = builder.o;
+        notification.icon = 2131230720;
+        builder.l = 1;
+        // -17 clears bit 0x10 (Notification.FLAG_AUTO_CANCEL), so tapping does not dismiss the
+        // notification.
+        notification.flags &= -17;
+        builder.h = true;
+        int importanceLevel = notificationInfo.importance;
+        // Importance 1 and 2 are silent. The sound is removed, the stream type is unset, and bit 8
+        // (FLAG_ONLY_ALERT_ONCE) is added.
+        if (importanceLevel == 2 || importanceLevel == 1) {
+            notification.sound = null;
+            notification.audioStreamType = -1;
+            notification.audioAttributes = b1.d_2.a_2.a(b1.d_2.a_2.d(b1.d_2.a_2.c(b1.d_2.a_2.b(), 4), 5));
+            builder.o.flags |= 8;
+        }
+        // 67108864 is FLAG_IMMUTABLE, which is needed from API 31. Earlier versions use 134217728,
+        // FLAG_UPDATE_CURRENT. The notification id is the request code, so each id gets its own
+        // PendingIntent.
+        int pendingIntentFlags = Build.VERSION.SDK_INT >= 31 ? 67108864 : 134217728;
+        PendingIntent activity = PendingIntent.getActivity(service, notificationInfo.notificationId, notificationInfo.activityIntent, pendingIntentFlags);
+        if (activity != null) {
+            builder.g = activity;
+        }
+        // permission stays false unless this check returns 0, and showNotification posts nothing
+        // while it is false.
+        if (c1.a_2.a(service, "android.permission.POST_NOTIFICATIONS") == 0) {
+            notificationInfo.permission = true;
+        }
+        notificationInfo.builder = builder;
+        notificationInfo.manager = createChannel(importance, service, channel);
+        return notificationInfo;
+    }
+
+    /**
+     * Building the manager also registers MainChannel at importance 3 as a side effect.
+     */
+    public static void cancelNotification(Context context, int notificationId) {
+        a3.l_2.e(context, "<this>");
+        b1.f_2 manager = createChannel(3, context, "MainChannel");
+        manager.b_4.cancel(null, notificationId);
+    }
+
+    /**
+     * On API 26 and above, registers a channel whose id and name are both channelId. Channels at
+     * importance 1 or 2 are muted to match the silent notifications.
+     */
+    public static b1.f_2 createChannel(int importance, Context context, String channelId) {
+        a3.l_2.e(context, "<this>");
+        Context applicationContext = context.getApplicationContext();
+        b1.f_2 manager = new b1.f_2(applicationContext);
+        if (Build.VERSION.SDK_INT >= 26) {
+            ChannelSupport.ensureLoaded();
+            NotificationChannel notificationChannel = ChannelFactory.create(importance, channelId, channelId);
+            if (importance == 1 || importance == 2) {
+                SilentChannel.mute(notificationChannel);
+            }
+            if (Build.VERSION.SDK_INT >= 26) {
+                b1.f_2.a_2.a(manager.b_4, notificationChannel);
+            }
+        }
+        return manager;
+    }
+
+    /**
+     * Posts only when permission is granted and both the builder and the manager are set. The log
+     * line is written in every case.
+     */
+    public static void showNotification(NotificationInfo notificationInfo) {
+        if (notificationInfo.permission) {
+            b1.d_2 builder = notificationInfo.builder;
+            if (builder != null) {
+                b1.f_2 manager = notificationInfo.manager;
+                if (manager != null) {
+                    int notificationId = notificationInfo.notificationId;
+                    b1.e_2 compatBuilder = new b1.e_2(builder);
+                    Notification.Builder platformBuilder = compatBuilder.a;
+                    Notification notification = Build.VERSION.SDK_INT >= 26 ? platformBuilder.build() : platformBuilder.build();
+                    BaseBundle extras = notification.extras;
+                    // In the side-channel path the notification goes to a shared handler, created
+                    // once under the lock, and any posted notification with the same id is
+                    // cancelled.
+                    if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
+                        b1.f_2.b_2 task = new b1.f_2.b_2(manager.a.getPackageName(), notificationId, notification);
+                        synchronized (b1.f_2.f) {
+                            if (b1.f_2.g == null) {
+                                b1.f_2.g = new b1.f_2.d_2(manager.a.getApplicationContext());
+                            }
+                            b1.f_2.g.b_4.obtainMessage(0, task).sendToTarget();
+                        }
+                        manager.b_4.cancel(null, notificationId);
+                    } else {
+                        manager.b_4.notify(null, notificationId, notification);
+                    }
+                }
+            }
+        }
+        Log.d("CALDALIA[NOTIFICATION]", notificationInfo.channel + ": " + notificationInfo.title + " " + notificationInfo.message);
+    }
+
+    /**
+     * If show throws, a Looper is prepared on this thread and the toast is retried. Looper.loop()
+     * does not return until the looper quits, and Looper.prepare throws if the thread already has
+     * one.
+     */
+    public static void showToast(int duration, Context context, String msg) {
+        a3.l_2.e(context, "<this>");
+        a3.l_2.e(msg, "msg");
+        try {
+            Toast.makeText(context, msg, duration).show();
+        } catch (Exception e) {
+            Looper.prepare();
+            Toast.makeText(context, msg, duration).show();
+            Looper.loop();
+        }
+    }
+}

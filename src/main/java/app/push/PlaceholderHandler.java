@@ -1,0 +1,38 @@
+package app.push;
+
+import M.m1_2;
+
+import app.ui.compose.ComponentsKt;
+
+public final class PlaceholderHandler implements Z2.p_2 {
+    public final int kind;
+
+    public PlaceholderHandler() {
+        this.kind = 0;
+    }
+
+    /**
+     * The argument is ignored. Any int given here yields kind 1.
+     */
+    public PlaceholderHandler(int kind) {
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        // Kind 0 discards a (success, result) pair. Kind 1 draws the version-update prompt.
+        switch (this.kind) {
+            case 0: {
+                ((Boolean) first).booleanValue();
+                a3.l_2.e((String) second, "<unused var>");
+                return L2.r_2.a;
+            }
+            default: {
+                M.i_2 composer = (M.i_2) first;
+                ((Integer) second).getClass();
+                ComponentsKt.showVersionUpdate(m1_2.b(1), composer);
+                return L2.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.state2;
+
+import collect.MapBuilder;
+
+import checks.Intrinsics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import flow.ValueHolder;
+
+/**
+ * Holds saved-state values by key. set also pushes the new value into any state or flow holder
+ * already registered under that key.
+ */
+public final class SavedStateHolder {
+    public final SavedStateRegistry registry;
+    public final LinkedHashMap values;
+    public final LinkedHashMap providers;
+    public final LinkedHashMap states;
+    public final LinkedHashMap flows;
+
+    public SavedStateHolder(Map<String, ? extends Object> initialState) {
+        Intrinsics.checkParameter(initialState, "initialState");
+        this.values = MapBuilder.toLinkedMap(initialState);
+        this.providers = new LinkedHashMap();
+        this.states = new LinkedHashMap();
+        this.flows = new LinkedHashMap();
+        // The registry is created after all four maps exist, so the holder it receives is fully
+        // set up.
+        this.registry = new SavedStateRegistry(this);
+    }
+
+    /**
+     * A key with no state or flow holder only updates values. A null obj is stored as given, since
+     * LinkedHashMap allows null values.
+     */
+    public final void set(Object obj, String str) {
+        Intrinsics.checkParameter(str, "key");
+        this.values.put(str, obj);
+        ValueHolder stateHolder = (ValueHolder) this.states.get(str);
+        if (stateHolder != null) {
+            stateHolder.setValue(obj);
+        }
+        ValueHolder valueHolder = (ValueHolder) this.flows.get(str);
+        if (valueHolder != null) {
+            valueHolder.setValue(obj);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import M.Composer;
+import M.RecomposeScopeImplKt;
+import Y.Modifier;
+import Z2.Function0;
+import Z2.Function2;
+import L2.Unit;
+
+/** Action Content Wrapper - Action内容包装器 */
+public final class ActionContentWrapper implements Function2 {
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final int changedBits;
+
+    public ActionContentWrapper(int changedBits, Modifier modifier, Function0 onClick, boolean enabled) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Constructor order, field order and this call's order all differ. MessageSettingsSection
+     * takes flags, composer, modifier, onClick, enabled. changedBits gets its lowest bit set
+     * first, so 8 becomes 9.
+     */
+    @Override public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        boolean z = this.enabled;
+        Function0 cleanup = this.onClick;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        SettingsPageKt.MessageSettingsSection(updatedChanged, composer, modifier, cleanup, z);
+        return Unit.INSTANCE;
+    }
+}

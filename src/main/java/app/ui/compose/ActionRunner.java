@@ -1,0 +1,52 @@
+package app.ui.compose;
+
+import app.datastore.MessageViewModel;
+import app.caldalia.screen.HomeScreenRefreshSuspend;
+
+/**
+ * classId selects the action. $action and $title hold different types in each branch and are cast
+ * on every call.
+ */
+public final class ActionRunner implements Z2.a_2 {
+    public final int classId;
+    public final Object $action;
+    public final Object $title;
+
+    @Override
+    public final Object a() {
+        int i = this.classId;
+        Object obj = this.$action;
+        Object obj2 = this.$title;
+        switch (i) {
+            case 0:
+                ((Z2.l_2) obj).i((String) obj2);
+                return L2.r_2.a;
+
+            case 1:
+                ((Z2.a_2) obj).a();
+                MessageViewModel messageViewModel = (MessageViewModel) obj2;
+                if (((Boolean) messageViewModel.refreshCountEnabled.getValue()).booleanValue()) {
+                    messageViewModel.updateSearchMessageCount();
+                }
+                return L2.r_2.a;
+
+            case 2:
+                String str = ((t2.p_2) ((C2.s_2) obj2)).f;
+                ((Z2.l_2) obj).i(str);
+                return L2.r_2.a;
+
+            default:
+                // Any classId other than 0–2 builds a HomeScreenRefreshSuspend over $title and
+                // hands it to C1.v_2.v with $action.
+                HomeScreenRefreshSuspend refreshSuspend = new HomeScreenRefreshSuspend((v.D_2) obj2, null);
+                C1.v_2.v((k3.A_2) obj, null, refreshSuspend, 3);
+                return L2.r_2.a;
+        }
+    }
+
+    public ActionRunner(int i, Object obj, Object obj2) {
+        this.classId = i;
+        this.$action = obj;
+        this.$title = obj2;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import M.Composer;
+import M.RecomposeScopeImplKt;
+import Y.Modifier;
+import Z2.Function2;
+import L2.Unit;
+import app.caldalia.screen.MessageScreens;
+
+/** Arranged Content Wrapper - Arrangement内容包装器 */
+public final class ArrangedContentWrapper implements Function2 {
+    public final Modifier.Companion arrangement;
+    public final int kind;
+
+    public ArrangedContentWrapper(Modifier.Companion arrangement, int mask, int kind) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+    }
+
+    /**
+     * kind picks the item: 0 is DataMessageItem, 1 is TotalMessageItem, and any other value is
+     * settingsPanel. The second argument is never read. updateChangedFlags always receives 1, so
+     * no caller-supplied changed bits reach the item.
+     */
+    @Override public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+                SettingsPageKt.DataMessageItem(arrangement, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+                SettingsPageKt.TotalMessageItem(arrangement, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+                MessageScreens.settingsPanel(arrangement, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

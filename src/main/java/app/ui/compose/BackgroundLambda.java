@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+import M.m1_2;
+
+public final class BackgroundLambda implements Z2.p_2 {
+    public final Y.j_2 modifier;
+    public final U.b_2 content;
+
+    /**
+     * changed is not kept; f always passes 49 instead.
+     */
+    public BackgroundLambda(Y.j_2 modifier, U.b_2 content, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        M.i_2 composer = (M.i_2) o;
+        ((Integer) o1).getClass();
+        int updatedChanged = m1_2.b(49);
+        ContentBoxKt.ContentBox(modifier, content, composer, updatedChanged);
+        return L2.r_2.a;
+    }
+}

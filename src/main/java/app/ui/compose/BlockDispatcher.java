@@ -1,0 +1,71 @@
+package app.ui.compose;
+
+import M.m1_2;
+import app.caldalia.screen.HomeScreenSections;
+import app.caldalia.screen.MessageScreens;
+import app.caldalia.screen.PluginMessageUiKt;
+
+/**
+ * classId 0–3 each replay one composable with the stored Y.j_2.a_2. The one-argument constructor
+ * fixes classId at 4.
+ */
+public final class BlockDispatcher implements Z2.p_2 {
+    public final int classId;
+    public final Object $enabled;
+
+    public BlockDispatcher(Y.j_2.a_2 companion, int i, int i2) {
+        this.classId = i2;
+        this.$enabled = companion;
+    }
+
+    /**
+     * With classId 4, f uses its arguments only for type checks and then runs the stored action.
+     */
+    public BlockDispatcher(Z2.a_2 cleanup) {
+        this.classId = 4;
+        this.$enabled = cleanup;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.classId;
+        switch (i) {
+            // Cases 0–3 differ only in the composable called; each passes the fixed flag value 1.
+            case 0: {
+                M.i_2 composer = (M.i_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = m1_2.b(1);
+                SettingsPageKt.VersionItem((Y.j_2.a_2) this.$enabled, composer, changed);
+                return L2.r_2.a;
+            }
+            case 1: {
+                M.i_2 composer = (M.i_2) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = m1_2.b(1);
+                PluginMessageUiKt.expandableContainer((Y.j_2.a_2) this.$enabled, composer, changed2);
+                return L2.r_2.a;
+            }
+            case 2: {
+                M.i_2 composer = (M.i_2) obj;
+                ((Integer) obj2).getClass();
+                int changed3 = m1_2.b(1);
+                MessageScreens.scaffoldScreen((Y.j_2.a_2) this.$enabled, composer, changed3);
+                return L2.r_2.a;
+            }
+            case 3: {
+                M.i_2 composer = (M.i_2) obj;
+                ((Integer) obj2).getClass();
+                int changed4 = m1_2.b(1);
+                HomeScreenSections.TopBar((Y.j_2.a_2) this.$enabled, composer, changed4);
+                return L2.r_2.a;
+            }
+            // Reached for classId 4 and anything above 3: the arguments must be a non-null Boolean
+            // and a String, then the stored action runs.
+            default:
+                ((Boolean) obj).booleanValue();
+                a3.l_2.e((String) obj2, "<unused var>");
+                ((Z2.a_2) this.$enabled).a();
+                return L2.r_2.a;
+        }
+    }
+}

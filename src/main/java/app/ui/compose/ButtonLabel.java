@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+import J.V1_2;
+
+public final class ButtonLabel implements Z2.q_2 {
+    public final String $text;
+
+    public ButtonLabel(String str) {
+        this.$text = str;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        t.Q_2 Button = (t.Q_2) obj;
+        M.i_2 composer = (M.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        a3.l_2.e(Button, "$this$Button");
+        if ((intValue & 0x11) == 16 && composer.A()) {
+            composer.e();
+        } else {
+            long fontSize = y0.E_2.l(10);
+            long lineHeight = y0.E_2.l(10);
+            V1_2.b(this.$text, null, 0L, fontSize, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130038);
+        }
+        return L2.r_2.a;
+    }
+}

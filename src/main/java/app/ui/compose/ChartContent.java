@@ -1,0 +1,33 @@
+package app.ui.compose;
+
+import M.m1_2;
+
+import com.android.caldalia.components.ChartData;
+
+public final class ChartContent implements Z2.p_2 {
+
+    public final ChartData chartData;
+
+    public final Y.j_2 modifier;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public ChartContent(ChartData chartData, Y.j_2 modifier, int changed, int defaults) {
+        this.chartData = chartData;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.i_2 composer = (M.i_2) obj;
+        ((Integer) obj2).getClass();
+        // Re-invokes drawChart with the captured arguments. Only changed is altered: it is ORed
+        // with 1 and passed through m1_2.b.
+        ChartKt.drawChart(this.chartData, this.modifier, composer, m1_2.b(this.changed | 1), this.defaults);
+        return L2.r_2.a;
+    }
+}

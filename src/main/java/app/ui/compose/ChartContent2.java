@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import M.m1_2;
+
+import com.android.caldalia.components.ChartData;
+
+public final class ChartContent2 implements Z2.p_2 {
+    public final ChartData $chartData;
+    public final Y.j_2 $state;
+    public final int $$changed;
+    public final int $$default;
+
+    public ChartContent2(ChartData chartData, Y.j_2 state, int changed, int defaults) {
+        this.$chartData = chartData;
+        this.$state = state;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.i_2 composer = (M.i_2) obj;
+        int changed = m1_2.b(this.$$changed | 1);
+        Y.j_2 state = this.$state;
+        int defaults = this.$$default;
+        ChartKt.drawChart(this.$chartData, state, composer, changed, defaults);
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import M.m1_2;
+
+/**
+ * classId 0 replays AppInfoCard; any other value replays storedTimeField. The two Object fields
+ * must hold the types the chosen branch casts to.
+ */
+public final class ClickableBlock implements Z2.p_2 {
+    public final int classId;
+    public final Object $enabled;
+    public final Object $onClick;
+
+    public ClickableBlock(int i, int i2, Object obj, Object obj2) {
+        this.classId = i2;
+        this.$onClick = obj;
+        this.$enabled = obj2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.classId;
+        M.i_2 composer = (M.i_2) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                int changed = m1_2.b(1);
+                SettingsPageKt.AppInfoCard((Y.j_2) this.$onClick, (Z2.a_2) this.$enabled, composer, changed);
+                return L2.r_2.a;
+            default:
+                int changed2 = m1_2.b(7);
+                String str = (String) this.$onClick;
+                // Here $onClick must be a String and $enabled a Y.j_2.a_2, or the casts throw.
+                NotificationSettings.storedTimeField(changed2, composer, (Y.j_2.a_2) this.$enabled, str);
+                return L2.r_2.a;
+        }
+    }
+}

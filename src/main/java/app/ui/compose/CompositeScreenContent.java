@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import M.m1_2;
+
+public final class CompositeScreenContent implements Z2.p_2 {
+
+    public final WebPageState state;
+
+    public final Y.j_2 modifier;
+
+    public final Z2.l_2 onCreated;
+
+    public final Z2.l_2 onUpdate;
+
+    public final Z2.p_2 content;
+
+    public final Z2.l_2 onRelease;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public CompositeScreenContent(WebPageState state, Y.j_2 modifier, Z2.l_2 onCreated, Z2.l_2 onUpdate, Z2.p_2 content, Z2.l_2 onRelease, int changed, int defaults) {
+        this.state = state;
+        this.modifier = modifier;
+        this.onCreated = onCreated;
+        this.onUpdate = onUpdate;
+        this.content = content;
+        this.onRelease = onRelease;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.i_2 composer = (M.i_2) obj;
+        ((Integer) obj2).getClass();
+        // Re-invokes WebPage with all captured arguments in order. Only changed is altered: it is
+        // ORed with 1 and passed through m1_2.b.
+        WebPageComposables.WebPage(this.state, this.modifier, this.onCreated, this.onUpdate, this.content, this.onRelease, composer, m1_2.b(this.changed | 1), this.defaults);
+        return L2.r_2.a;
+    }
+}

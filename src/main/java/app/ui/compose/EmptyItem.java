@@ -1,0 +1,22 @@
+package app.ui.compose;
+
+import core.Unit;
+import function.ButtonContent;
+import runtime.Composer;
+
+public final class EmptyItem implements ButtonContent {
+    public static final EmptyItem INSTANCE = new EmptyItem();
+
+    @Override
+    public final Object invoke(Object valueArg, Object composerArg, Object changedArg) {
+        ((Boolean) valueArg).getClass();
+        Composer composer = (Composer) composerArg;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            SettingsPageKt.TotalMessageItem(null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.compose;
+
+public final class EmptyStateBlock implements Z2.p_2 {
+    public final int $icon;
+
+    public EmptyStateBlock(int i) {
+        this.$icon = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.i_2 composer = (M.i_2) obj;
+        // Mask 3 keeps bits 0–1. The icon is left undrawn only when the value is 2 and
+        // composer.A() is true.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.e();
+        } else {
+            J.r0_2.a(D0.c_2.a(this.$icon, composer), androidx.compose.foundation.layout.f_2.h(Y.j_2.a_2.d, 24), 0L, composer, 432, 8);
+        }
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.compose;
+
+import com.android.caldalia.MainActivity;
+
+import app.datastore.MessageViewModel;
+import app.caldalia.screen.ButtonLambdas;
+import app.caldalia.screen.MessageItemContent;
+
+/**
+ * Mode 0 sets readFilter and refreshes. Mode 1 fills a LazyColumn with one MessageItemContent row
+ * per item. The types of target and host depend on mode.
+ */
+public final class HistoryListHandler implements Z2.l_2 {
+
+    public final int mode;
+
+    public final Object target;
+
+    public final MessageViewModel viewModel;
+
+    public final Object host;
+
+    /**
+     * Mode 1: target holds the items and host holds the activity.
+     */
+    public HistoryListHandler(W.m_2 items, MessageViewModel viewModel, MainActivity activity) {
+        this.mode = 1;
+        this.target = items;
+        this.viewModel = viewModel;
+        this.host = activity;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        Object host = this.host;
+        MessageViewModel messageViewModel = this.viewModel;
+        Object target = this.target;
+        switch (this.mode) {
+            case 0:
+                String it = (String) obj;
+                a3.l_2.e(it, "it");
+                messageViewModel.readFilter.setValue(it);
+                MessageViewModel.refresh$default(messageViewModel, 0, new SliderValueAction(0, (k3.A_2) target, (v.D_2) host), 1);
+                return L2.r_2.a;
+            default:
+                v.A_2 lazyColumn = (v.A_2) obj;
+                a3.l_2.e(lazyColumn, "$this$LazyColumn");
+                B1.K_2 keyFactory = new B1.K_2(7);
+                W.m_2 items = (W.m_2) target;
+                int size = items.size();
+                l3.e_2 keys = new l3.e_2(1, keyFactory, items);
+                B.c_2 contentTypes = new B.c_2(3, items);
+                MessageItemContent messageItemContent = new MessageItemContent(items, messageViewModel, (MainActivity) host);
+                lazyColumn.a(size, keys, contentTypes, new U.b_2(-632812321, true, messageItemContent));
+                U.b_2 headerContent = ButtonLambdas.headerContent;
+                lazyColumn.c();
+                return L2.r_2.a;
+        }
+    }
+
+    /**
+     * Mode 0: target holds the scope and host holds the list state. The casts in i rely on this
+     * pairing.
+     */
+    public HistoryListHandler(MessageViewModel viewModel, k3.A_2 scope, v.D_2 listState) {
+        this.mode = 0;
+        this.viewModel = viewModel;
+        this.target = scope;
+        this.host = listState;
+    }
+}

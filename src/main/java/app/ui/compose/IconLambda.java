@@ -1,0 +1,17 @@
+package app.ui.compose;
+
+public final class IconLambda implements Z2.p_2 {
+    public static final IconLambda instance = new IconLambda();
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        M.i_2 composer = (M.i_2) o;
+        // Same rule as the search tip: low bits 2 with composer.A() emit nothing.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
+            composer.e();
+        } else {
+            J.r0_2.a(D0.c_2.a(2130968584, composer), null, 0L, composer, 48, 12);
+        }
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import M.Composer;
+import M.RecomposeScopeImplKt;
+import U.ComposableLambdaImpl;
+import Y.Modifier;
+import Z2.Function0;
+import Z2.Function2;
+import L2.Unit;
+
+/** List Item Content - 列表项内容 */
+public final class ListItemContent implements Function2 {
+    public final String title;
+    public final Function0 onClick;
+    public final Modifier.Companion style;
+    public final ComposableLambdaImpl leadingContent;
+    public final ComposableLambdaImpl trailingContent;
+    public final int changedBits;
+    public final int flags;
+
+    public ListItemContent(Modifier.Companion style, String title, ComposableLambdaImpl leadingContent, Function0 onClick, ComposableLambdaImpl trailingContent, int changedBits, int flags) {
+        this.style = style;
+        this.title = title;
+        this.leadingContent = leadingContent;
+        this.onClick = onClick;
+        this.trailingContent = trailingContent;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    /**
+     * This re-invokes DefaultTitledCard with the captured arguments. The incoming int is read but
+     * unused; the stored changedBits are used instead, with the lowest bit set (2 becomes 3).
+     * flags pass through unchanged as the last argument.
+     */
+    @Override public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        int i = this.flags;
+        ComposableLambdaImpl composableLambda = this.trailingContent;
+        ComponentsKt.DefaultTitledCard(style, title, leadingContent, onClick, composableLambda, composer, updatedChanged, i);
+        return Unit.INSTANCE;
+    }
+}

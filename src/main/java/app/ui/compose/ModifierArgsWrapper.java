@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+import M.m1_2;
+
+/**
+ * Re-invokes NotificationSection with the captured arguments. The changed flags are ORed with 1
+ * before going through m1_2.b.
+ */
+public final class ModifierArgsWrapper implements Z2.p_2 {
+
+    public final Y.j_2 modifier;
+
+    public final boolean enabled;
+
+    public final int changed;
+
+    public ModifierArgsWrapper(Y.j_2 modifier, boolean enabled, int changed) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.i_2 composer = (M.i_2) obj;
+        ((Integer) obj2).getClass();
+        NotificationSettings.NotificationSection(this.modifier, this.enabled, composer, m1_2.b(this.changed | 1));
+        return L2.r_2.a;
+    }
+}

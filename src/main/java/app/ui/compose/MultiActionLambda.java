@@ -1,0 +1,61 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+
+import app.datastore.DataStoreExtKt;
+import app.datastore.MessageViewModel;
+
+public final class MultiActionLambda implements Z2.l_2 {
+
+    public final int mode;
+
+    public final Object target;
+
+    public MultiActionLambda(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.mode) {
+            case 0:
+                a3.l_2.e((Context) obj, "it");
+                // The context is ignored; the same WebView instance is always returned.
+                return (WebView) this.target;
+            case 1:
+                String it = (String) obj;
+                a3.l_2.e(it, "it");
+                MessageViewModel messageViewModel = (MessageViewModel) this.target;
+                M.a1_2 sortOrder = messageViewModel.sortOrder;
+                // An unchanged order does nothing. Otherwise the order is saved under
+                // dashboard_sort and detailItems is re-sorted in place.
+                if (!a3.l_2.a(sortOrder.getValue(), it)) {
+                    sortOrder.setValue(it);
+                    DataStoreExtKt.INSTANCE.getClass();
+                    DataStoreExtKt.putPreference(it, "dashboard_sort");
+                    W.m_2 items = messageViewModel.detailItems;
+                    ArrayList sortedItems = messageViewModel.sortMessages(items);
+                    // The sorted copy is taken before clearing, because clearing first would sort
+                    // an empty list.
+                    items.clear();
+                    items.addAll(sortedItems);
+                }
+                return L2.r_2.a;
+            // Example: a packed value of 0x0000012C000000C8 gives a width of 300.
+            case 2:
+                // Upper 32 bits of the packed size hold the width.
+                float width = (int) (((U0.l_2) obj).a >> 32);
+                ((M.i0_2) this.target).f(width);
+                return L2.r_2.a;
+            default:
+                String it2 = (String) obj;
+                a3.l_2.e(it2, "it");
+                ((M.l0_2) this.target).setValue(it2);
+                return L2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.compose;
+
+import app.datastore.DataStoreExtKt;
+
+/**
+ * classId 0 shows OtherSettingsSection with the incoming Boolean; any other value shows the repost
+ * row for post_state.
+ */
+public final class RepostSettingsBlock implements Z2.q_2 {
+    public final int classId;
+    public final Z2.a_2 $action;
+
+    public RepostSettingsBlock(int i, Z2.a_2 function0) {
+        this.classId = i;
+        this.$action = function0;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        int i = this.classId;
+        ((Boolean) obj).getClass();
+        M.i_2 composer = (M.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (i) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.c(booleanValue) ? 4 : 2;
+                }
+                if ((intValue & 19) == 18 && composer.A()) {
+                    composer.e();
+                } else {
+                    // As in the other sections, bits 1–3 move to bits 4–6, for example 2 becomes
+                    // 16, so only the Boolean's flag bits are passed on.
+                    SettingsPageKt.OtherSettingsSection((intValue << 3) & 112, composer, null, this.$action, booleanValue);
+                }
+                return L2.r_2.a;
+            default:
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.e();
+                } else {
+                    DataStoreExtKt.INSTANCE.getClass();
+                    // When post_state is unset, the row shows the default "关闭" given here.
+                    SettingsPageKt.MessageItem(null, "消息转发: ", (String) DataStoreExtKt.getPreference("关闭", "post_state"), "设置", "repost", this.$action, composer, 27696, 1);
+                }
+                return L2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+import lambda.ComposableLambdaImpl;
+
+/** Composable lambdas used by the settings page. */
+public final class SettingsItems {
+    /**
+     * Each field wraps a singleton block once, at class load, and every use shares it. The first
+     * argument is the lambda's key; all keys in this class differ and should stay distinct.
+     */
+    public static final ComposableLambdaImpl aboutFooterItem = new ComposableLambdaImpl(239578561, false, AboutFooterItem.INSTANCE);
+    public static final ComposableLambdaImpl aboutPage = new ComposableLambdaImpl(2101432719, false, AboutPageContent.INSTANCE);
+    public static final ComposableLambdaImpl blankContent = new ComposableLambdaImpl(1392727368, false, BlankContent.INSTANCE);
+    public static final ComposableLambdaImpl booleanSwitchItem = new ComposableLambdaImpl(-1351186702, false, BooleanSwitchItem.INSTANCE);
+    public static final ComposableLambdaImpl colorChoiceItem = new ComposableLambdaImpl(-79330884, false, ColorChoiceItem.INSTANCE);
+    public static final ComposableLambdaImpl crashLogItem = new ComposableLambdaImpl(683837337, false, CrashLogItem.INSTANCE);
+    /**
+     * Field names do not always match what is drawn: dropdownItem draws AboutUsSection, spacerItem
+     * DataMessageItem, emptyItem TotalMessageItem, and optionToggleItem messageFontSizeSlider.
+     */
+    public static final ComposableLambdaImpl dropdownItem = new ComposableLambdaImpl(-476079488, false, DropdownItem.INSTANCE);
+    public static final ComposableLambdaImpl emptyItem = new ComposableLambdaImpl(-587971773, false, EmptyItem.INSTANCE);
+    public static final ComposableLambdaImpl feedbackLinkItem = new ComposableLambdaImpl(-1330361223, false, FeedbackLinkItem.INSTANCE);
+    public static final ComposableLambdaImpl htmlJsItem = new ComposableLambdaImpl(2144206065, false, HtmlJsItem.INSTANCE);
+    public static final ComposableLambdaImpl linkOpenModeItem = new ComposableLambdaImpl(1344631536, false, LinkOpenModeItem.INSTANCE);
+    public static final ComposableLambdaImpl msgReadDefaultItem = new ComposableLambdaImpl(247962356, false, MsgReadDefaultItem.INSTANCE);
+    public static final ComposableLambdaImpl optionToggleItem = new ComposableLambdaImpl(175058523, false, OptionToggleItem.INSTANCE);
+    public static final ComposableLambdaImpl recentTaskItem = new ComposableLambdaImpl(429447930, false, RecentTaskItem.INSTANCE);
+    public static final ComposableLambdaImpl spacerItem = new ComposableLambdaImpl(-1435590162, false, SpacerItem.INSTANCE);
+    public static final ComposableLambdaImpl statusToggleItem = new ComposableLambdaImpl(1688542459, false, StatusToggleItem.INSTANCE);
+    public static final ComposableLambdaImpl switchOptionItem = new ComposableLambdaImpl(1045006917, false, SwitchOptionItem.INSTANCE);
+    public static final ComposableLambdaImpl switchRowItem = new ComposableLambdaImpl(-36299779, false, SwitchRowItem.INSTANCE);
+    public static final ComposableLambdaImpl themeChoiceItem = new ComposableLambdaImpl(1400746259, false, ThemeChoiceItem.INSTANCE);
+    public static final ComposableLambdaImpl toggleRowItem = new ComposableLambdaImpl(1248762750, false, ToggleRowItem.INSTANCE);
+    public static final ComposableLambdaImpl versionLogLinkItem = new ComposableLambdaImpl(-45557342, false, VersionLogLinkItem.INSTANCE);
+}

@@ -1,0 +1,33 @@
+package app.ui.compose;
+
+import M.Composer;
+import M.RecomposeScopeImplKt;
+import Y.Modifier;
+import Z2.Function2;
+import L2.Unit;
+
+/** Text Content Wrapper - 文本内容包装器 */
+public final class TextContentWrapper implements Function2 {
+    public final String text;
+    public final Modifier modifier;
+    public final int changedBits;
+
+    public TextContentWrapper(int changedBits, Modifier modifier, String text) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * CaptionText takes flags first and text last, matching the constructor order. changedBits
+     * gets its lowest bit set, so 0 becomes 1.
+     */
+    @Override public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        String str = text;
+        ComponentsKt.CaptionText(updatedChanged, composer, modifier, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import java.util.List;
+
+import collections.IndexUtils;
+import core.Unit;
+import function.ButtonContent;
+import function.DrawBlock;
+import app.navigation.RouteLambda;
+import runtime.Composer;
+
+public final class ThemeChoiceItem implements ButtonContent {
+    public static final ThemeChoiceItem INSTANCE = new ThemeChoiceItem();
+
+    @Override
+    public final Object invoke(Object valueArg, Object composerArg, Object changedArg) {
+        boolean value = ((Boolean) valueArg).booleanValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        // Record whether the value changed since the last composition
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(value) ? 4 : 2;
+        }
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            List options = IndexUtils.asList(new String[]{"系统", "暗色", "亮色"});
+            composer.startReplaceableGroup(-196487734);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.Empty) {
+                // Created once and then reused on every recomposition; no input keys it.
+                remembered = new RouteLambda(3);
+                composer.updateRememberedValue(remembered);
+            }
+            DrawBlock drawBlock = (DrawBlock) remembered;
+            composer.endReplaceableGroup();
+            // 1600944 is 28080 plus 0b011 in bits 19-21, the callback's slot. Last argument 1
+            // defaults only index 0, because a callback is passed. Shifting by 15 places the value
+            // in bits 16-18.
+            SettingsPageKt.EditableListItem(null, "APP主题", options, "系统", "app_theme", value, drawBlock, composer, ((flags << 15) & 458752) | 1600944, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.compose;
+
+import M.Composer;
+import M.RecomposeScopeImplKt;
+import Y.Modifier;
+import Z2.Function0;
+import Z2.Function2;
+import L2.Unit;
+
+/** Titled Content Wrapper - 标题内容包装器 */
+public final class TitledContentWrapper implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final int flags;
+
+    public TitledContentWrapper(String title, String subtitle, String description, Function0 onClick, Modifier modifier, int mask, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * No stored changed bits are used here: updateChangedFlags always receives 1. Only flags is
+     * carried through, unchanged, as ClickableRow's last argument after the composer.
+     */
+    @Override public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+        int i = this.flags;
+        ComponentsKt.ClickableRow(title, subtitle, description, onClick, modifier, composer, updatedChanged, i);
+        return Unit.INSTANCE;
+    }
+}

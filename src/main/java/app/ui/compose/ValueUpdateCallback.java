@@ -1,0 +1,32 @@
+package app.ui.compose;
+
+import app.datastore.DataStoreExtKt;
+
+/**
+ * For each new string, updates the state, stores it under $key, then forwards it to $initialValue,
+ * in that order.
+ */
+public final class ValueUpdateCallback implements Z2.l_2 {
+    public final Z2.l_2 $initialValue;
+    public final String $key;
+    public final M.l0_2 $state;
+
+    public ValueUpdateCallback(String str, Z2.l_2 function1, M.l0_2 valueSetter) {
+        this.$key = str;
+        this.$initialValue = function1;
+        this.$state = valueSetter;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        String it = (String) obj;
+        a3.l_2.e(it, "it");
+        this.$state.setValue(it);
+        DataStoreExtKt.INSTANCE.getClass();
+        String key = this.$key;
+        // The value comes first and the key second in this call.
+        DataStoreExtKt.putPreference(it, key);
+        this.$initialValue.i(it);
+        return L2.r_2.a;
+    }
+}

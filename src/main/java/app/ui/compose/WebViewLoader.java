@@ -1,0 +1,65 @@
+package app.ui.compose;
+
+import android.webkit.WebView;
+
+@R2.e_2(c = "com.android.caldalia.components.ComponentsWebKt$MeWebView$6$1", f = "ComponentsWeb.kt", l = {}, m = "invokeSuspend")
+public final class WebViewLoader extends R2.i_2 implements Z2.p_2 {
+    public final WebPageState $webPage;
+    public final WebView $webView;
+    public final String $textColor;
+    public final float $fontSize;
+    public final float $lineHeight;
+
+    public WebViewLoader(WebPageState webPageState, WebView webView, String str, float fontSize, float lineHeight,
+            P2.e_2<? super WebViewLoader> continuation) {
+        super(2, (P2.e_2) continuation);
+        this.$webPage = webPageState;
+        this.$webView = webView;
+        this.$textColor = str;
+        this.$fontSize = fontSize;
+        this.$lineHeight = lineHeight;
+    }
+
+    @Override
+    public final P2.e_2 b(P2.e_2 continuation, Object obj) {
+        float fontSize = this.$fontSize;
+        float lineHeight = this.$lineHeight;
+        return new WebViewLoader(this.$webPage, this.$webView, this.$textColor, fontSize, lineHeight, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        k3.A_2 scope = (k3.A_2) obj;
+        return ((WebViewLoader) b((P2.e_2) obj2, scope)).q(L2.r_2.a);
+    }
+
+    // URLs are loaded directly; any other content is treated as HTML and wrapped with scrollbar-hiding styles.
+    @Override
+    public final Object q(Object obj) {
+        L2.l_2.b(obj);
+        WebPageState webPage = this.$webPage;
+        if (!a3.l_2.a(webPage.getUrl(), "")) {
+            if (!i3.r_2.N(webPage.getUrl(), "http://", false) && !i3.r_2.N(webPage.getUrl(), "https://", false)
+                    && !i3.r_2.N(webPage.getUrl(), "file:///android_asset/", false)) {
+                String html;
+                if (i3.u_2.O(webPage.getUrl(), "<body", false) && i3.u_2.O(webPage.getUrl(), "</body>", false)) {
+                    html = "<style>html::-webkit-scrollbar{width:0;height:0;}html{overflow-y:hidden;}</style>" + webPage.getUrl();
+                } else {
+                    String content = webPage.getUrl();
+                    html = "<style>html::-webkit-scrollbar{width:0;height:0;}html{overflow-y:hidden;}body{padding:0;margin:0;color:"
+                            + this.$textColor + ";font-size:" + this.$fontSize + "px;line-height:" + this.$lineHeight + "px;}</style>\n<body>" + content
+                            + "</body>";
+                }
+                this.$webView.loadDataWithBaseURL("", html, "text/html", "utf-8", null);
+            } else {
+                boolean isAsset = i3.r_2.N(webPage.getUrl(), "file:///android_asset/", false);
+                WebView webView = this.$webView;
+                if (!isAsset) {
+                    webView.setBackgroundColor(-1);
+                }
+                webView.loadUrl(webPage.getUrl());
+            }
+        }
+        return L2.r_2.a;
+    }
+}

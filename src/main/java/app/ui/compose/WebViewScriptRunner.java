@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+@R2.e_2(c = "com.android.caldalia.components.ComponentsWebKt$MeWebView$7$1", f = "ComponentsWeb.kt", l = {}, m = "invokeSuspend")
+public final class WebViewScriptRunner extends R2.i_2 implements Z2.p_2 {
+    public final WebPageState $webPage;
+    public final WebView $webView;
+
+    public WebViewScriptRunner(P2.e_2 continuation, WebView webView, WebPageState webPageState) {
+        super(2, continuation);
+        this.$webPage = webPageState;
+        this.$webView = webView;
+    }
+
+    @Override
+    public final P2.e_2 b(P2.e_2 continuation, Object obj) {
+        WebPageState webPageState = this.$webPage;
+        return new WebViewScriptRunner(continuation, this.$webView, webPageState);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        k3.A_2 scope = (k3.A_2) obj;
+        return ((WebViewScriptRunner) b((P2.e_2) obj2, scope)).q(L2.r_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        L2.l_2.b(obj);
+        M.a1_2 script = this.$webPage.script;
+        if (!a3.l_2.a((String) script.getValue(), "")) {
+            String str = (String) script.getValue();
+            ValueCallback<String> valueCallback = new ValueCallback<String>() {
+                @Override
+                public final void onReceiveValue(String result) {
+                }
+            };
+            this.$webView.evaluateJavascript(str, valueCallback);
+        }
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package gson.construct;
+
+import com.quickjs.JSArray;
+
+import app.push.ByteFormatter;
+import app.push.ScriptPluginRunner;
+
+public final class DigestFunction implements ObjectConstructor, com.quickjs.w_2 {
+
+    public final Object target;
+
+    public DigestFunction(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a(JSArray args) {
+        String str = args.x(0);
+        // A missing or null argument is hashed as the empty string instead of failing.
+        if (str == null) {
+            str = "";
+        }
+        ScriptPluginRunner.Md5Bridge md5Bridge = (ScriptPluginRunner.Md5Bridge) this.target;
+        byte[] bytes = str.getBytes(i3.a_2.b);
+        a3.l_2.d(bytes, "getBytes(...)");
+        byte[] hash = md5Bridge.digest.digest(bytes);
+        a3.l_2.b(hash);
+        // The digest bytes are joined by ByteFormatter with an empty separator.
+        return M2.m_2.b0(hash, "", new ByteFormatter(0), 30);
+    }
+
+    @Override
+    public final Object construct() {
+        // Here target is cast to String, so this path only fits instances built with a message.
+        throw new A2.n_2((String) this.target);
+    }
+}

@@ -1,0 +1,62 @@
+package gson.construct;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListRemover implements ObjectConstructor, g0.j_2 {
+
+    public final Object source;
+
+    public ListRemover(A2.j_2 supplier, Type type) {
+        this.source = supplier;
+    }
+
+    public ListRemover(Z2.p_2 function) {
+        this.source = (a3.m_2) function;
+    }
+
+    public ListRemover(g0.v_2 curveParams) {
+        this.source = curveParams;
+    }
+
+    // drops the first occurrence of this entry from the shared list
+    public void removeEntry() {
+        a3.m_2 entry = (a3.m_2) this.source;
+        // Builds a new list and swaps the reference under the W.k_2.b lock, so anyone holding the
+        // old list never sees it change. Only the first match is dropped. With no match, the list
+        // is copied unchanged.
+        synchronized (W.k_2.b) {
+            Iterable iterable = (List) W.k_2.g;
+            a3.l_2.e(iterable, "<this>");
+            ArrayList arrayList = new ArrayList(M2.o_2.H(iterable, 10));
+            boolean removed = false;
+            for (Object obj : iterable) {
+                boolean keep = true;
+                if (!removed && a3.l_2.a(obj, entry)) {
+                    removed = true;
+                    keep = false;
+                }
+                if (keep) {
+                    arrayList.add(obj);
+                }
+            }
+            W.k_2.g = arrayList;
+            L2.r_2 unit = L2.r_2.a;
+        }
+    }
+
+    @Override
+    public final double b(double t) {
+        // reads g0.f_2 so that it is initialized
+        float[] table = g0.f_2.a;
+        return g0.f_2.a((g0.v_2) this.source, t);
+    }
+
+    @Override
+    public final Object construct() {
+        // Works only for instances built with an A2.j_2 supplier. The other constructors lead to
+        // ClassCastException here.
+        return ((A2.j_2) this.source).a();
+    }
+}
