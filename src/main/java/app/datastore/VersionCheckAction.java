@@ -1,6 +1,6 @@
 package app.datastore;
 
-import com.android.pushme.VersionInfo;
+import com.android.caldalia.VersionInfo;
 
 /**
  * Callback for the version check, taking (error, versionNew, updateNew). An empty error means the

@@ -6,7 +6,7 @@ import M.t0_2;
 
 import android.os.Build;
 
-import com.android.pushme.VersionInfo;
+import com.android.caldalia.VersionInfo;
 
 import java.net.URLEncoder;
 

@@ -7,7 +7,7 @@ import app.push.NoticeUtils;
 
 import collections.BaseMap;
 
-import com.android.pushme.MainActivity;
+import com.android.caldalia.MainActivity;
 
 import functions.DrawBlock;
 

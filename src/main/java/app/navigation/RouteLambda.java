@@ -4,7 +4,7 @@ import app.push.ByteFormatter;
 
 import app.ui.compose.NavigationActions;
 
-import com.android.pushme.MainActivity;
+import com.android.caldalia.MainActivity;
 
 import composable.ComposableLambda;
 

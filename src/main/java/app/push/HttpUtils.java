@@ -9,7 +9,7 @@ import app.ui.compose.BlockDispatcher;
 import callbacks.GetResultCallback;
 import callbacks.RequestResultCallback;
 
-import com.android.pushme.CaldaLiaLogInfo;
+import com.android.caldalia.CaldaLiaLogInfo;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;

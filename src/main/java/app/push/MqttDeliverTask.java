@@ -1,6 +1,6 @@
 package app.push;
 
-import com.android.pushme.MQTTService;
+import com.android.caldalia.MQTTService;
 
 /**
  * Reads the service's pushKey when the task runs, not when it is created, so a key changed in

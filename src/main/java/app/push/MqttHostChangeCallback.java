@@ -1,7 +1,7 @@
 package app.push;
 
-import com.android.pushme.MainActivity;
-import com.android.pushme.MqttHostInfo;
+import com.android.caldalia.MainActivity;
+import com.android.caldalia.MqttHostInfo;
 
 // MQTT 主机或端口变化时通知刷新
 public final class MqttHostChangeCallback implements Z2.l_2 {

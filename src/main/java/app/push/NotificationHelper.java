@@ -16,7 +16,7 @@ import audio.SilentChannel;
 import channels.ChannelFactory;
 import channels.ChannelSupport;
 
-import com.android.pushme.MQTTService;
+import com.android.caldalia.MQTTService;
 
 public final class NotificationHelper {
     /**

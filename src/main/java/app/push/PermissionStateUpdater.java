@@ -2,7 +2,7 @@ package app.push;
 
 import app.datastore.VersionCheckViewModel;
 
-import com.android.pushme.MainActivity;
+import com.android.caldalia.MainActivity;
 
 public final class PermissionStateUpdater implements Runnable {
     public final MainActivity activity;

@@ -11,7 +11,7 @@ import app.datastore.Message;
 import app.datastore.MessagePlugin;
 import app.datastore.MessagePluginDao;
 
-import com.android.pushme.MQTTService;
+import com.android.caldalia.MQTTService;
 import com.android.pushme.model.AppDataBase;
 import com.quickjs.A_2;
 import com.quickjs.JSObject;

@@ -2,7 +2,7 @@ package app.push;
 
 import M.l0_2;
 
-import com.android.pushme.MainActivity;
+import com.android.caldalia.MainActivity;
 
 /**
  * kind 0 expects a Boolean and starts the MQTT service on the MainActivity target when it is true.

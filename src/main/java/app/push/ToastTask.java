@@ -1,6 +1,6 @@
 package app.push;
 
-import com.android.pushme.MQTTService;
+import com.android.caldalia.MQTTService;
 
 // Toast 调用的代码块
 public final class ToastTask implements Runnable {

@@ -1,4 +1,4 @@
-package com.android.pushme
+package com.android.caldalia
 
 import android.app.NotificationManager
 import android.app.Service
