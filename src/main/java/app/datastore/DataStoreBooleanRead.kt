@@ -10,8 +10,11 @@ import kotlinx.coroutines.flow.first
 class DataStoreBooleanRead(
     private val dataStore: DataStore<Preferences>,
     private val key: String,
-    private val default: Boolean
-) {
+    private val default: Boolean,
+    completion: Any? = null
+) : CoroutineBody<Boolean>() {
+    override suspend fun invokeBody() = read()
+
     suspend fun read(): Boolean {
         val flow = BooleanFlowMapper(dataStore.data, key, default)
         // first() stops collecting after the first emission, so this returns the current stored

@@ -10,8 +10,11 @@ import kotlinx.coroutines.flow.first
 class DataStoreDoubleRead(
     private val dataStore: DataStore<Preferences>,
     private val key: String,
-    private val default: Double
-) {
+    private val default: Double,
+    completion: Any? = null
+) : CoroutineBody<Double>() {
+    override suspend fun invokeBody() = read()
+
     suspend fun read(): Double {
         val flow = DoubleFlowMapper(dataStore.data, key, default)
         // first() takes one snapshot and cancels the underlying collection, so later writes are

@@ -1,3 +1,5 @@
+@file:JvmName("DataStoreExt")
+
 package app.datastore
 
 import androidx.datastore.core.DataStore
@@ -37,7 +39,9 @@ fun DataStore<Preferences>.getString(key: String, default: String): String = run
 }
 
 // Values of any other type are ignored.
-fun putData(value: Any?, store: DataStore<Preferences>, key: String) = runBlocking<Unit> {
+fun putData(value: Any?, store: DataStore<Preferences>, key: String) = runBlocking { storeValue(value, store, key) }
+
+suspend fun storeValue(value: Any?, store: DataStore<Preferences>, key: String) {
     // Null matches no branch, so it writes nothing and leaves any stored value in place. Each edit
     // blocks the caller until that write completes.
     when (value) {

@@ -69,6 +69,8 @@ public final class DataStoreExtKt {
         dataStore = store;
     }
 
+    public static final DataStoreExtKt INSTANCE = instance;
+
     /**
      * The runtime type of obj selects the reader and also serves as the default value. For
      * example, (1.0f, "font_scale") returns a Float. Any other type, including null, throws

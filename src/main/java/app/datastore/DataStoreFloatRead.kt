@@ -10,8 +10,11 @@ import kotlinx.coroutines.flow.first
 class DataStoreFloatRead(
     private val dataStore: DataStore<Preferences>,
     private val key: String,
-    private val default: Float
-) {
+    private val default: Float,
+    completion: Any? = null
+) : CoroutineBody<Float>() {
+    override suspend fun invokeBody() = read()
+
     suspend fun read(): Float {
         val flow = FloatFlowMapper(dataStore.data, key, default)
         // first() takes one snapshot and cancels the underlying collection, so later writes are

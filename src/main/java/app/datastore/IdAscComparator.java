@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import helpers.ScheduledExecutorConfig;
 
-public final class IdAscComparator<T> implements Comparator {
+public final class IdAscComparator<T> implements Comparator<T> {
     public IdAscComparator() {
     }
 

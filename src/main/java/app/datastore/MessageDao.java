@@ -18,17 +18,22 @@ public interface MessageDao {
      */
     List getAllMessages();
 
-    int countMatching(R1.a_2 filter);
+    int countMatching(androidx.sqlite.db.SupportSQLiteQuery filter);
 
-    void markAllRead();
+    int deleteMatching(androidx.sqlite.db.SupportSQLiteQuery filter);
 
-    int deleteMatching(R1.a_2 filter);
-
-    List<Message> queryMessages(R1.a_2 filter);
+    List<Message> queryMessages(androidx.sqlite.db.SupportSQLiteQuery filter);
 
     int countAll();
 
     void setRead(int id, boolean read);
 
     void setStar(int id, boolean star);
+
+    void clearCache();
+
+    /** The names the Kotlin callers use: getAll = getAllMessages, getById = getMessage. */
+    default List<Message> getAll() { return getAllMessages(); }
+
+    default Message getById(int id) { return getMessage(id); }
 }

@@ -16,7 +16,7 @@ import app.push.ActionCallback;
 import nav.restore.InsertMessageTransaction;
 import collections.ListUtils;
 import sqlite.SqlStatement;
-import search.MessageQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import intrinsics.Intrinsics;
 import com.android.caldalia.MQTTService;
 import com.android.caldalia.components.ChartData;
@@ -46,6 +46,8 @@ public final class MessageDaoImpl implements MessageDao {
     @Override
     public final int insertMessage(Message message, MQTTService context) {
         Intrinsics.checkNotNullParameter(context, "context");
+        // An id of 0 or less (a plugin-processed message) is a new row, not an overwrite of that row.
+        if (message.id != null && message.id <= 0) message = new Message(null, message.title, message.content, message.date, message.type, message.read, message.star);
         String type = message.type;
         boolean isData = type.equals("data");
         AppDatabase db = this.__db;
@@ -58,7 +60,7 @@ public final class MessageDaoImpl implements MessageDao {
             // For stream types, a message found for the same title is overwritten in place and
             // keeps its own read and star flags.
             Message message3 = (Message) TransactionRunner.execute(db, true, false, new TitleQueryLambda(2, title));
-            if (message3 != null) {
+            if (message3 != null && !message3.type.matches("|text|markdown|html")) {
                 Integer streamId = message3.id;
                 Intrinsics.checkNotNull(streamId);
                 // An id of zero or less falls through to a fresh insert below.
@@ -181,7 +183,7 @@ public final class MessageDaoImpl implements MessageDao {
     }
 
     @Override
-    public final List<Message> queryMessages(MessageQuery query) {
+    public final List<Message> queryMessages(SupportSQLiteQuery query) {
         TreeMap<Integer, SortOrder> cache = SortOrder.cache;
         SortOrder it = SortOrder.INSTANCE.fromQuery(query);
         String sortOrder = it.toSql();
@@ -190,15 +192,15 @@ public final class MessageDaoImpl implements MessageDao {
     }
 
     @Override
-    public final int countMatching(MessageQuery query) {
+    public final int countMatching(SupportSQLiteQuery query) {
         TreeMap<Integer, SortOrder> cache = SortOrder.cache;
         SortOrder it = SortOrder.INSTANCE.fromQuery(query);
         String sortOrder = it.toSql();
-        return ((Number) TransactionRunner.execute(this.__db, true, false, new ExecuteSqlAction(0, sortOrder, new OrderedQuery(sortOrder, new Callback(1, it))))).intValue();
+        return ((Number) TransactionRunner.execute(this.__db, false, true, new ExecuteSqlAction(0, sortOrder, new OrderedQuery(sortOrder, new Callback(1, it))))).intValue();
     }
 
     @Override
-    public final int deleteMatching(MessageQuery query) {
+    public final int deleteMatching(SupportSQLiteQuery query) {
         TreeMap<Integer, SortOrder> cache = SortOrder.cache;
         SortOrder it = SortOrder.INSTANCE.fromQuery(query);
         String sortOrder = it.toSql();

@@ -1,5 +1,6 @@
 package app.datastore
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 class MessageViewModel : ViewModel() {
 
     // 数据访问对象，用于与数据库交互
-    private val messageDao = AppDataBase.messageDao()
+    @JvmField val messageDao: MessageDao = AppDataBase.messageDao()
 
     // 记录当前分页页码
     private var page = 1
@@ -32,22 +33,22 @@ class MessageViewModel : ViewModel() {
     val pendingId = mutableIntStateOf(0)
 
     // 标记是否为初始加载，true表示首次加载
-    val isInitial = mutableStateOf(true)
+    @JvmField val isInitial = mutableStateOf(true)
 
     // 搜索文本，默认为空
-    val searchText = mutableStateOf("")
+    @JvmField val searchText = mutableStateOf("")
 
     // 标记是否刷新计数，false表示不刷新
-    val refreshCountEnabled = mutableStateOf(false)
+    @JvmField val refreshCountEnabled = M.t0_2(false)
 
     // 标记是否启用过滤，false表示不启用
-    val filterEnabled = mutableStateOf(false)
+    @JvmField val filterEnabled = M.t0_2(false)
 
     // 当前选中的消息分类，默认显示全部
-    val selectedCategory = mutableStateOf("全部")
+    @JvmField val selectedCategory = mutableStateOf("全部")
 
     // 搜索字段，默认为标题
-    val searchField = mutableStateOf("标题")
+    @JvmField val searchField = mutableStateOf("标题")
 
     // 分类映射：将中文分类名映射到分类代码
     private val categoryMap = mapOf(
@@ -57,7 +58,7 @@ class MessageViewModel : ViewModel() {
         "失败" to "[f]")
 
     // 阅读状态过滤器，默认显示全部
-    val readFilter = mutableStateOf("全部")
+    @JvmField val readFilter = mutableStateOf("全部")
 
     // 搜索结果总数
     val searchCount = mutableIntStateOf(0)
@@ -71,17 +72,17 @@ class MessageViewModel : ViewModel() {
     val hasMore = mutableStateOf(true)
 
     // 加载更多设置，从设置中读取，默认为"关闭"
-    val loadMoreText = mutableStateOf(SettingsStore.getPreference("关闭", "msg_load_more"))
+    @JvmField val loadMoreText = mutableStateOf(SettingsStore.getPreference("关闭", "msg_load_more"))
 
     // 详情列表
     // 使用 mutableStateListOf 创建，支持响应式更新
-    val detailItems = mutableStateListOf<Message>()
+    @JvmField val detailItems = W.m_2<Message>()
 
     // 排序字段
-    val sortField = mutableStateOf(SettingsStore.getPreference("date", "dashboard_sort_by"))
+    @JvmField val sortField = M.t0_2(SettingsStore.getPreference("date", "dashboard_sort_by"))
 
     // 排序方式，默认降序 desc
-    val sortOrder = mutableStateOf(SettingsStore.getPreference("desc", "dashboard_sort"))
+    @JvmField val sortOrder = M.t0_2(SettingsStore.getPreference("desc", "dashboard_sort"))
 
     // 消息总数
     val totalCount = mutableIntStateOf(-1)
@@ -97,7 +98,7 @@ class MessageViewModel : ViewModel() {
     }
 
     // 构建查询
-    private fun buildQuery(limit: Int =10, way: String = "search"): SimpleSQLiteQuery {
+    fun buildQuery(limit: Int =10, way: String = "search"): SimpleSQLiteQuery {
         // 获取最后一页的消息 ID，用于分页
         val id = if (page != 1) messages.lastOrNull()?.id ?: 0 else 0
         // 根据搜索文本构建搜索关键词
@@ -121,9 +122,9 @@ class MessageViewModel : ViewModel() {
             when (way) {
                 "delete" ->  append("delete from Message ")
                 "search" ->  append("Select * from message")
-                "unstar" ->  append("update message set star = false")
-                "unread" ->  append("update message set read = false")
-                "read", "star" ->  append("update message set $way = true")
+                "unstar" ->  append("update message set star = 0")
+                "unread" ->  append("update message set read = 0")
+                "read", "star" ->  append("update message set $way = 1")
                 "count" ->  append("Select count(*) from message")
             }
             // This condition is always present, so every later filter can start with AND.
@@ -154,9 +155,10 @@ class MessageViewModel : ViewModel() {
     }
 
     fun loadMessages() {
-        viewModelScope.launch(Dispatchers.IO) { DashboardListLoad(this@MessageViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { DashboardListLoad(this@MessageViewModel).load() }
     }
 
+    @JvmOverloads
     fun refresh(limit: Int = 10, callback: () -> Unit = {}) {
         // Resetting to page 1 before building the query drops the cursor, so the list reloads from
         // the newest id.
@@ -252,8 +254,8 @@ class MessageViewModel : ViewModel() {
         }
     }
 
-    fun sortMessages(messages: List<MessageExtend>): ArrayList<MessageExtend> {
-        val resp = ArrayList<MessageExtend>()
+    fun sortMessages(messages: List<Message>): ArrayList<Message> {
+        val resp = ArrayList<Message>()
         // The input is copied, so the caller's list keeps its order. An unmatched field or order
         // returns the copy unsorted.
         resp.addAll(messages)
@@ -324,4 +326,62 @@ class MessageViewModel : ViewModel() {
             }
         }
     }
+
+    // Members MainActivity and the screens use under their own names; each is one of the states
+    // above or hands on to the functions above.
+
+    /** True while the first list item is visible (set by the list); MainActivity reads it as "list at top". */
+    @JvmField val isListAtTop: MutableState<Boolean> = isInitial
+
+    /** New messages that arrived while the list was scrolled away from the top. */
+    @JvmField val newMessageCount = mutableStateOf(0)
+
+    /** Shows the filter panel (the list sets it while its first item is visible). */
+    @JvmField val showFilter = mutableStateOf(true)
+
+    /** Shows the batch action row of the filtered list. */
+    @JvmField val showBatchActions = mutableStateOf(false)
+
+    @JvmField val filterActive = filterEnabled
+    @JvmField val showFilters = filterEnabled
+    @JvmField val searchActive = refreshCountEnabled
+    @JvmField val typeFilter: MutableState<String> = selectedCategory
+    @JvmField val themeFilter: MutableState<String> = selectedCategory
+    @JvmField val scopeFilter: MutableState<String> = readFilter
+    @JvmField val statusFilter: MutableState<String> = readFilter
+    @JvmField val fieldFilter: MutableState<String> = searchField
+    @JvmField val autoRefresh: MutableState<String> = loadMoreText
+    @JvmField val messageCount = totalCount
+    @JvmField val resultCount = searchCount
+
+    /** Reloads the dashboard (data-type) list. */
+    fun refreshDataMessages() = loadMessages()
+
+    /** A new text message was stored: the counts follow it. */
+    fun notifyNewMessage() {
+        updateMessageCount()
+        if (refreshCountEnabled.value) { updateSearchMessageCount() }
+    }
+
+    /** Puts the stored message [id] on top of the list (PrependListLoad). */
+    suspend fun loadNewMessage(id: Int) = PrependListLoad(this, id).load()
+
+    /** Reloads the list and its result count with the current filters. */
+    @JvmOverloads
+    fun applyFilter(scope: Any? = null, listState: Any? = null) {
+        refresh()
+        updateSearchMessageCount()
+    }
+
+    /** Runs a batch action (read, unread, star, unstar, delete) on the filtered list, then reloads it. */
+    fun batchUpdate(activity: Any?, way: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            UpdateAllMessagesSuspend(this@MessageViewModel, way, null).invokeSuspend(Unit)
+            updateMessageCount()
+            updateSearchMessageCount()
+        }
+    }
+
+    /** The same batch action under the name the decompiled code records (updateMessageAll). */
+    fun updateMessageAll(way: String) = batchUpdate(null, way)
 }

@@ -5,8 +5,11 @@ import kotlinx.coroutines.withContext
 
 class PluginListLoad(
     private val viewModel: PluginViewModel,
-    private val onComplete: () -> Unit
-) {
+    private val onComplete: () -> Unit,
+    completion: Any? = null
+) : CoroutineBody<Unit>() {
+    override suspend fun invokeBody() = load()
+
     suspend fun load() {
         // The DAO result is copied into an ArrayList to match PluginListUpdate's parameter.
         val all = ArrayList(viewModel.dao.getAll())

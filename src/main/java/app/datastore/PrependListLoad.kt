@@ -25,7 +25,7 @@ class PrependListLoad(
         fun update() {
             val mutableList = mutableListOf<MessageEntry>()
             // The new item goes in at index 0, ahead of every existing entry.
-            val noticeItem = NoticeUtils.buildItem(dbItem, true)
+            val noticeItem = NoticeUtils.INSTANCE.buildItem(dbItem, true)
             mutableList.add(noticeItem)
             mutableList.addAll(viewModel.messages)
             // Keep at most 100 entries by dropping the oldest one

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import helpers.ScheduledExecutorConfig;
 
-public final class SortDescComparator<T> implements Comparator {
+public final class SortDescComparator<T> implements Comparator<T> {
     public SortDescComparator() {
     }
 

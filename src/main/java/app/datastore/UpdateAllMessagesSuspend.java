@@ -7,7 +7,7 @@ import continuations.Continuation;
 import scopes.CoroutineScope;
 import core.ResultUtils;
 import core.Unit;
-import search.MessageQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 @DebugMetadata(c = "com.android.caldalia.model.MessageViewModel$updateMessageAll$1", f = "MessageViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateAllMessagesSuspend extends SuspendLambda implements ComposeLambda2 {
@@ -38,9 +38,9 @@ public final class UpdateAllMessagesSuspend extends SuspendLambda implements Com
         // Rethrows before any work if the resume value is a failure.
         ResultUtils.throwOnFailure($result);
         MessageViewModel viewModel = this.viewModel;
-        MessageQuery query = MessageViewModel.buildQuery$default(viewModel, 0, this.type, 1);
+        SupportSQLiteQuery query = viewModel.buildQuery(10, this.type);
         viewModel.messageDao.countMatching(query);
-        MessageViewModel.refresh$default(viewModel, 0, null, 3);
+        viewModel.refresh();
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class VersionCheckViewModel extends androidx.lifecycle.I_2 {
         Boolean bool = Boolean.FALSE;
         this.loading = C1.A_2.M(bool);
         this.error = C1.A_2.M("");
-        this.versionInfo = C1.A_2.M(new VersionInfo(null, null, 3, null));
+        this.versionInfo = C1.A_2.M(new VersionInfo());
         this.updating = C1.A_2.M(bool);
         this.retryCounter = new r0_2(0);
         DataStoreExtKt.instance.getClass();

@@ -11,7 +11,7 @@ public final class CrashHandlerInstaller {
      * The synchronized flag means only the first call installs a reporter. Later calls with
      * another appName or context are ignored, so reporters never wrap one another.
      */
-    public final synchronized void init(ContextWrapper context, String appName) {
+    public static synchronized void init(ContextWrapper context, String appName) {
         if (!initialized) {
             initialized = true;
             Log.d("CaldaLia[Exception]", "init ".concat(appName));

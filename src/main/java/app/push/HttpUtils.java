@@ -160,7 +160,7 @@ public final class HttpUtils {
             // the OS release.
             String stringJson = gson.e(new CaldaLiaLogInfo(pushId, pushKey, logString, brand, release));
             a3.l_2.d(stringJson, "toJson(...)");
-            postJsonWithCallback("https://api.service.example/log/save", stringJson, new BlockDispatcher(ctx));
+            postJsonWithCallback(AppPreferences.get("https://api.service.example", "api_url") + "/log/save", stringJson, new BlockDispatcher(ctx));
             return;
         }
         ctx.a();

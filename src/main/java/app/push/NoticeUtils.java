@@ -32,6 +32,8 @@ import i3.Regex;
 
 public final class NoticeUtils {
   public static final NoticeUtils INSTANCE = new NoticeUtils();
+  // The name ChartKt reads it under.
+  public static final NoticeUtils Companion = INSTANCE;
 
   public NoticeUtils() {
   }
@@ -279,7 +281,7 @@ public final class NoticeUtils {
     }
   }
 
-  public final String buildCrashLog(String from, Throwable exception, Context context) {
+  public static String buildCrashLog(String from, Throwable exception, Context context) {
     try {
       Intrinsics.checkNotNullParameter(context, "context");
       StringWriter stringWriter = new StringWriter();

@@ -165,9 +165,8 @@ public final class NotificationHelper {
         try {
             Toast.makeText(context, msg, duration).show();
         } catch (Exception e) {
-            Looper.prepare();
-            Toast.makeText(context, msg, duration).show();
-            Looper.loop();
+            // Off the main thread the toast is shown from the main looper, so this thread returns.
+            new android.os.Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, msg, duration).show());
         }
     }
 }

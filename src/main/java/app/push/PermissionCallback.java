@@ -9,7 +9,7 @@ import Z2.Function1;
  * Holds what is needed to handle a permission request result. COMMAND is the caller's type such as
  * "ALARM", and permission is the resolved permission name.
  */
-public final class PermissionCallback {
+public final class PermissionCallback implements J2.X_2.OnPermissionCallback {
   public final Function1<Boolean, Unit> callback;
   public final boolean isAutoJump;
   public final MainActivity activity;
@@ -22,5 +22,19 @@ public final class PermissionCallback {
     this.activity = activity;
     this.permission = permission;
     this.COMMAND = COMMAND;
+  }
+
+  // The request result: the callback gets whether everything was granted. A granted permission
+  // asked for with isAutoJump, or one denied for good, opens its settings page.
+  @Override
+  public void onGranted(java.util.List<String> permissions, boolean allGranted) {
+    callback.invoke(allGranted);
+    if (allGranted && isAutoJump) NoticeUtils.INSTANCE.openPermissionSettings(activity, permission);
+  }
+
+  @Override
+  public void onDenied(java.util.List<String> permissions, boolean doNotAskAgain) {
+    callback.invoke(false);
+    if (doNotAskAgain) NoticeUtils.INSTANCE.openPermissionSettings(activity, permission);
   }
 }

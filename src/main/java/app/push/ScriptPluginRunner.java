@@ -122,6 +122,14 @@ public final class ScriptPluginRunner {
     }
 
 
+    // Called on each keep-alive ping once the connection proved stable: reloads the enabled
+    // plugins when their count changed since the last load.
+    public final void onConnectionStable() {
+        if (this.pluginDao.maxSort() != this.pluginCount) {
+            initPlugins();
+        }
+    }
+
     // 关闭 QuickJS 的引擎
     public final void closeEngine() {
         QuickJS quickJS = this.quickJs;

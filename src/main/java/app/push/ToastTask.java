@@ -14,6 +14,11 @@ public final class ToastTask implements Runnable {
         this.duration = duration;
     }
 
+    // From scripts: toast(text, 1) asks for the long toast.
+    public ToastTask(ScriptPluginRunner runner, String text, boolean longToast) {
+        this(runner, text, longToast ? 1 : 0);
+    }
+
     @Override
     public final void run() {
         MQTTService service = this.runner.service;

@@ -29,4 +29,13 @@ public final class LinkedCollectionConstructor implements ObjectConstructor {
     public static int hashStringStep(int i, int i2, String str) {
         return (str.hashCode() + i) * i2;
     }
+
+    // The names the data classes' hashCode calls these steps by.
+    public static int hashCombineInt(int i, int i2, int i3) {
+        return hashIntStep(i, i2, i3);
+    }
+
+    public static int hashCombineString(int i, int i2, String str) {
+        return hashStringStep(i, i2, str);
+    }
 }

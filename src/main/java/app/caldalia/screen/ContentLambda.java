@@ -23,7 +23,7 @@ public final class ContentLambda implements Z2.p_2 {
             v0.G_2 measurePolicy = t.f_2.d(Y.d_2.a_2.a, false);
             int compositeKeyHash = composer.B();
             M.w0_2 localMap = composer.q();
-            androidx.compose.foundation.layout.FillElement filler = androidx.compose.foundation.layout.f_2.c;
+            Y.j_2 filler = androidx.compose.foundation.layout.f_2.c;
             Y.j_2 modifier = Y.i_2.c(composer, filler);
             x0.g_2.c_4.getClass();
             A_2$a constructor = x0.g_2.a_2.b_4;

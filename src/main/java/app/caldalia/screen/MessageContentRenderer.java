@@ -3,7 +3,6 @@ package app.caldalia.screen;
 import J.V1_2;
 import M.i_2$a_2$a;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.datastore.MessageExtend;
 import app.ui.compose.ChartKt;
@@ -63,7 +62,7 @@ public final class MessageContentRenderer implements Z2.p_2 {
                     }
                     float viewHeight = ((U0.f_2) heightDp).d;
                     $composer.x();
-                    FillElement fill = androidx.compose.foundation.layout.f_2.a;
+                    Y.j_2 fill = androidx.compose.foundation.layout.f_2.a;
                     $composer.L(1835826620);
                     Object sizeCallback = $composer.h();
                     // sizeCallback is stored once around the same height object, so later passes

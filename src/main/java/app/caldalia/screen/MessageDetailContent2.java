@@ -115,7 +115,7 @@ public final class MessageDetailContent2 implements Z2.p_2 {
                     g0.o_2.e(rowKey, $composer, rowKey, setKeyHash);
                 }
                 A1.c_2.s($composer, setModifier, rowModifier);
-                f0.s_2 themeColor = message.themeColor;
+                f0.s_2 themeColor = (f0.s_2) message.themeColor;
                 Y.j_2 colorBar;
                 // Without themeColor no colour bar is built, and the row holds only the title.
                 if (themeColor != null) {

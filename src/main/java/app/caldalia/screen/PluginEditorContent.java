@@ -5,7 +5,6 @@ import J.O1_2;
 import J.T1_2;
 import M.i_2$a_2$a;
 import M.k1_2;
-import androidx.compose.foundation.layout.FillElement;
 import app.datastore.MessagePlugin;
 import app.datastore.PluginViewModel;
 import com.android.caldalia.MainActivity;
@@ -82,7 +81,7 @@ public final class PluginEditorContent implements Z2.p_2 {
             composer.x();
             Y.j_2.a_2 companion = Y.j_2.a_2.d;
             Y.j_2 padded = androidx.compose.foundation.layout.e_2.e(companion, 15);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
+            Y.j_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
             Y.j_2 columnModifier = D1.b_2.B(padded.x(fillMaxWidth), D1.b_2.z(composer), true);
             Y.f_2.a_2 horizontalAlignment = Y.d_2.a_2.n;
             t.n_2 measurePolicy = t.l_2.a(t.b_2.c, horizontalAlignment, composer, 48);

@@ -1,7 +1,6 @@
 package app.caldalia.screen;
 
 import app.datastore.Message;
-import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 public final class PluginItemListContent extends a3.m_2 implements Z2.r_2 {
@@ -39,7 +38,7 @@ public final class PluginItemListContent extends a3.m_2 implements Z2.r_2 {
             Message item = (Message) items.get(index);
             $composer.L(-549670443);
             A.e_2 shape = A.f_2.a(3);
-            FillElement fill = androidx.compose.foundation.layout.f_2.a;
+            Y.j_2 fill = androidx.compose.foundation.layout.f_2.a;
             $composer.L(-1403197589);
             B1.S_2 nav = this.navigator;
             // The non-short-circuit | keeps both m() calls running. The click action is rebuilt

@@ -2,7 +2,6 @@ package app.caldalia.screen;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.datastore.Message;
@@ -71,7 +70,7 @@ public final class PluginMessageUiKt {
             int compositeKeyHash = composerImplV.P;
             M.w0_2 localMap = composerImplV.P();
             Y.j_2 materializedModifier = Y.i_2.c(composerImplV, paddedModifier);
-            x0.A_2.a nodeFactory = x0.g_2.a_2.b_4;
+            x0.A_2$a nodeFactory = x0.g_2.a_2.b_4;
             composerImplV.z();
             if (composerImplV.O) {
                 composerImplV.n(nodeFactory);
@@ -80,7 +79,7 @@ public final class PluginMessageUiKt {
             }
             A1.c_2.s(composerImplV, x0.g_2.a_2.e, columnMeasurePolicy);
             A1.c_2.s(composerImplV, x0.g_2.a_2.d_4, localMap);
-            x0.g_2.a_2.a setCompositeKeyHash = x0.g_2.a_2.f;
+            x0.g_2$a_2$a setCompositeKeyHash = x0.g_2.a_2.f;
             if (composerImplV.O || !a3.l_2.a(composerImplV.h(), Integer.valueOf(compositeKeyHash))) {
                 F1.c_2.d(compositeKeyHash, composerImplV, compositeKeyHash, setCompositeKeyHash);
             }
@@ -91,12 +90,12 @@ public final class PluginMessageUiKt {
             if (!a3.l_2.a(message.title, "")) {
                 long titleSize = y0.E_2.l(14);
                 long titleColor = f0.s_2.b(((J.V_2) composerImplV.f(J.W_2.a_5)).q, 0.8f);
-                FillElement titleWidth = androidx.compose.foundation.layout.f_2.a;
+                Y.j_2 titleWidth = androidx.compose.foundation.layout.f_2.a;
                 T0.h_2 titleAlign = new T0.h_2(3);
                 J.V1_2.b(message.title, titleWidth, titleColor, titleSize, 0L, null, titleAlign, 0L, 0, false, 1, 0, null, composerImplV, 3120, 3072, 122352);
             }
             composerImplV.T(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
+            Y.j_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
             J.V1_2.b(message.date, fillMaxWidth, f0.s_2.b(((J.V_2) composerImplV.f(J.W_2.a_5)).q, 0.5f), y0.E_2.l(8), 0L, null, new T0.h_2(3), y0.E_2.l(8), 0, false, 0, 0, null, composerImplV, 3120, 6, 129520);
             composerImplV.L(-800738981);
             // The label lets each typed branch leave right after drawing, skipping the plain-text
@@ -206,7 +205,7 @@ public final class PluginMessageUiKt {
                 composerImplV.y(rememberedInit);
             }
             x.F_2 gridState = (x.F_2) A1.d_2.B(objArr, stateSaver, (Z2.a_2) rememberedInit, composerImplV, 0, 4);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+            Y.j_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             x.L_2.a_2 gridCells = new x.L_2.a_2(160);
             float spacing = 10;
             float top = z ? 0 : spacing;
@@ -259,7 +258,7 @@ public final class PluginMessageUiKt {
             int compositeKeyHash = composerImplV.P;
             M.w0_2 localMap = composerImplV.P();
             Y.j_2 materializedModifier = Y.i_2.c(composerImplV, rowModifier);
-            x0.A_2.a nodeFactory = x0.g_2.a_2.b_4;
+            x0.A_2$a nodeFactory = x0.g_2.a_2.b_4;
             composerImplV.z();
             if (composerImplV.O) {
                 composerImplV.n(nodeFactory);
@@ -268,7 +267,7 @@ public final class PluginMessageUiKt {
             }
             A1.c_2.s(composerImplV, x0.g_2.a_2.e, rowMeasurePolicy);
             A1.c_2.s(composerImplV, x0.g_2.a_2.d_4, localMap);
-            x0.g_2.a_2.a setCompositeKeyHash = x0.g_2.a_2.f;
+            x0.g_2$a_2$a setCompositeKeyHash = x0.g_2.a_2.f;
             if (composerImplV.O || !a3.l_2.a(composerImplV.h(), Integer.valueOf(compositeKeyHash))) {
                 F1.c_2.d(compositeKeyHash, composerImplV, compositeKeyHash, setCompositeKeyHash);
             }

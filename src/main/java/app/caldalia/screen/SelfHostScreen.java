@@ -7,7 +7,6 @@ import J.T1_2;
 import M.i_2$a_2$a;
 import M.k1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.datastore.DataStoreExtKt;
 import app.navigation.MapActionLambda;
@@ -63,7 +62,7 @@ public final class SelfHostScreen implements Z2.p_2 {
             B1.S_2 pushClient = (B1.S_2) composer.f(StateHolder.secondaryLazy);
             Y.j_2.a_2 modifier = Y.j_2.a_2.d;
             Y.j_2 padded = androidx.compose.foundation.layout.e_2.e(modifier, 15);
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
+            Y.j_2 fillElement = androidx.compose.foundation.layout.f_2.a;
             t.n_2 c = t.l_2.a(t.b_2.c, Y.d_2.a_2.n, composer, 48);
             int i = composer.B();
             M.w0_2 currentCompositionLocalMap = composer.q();

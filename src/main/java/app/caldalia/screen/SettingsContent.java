@@ -9,7 +9,6 @@ import M.Composer;
 import Z2.Function1;
 import Z2.Function2;
 import a3.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.foundation.layout.f_2;
 import app.datastore.DataStoreExtKt;
@@ -117,7 +116,7 @@ public final class SettingsContent implements Function2 {
             M.l0_2 state2 = (M.l0_2) value10;
             composer.x();
             Y.j_2 modifier = e_2.e(Y.j_2.a_2.d, 15);
-            FillElement fillWidth = f_2.a;
+            Y.j_2 fillWidth = f_2.a;
             Y.j_2 columnModifier = modifier.x(fillWidth);
             Y.f_2.a_2 centerHorizontally = Y.d_2.a_2.n;
             t.n_2 column = t.l_2.a(t.b_2.c, centerHorizontally, composer, 48);
@@ -125,7 +124,7 @@ public final class SettingsContent implements Function2 {
             M.w0_2 localMap = composer.q();
             Y.j_2 materialize = Y.i_2.c(composer, columnModifier);
             x0.g_2.c_4.getClass();
-            x0.A_2.a nodeFactory = x0.g_2.a_2.b_4;
+            x0.A_2$a nodeFactory = x0.g_2.a_2.b_4;
             // When composer.H() is null, B1.W_2.w() runs. If it returns, `throw null` raises a
             // NullPointerException, so no node is emitted.
             if (composer.H() == null) {
@@ -138,17 +137,17 @@ public final class SettingsContent implements Function2 {
             } else {
                 composer.r();
             }
-            x0.g_2.a_2.b setMeasurePolicy = x0.g_2.a_2.e;
+            x0.g_2$a_2$b setMeasurePolicy = x0.g_2.a_2.e;
             A1.c_2.s(composer, setMeasurePolicy, column);
-            x0.g_2.a_2.d setLocalMap = x0.g_2.a_2.d_4;
+            x0.g_2$a_2$d setLocalMap = x0.g_2.a_2.d_4;
             A1.c_2.s(composer, setLocalMap, localMap);
-            x0.g_2.a_2.a setKeyHash = x0.g_2.a_2.f;
+            x0.g_2$a_2$a setKeyHash = x0.g_2.a_2.f;
             // The key hash is written when composer.p() holds or when the value from composer.h()
             // differs from compositeKeyHash.
             if (composer.p() || !Intrinsics.areEqual(composer.h(), compositeKeyHash)) {
                 g0.o_2.e(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            x0.g_2.a_2.c setModifier = x0.g_2.a_2.c_4;
+            x0.g_2$a_2$c setModifier = x0.g_2.a_2.c_4;
             A1.c_2.s(composer, setModifier, materialize);
             String url2 = (String) url.getValue();
             O1_2 textFieldDefaults = O1_2.a;

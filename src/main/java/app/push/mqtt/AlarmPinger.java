@@ -28,6 +28,8 @@ public class AlarmPinger implements j_2 {
     private static final String TAG = "CALDALIA[AlarmPingSender]";
 
     public d4.a_2 clientState;
+    /** The same client state under the names DeferredAction (a) and MQTTService (comms) read. */
+    public d4.a_2 a;
     public MQTTService service;
     public PingAlarmReceiver receiver;
     public PendingIntent pendingIntent;
@@ -91,9 +93,14 @@ public class AlarmPinger implements j_2 {
     @Override
     public void b(d4.a_2 clientState) {
         this.clientState = clientState;
+        this.a = clientState;
         // Created only here, because the receiver's constructor reads clientState.c.e and needs
         // clientState set.
         receiver = new PingAlarmReceiver();
+    }
+
+    public d4.a_2 getComms() {
+        return clientState;
     }
 
     /**

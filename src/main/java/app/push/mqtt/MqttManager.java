@@ -83,6 +83,8 @@ public class MqttManager {
         // connecting still schedules a reconnect.
         client.client.i = disconnectListener;
         client.client.g.h.e = disconnectListener;
+        // Messages and connect events go to the service's callback.
+        client.client.setCallback(callback);
         e_2 options = new e_2();
         options.b = false;
         options.c = 5;
@@ -91,6 +93,13 @@ public class MqttManager {
 
         // Connecting runs on its own thread, so connect() returns before the outcome is known.
         new Thread(new ConnectTask(this, options)).start();
+    }
+
+    /**
+     * Rebuilds or reconnects the client (the checks are in DeferredAction's reconnect body).
+     */
+    public void reconnect() {
+        new app.permission.DeferredAction(3, service).run();
     }
 
     public void disconnect() {

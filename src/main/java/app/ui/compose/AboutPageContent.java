@@ -97,7 +97,7 @@ public final class AboutPageContent implements ComposeLambda2 {
             }
             ScheduledExecutorConfig.set(composer, rowModifier, ComposeNode.Companion.SetModifier);
             SettingsPageKt.SettingsText("\u5b98\u7f51\uff1a", 0L, null, composer, 6, 6);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long linkColor = ThemeColors.linkColor;
             composer.startReplaceableGroup(-250728288);
             boolean contextChanged = composer.changed(context);

@@ -139,7 +139,7 @@ public final class ChartKt {
                 composer2.L(-646020462);
                 // The colour list lives in the composer across passes.
                 Object cachedColors = composer2.h();
-                i_2$a_2$a empty = M.i_2.a_2.a;
+                Object empty = M.i_2.a_2.a;
                 if (cachedColors == empty) {
                     cachedColors = new ArrayList<>();
                     composer2.y(cachedColors);

@@ -66,7 +66,7 @@ public final class ComponentsKt {
         } else {
             composer1.L(1821458114);
             Object remembered = composer1.h();
-            i_2$a_2$a marker = M.i_2.a_2.a;
+            Object marker = M.i_2.a_2.a;
             if (remembered == marker) {
                 // The remembered state is seeded from checked only while the slot still holds the
                 // marker. After that, the checkbox follows this stored value, and a different
@@ -300,7 +300,7 @@ public final class ComponentsKt {
                     ((J.V_2) composer1.f(J.W_2.a_5)).a, f0.L_2.a), new t.d0_2(3));
             composer1.L(72566303);
             Object remembered = composer1.h();
-            i_2$a_2$a marker = M.i_2.a_2.a;
+            Object marker = M.i_2.a_2.a;
             // Each of the four callbacks below has no inputs. It is created once, while its slot
             // holds the marker, and reused afterwards.
             if (remembered == marker) {
@@ -535,10 +535,10 @@ public final class ComponentsKt {
         } else {
             q2.e_2 viewModel = (q2.e_2) composer1.f(o2.q_2.a);
             M.t0_2 updating = viewModel.b;
-            Context context = (Context) composer1.f(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer1.f(AndroidCompositionLocals_androidKt.getLocalContext());
             composer1.L(523357975);
             boolean visible = (Boolean) updating.getValue();
-            i_2$a_2$a marker = M.i_2.a_2.a;
+            Object marker = M.i_2.a_2.a;
             Context context1;
             // The group opened at 469 is closed at 604 on both branches, so the visible and hidden
             // paths leave the same group structure.
@@ -594,7 +594,7 @@ public final class ComponentsKt {
                             // reports true for it, so they are never tied to an earlier Context.
                             boolean contextChanged = composer2.m(buttonContext);
                             Object rememberedFirst = composer2.h();
-                            i_2$a_2$a emptyMarker = M.i_2.a_2.a;
+                            Object emptyMarker = M.i_2.a_2.a;
                             if (contextChanged || rememberedFirst == emptyMarker) {
                                 rememberedFirst = new B1.q_2(3, buttonContext);
                                 composer2.y(rememberedFirst);
@@ -835,7 +835,7 @@ public final class ComponentsKt {
             if (titleDefault != 0) {
                 title1 = "CaldaLia";
             }
-            i_2$a_2$a marker = M.i_2.a_2.a;
+            Object marker = M.i_2.a_2.a;
             B1.S_2 navController = (B1.S_2) composer1.f(o2.q_2.b);
             composer1.L(1845661279);
             Object remembered = composer1.h();
@@ -1025,7 +1025,7 @@ public final class ComponentsKt {
             if (extraInfoDefault != 0) {
                 extraInfo1 = "";
             }
-            i_2$a_2$a marker = M.i_2.a_2.a;
+            Object marker = M.i_2.a_2.a;
             // With onClick defaulted, its group is 0xc00 and never 2048. The handler at 936 is
             // then built once and reused.
             if (onClickDefault != 0) {

@@ -39,7 +39,7 @@ public final class ListItemContent implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         int i = this.flags;
         ComposableLambdaImpl composableLambda = this.trailingContent;
-        ComponentsKt.DefaultTitledCard(style, title, leadingContent, onClick, composableLambda, composer, updatedChanged, i);
+        ComponentsKt.DefaultTitledCard(style, title, leadingContent, (Z2.a_2) onClick, composableLambda, composer, updatedChanged, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("NotificationSettings")
+
 package app.ui.compose
 
 import android.app.TimePickerDialog
@@ -415,4 +417,28 @@ fun timePickerButton(
             color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.9f)
         )
     }
+}
+
+// 权限行: a permission (type = NOTIFY, ALARM ...) with its state and a button that asks for it or opens
+// its system setting (NotificationSettingAction). Called from Java (NotifyStatusContent,
+// SettingsSectionContent); its compiled body is not in the tree.
+@Composable
+fun SettingItemRow(
+    modifier: Modifier = Modifier,
+    title: String,
+    subtitle: String = "",
+    hint: String,
+    type: String
+) {
+    val activity = LocalActivity.current as MainActivity
+    SettingsGroup(title, subtitle, enabled = false, modifier = modifier) {
+        ClickableItem(hint, { NotificationSettingAction(activity, type, subtitle).a() })
+    }
+}
+
+// 通知设置: the permission section of the settings drawer under the name its Java restart lambda
+// (ModifierArgsWrapper) calls; its compiled body is not in the tree, so it shows the permission rows.
+@Composable
+fun NotificationSection(modifier: Modifier = Modifier, enabled: Boolean) {
+    permissionSettings(modifier, enabled)
 }

@@ -27,7 +27,7 @@ public final class RecentTaskItem implements ButtonContent {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             List options = IndexUtils.asList(new String[]{"显示", "隐藏"});
             composer.startReplaceableGroup(31229718);
             boolean contextChanged = composer.changed(context);

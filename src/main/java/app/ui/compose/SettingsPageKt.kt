@@ -1,3 +1,5 @@
+@file:JvmName("SettingsPageKt")
+
 package app.ui.compose
 
 import androidx.activity.compose.LocalActivity

@@ -35,8 +35,8 @@ class MQTTService : Service() {
     val tag = "CALDALIA[MQTT SERVICE]"
     val dao = AppDataBase.getDao()
     var ready: Boolean = true
-    var pushKey = getPreference("", "push_key")
-    var mqttClient: PushClient? = null
+    @JvmField var pushKey = getPreference("", "push_key")
+    @JvmField var mqttClient: PushClient? = null
     var receiver: ServiceReceiver? = null
     var startTime = ""
     var connectionState = ""
@@ -47,7 +47,7 @@ class MQTTService : Service() {
     var connectivityManager: ConnectivityManager? = null
     var networkCallback: NetworkMonitor? = null
 
-    val pluginManager = ScriptPluginRunner(this)
+    @JvmField val pluginManager = ScriptPluginRunner(this)
 
     var postUrl = ""
     var postWeekDays = mutableListOf<String>()
@@ -107,7 +107,7 @@ class MQTTService : Service() {
         serverUri: String, clientId: String,
         service: MQTTService, callback: MqttCallback?
     ) : MqttManager(serverUri, clientId, service, callback) {
-        private var retries = 0
+        @JvmField var retries = 0
         override fun handleFailure() {
             val tag = "CALDALIA[MQTT CLIENT]"
             Log.e(tag, "onConnectFailed:")
@@ -116,6 +116,9 @@ class MQTTService : Service() {
             val delay = (10..60).random()
             callback.retryAfter(delay)
         }
+
+        // MqttDeliverTask/MqttDispatchTask: subscribe to the push key topic once connected.
+        fun connect(key: String) = subscribe(key)
 
         fun getConnectionState(): String {
             // Order matters: the first state that holds wins. A probe that throws counts as false,
@@ -237,14 +240,14 @@ class MQTTService : Service() {
                     }
                 }
             }
-            if (ref.postLimit !== "") {
+            if (ref.postLimit != "") {
                 // Keywords are separated by '|' and matched case-insensitively; at least one must
                 // appear. A value made only of separators blocks every message.
                 val lims = ref.postLimit.split("|").filter { s -> s.isNotEmpty() }
                 if (lims.size == 0) return false
                 if (lims.none { v -> text.contains(v, true) }) return false
             }
-            if (ref.postOmit !== "") {
+            if (ref.postOmit != "") {
                 // Any omit keyword rejects the message. A value made only of separators omits
                 // nothing.
                 val omits = ref.postOmit.split("|").filter { s -> s.isNotEmpty() }

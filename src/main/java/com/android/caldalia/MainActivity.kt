@@ -34,6 +34,12 @@ import model.SettingsViewModel
 import app.datastore.ViewModelFactory
 import theme.AppTheme
 import app.push.CrashHandlerInstaller
+import androidx.compose.runtime.currentComposer
+import app.data.ContextView
+import app.datastore.PluginViewModel
+import app.locals.ProvideAppLocals
+import app.locals.rememberAppNavController
+import app.push.PreviewContent
 import app.push.HttpUtils
 import app.push.MqttHostChangeCallback
 import app.push.NoticeUtils
@@ -45,11 +51,14 @@ class MainActivity : ComponentActivity() {
     val logTag = "CALDALIA[MAIN ACTIVITY]"
 
     var pendingIntent: Intent? = null
-    var navigator: NavHostController? = null
+    // Java reads navigator, pluginViewModel and the view models as fields; the controller is the one
+    // app.data.ContextView every screen reads it as.
+    @JvmField var navigator: ContextView? = null
     var lastHour = 0
     lateinit var appViewModel: AppViewModel
     lateinit var messageViewModel: MessageViewModel
     lateinit var settingsViewModel: SettingsViewModel
+    lateinit var pluginViewModel: PluginViewModel
     var messageReceiver: MessageReceiver? = null
     inner class MessageReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent){
@@ -134,6 +143,7 @@ class MainActivity : ComponentActivity() {
         }
         sendBroadcast(actionIntent)
     }
+    fun sendEvent(action: String) = sendServiceAction(action)
     fun ensureMqttServiceRunning() {
         // Only the first 10 entries are scanned, matched by full class name, so renaming
         // MQTTService means changing this string.
@@ -198,18 +208,17 @@ class MainActivity : ComponentActivity() {
         appViewModel = ViewModelProvider(this, ViewModelFactory()).get(AppViewModel::class.java)
         messageViewModel = ViewModelProvider(this, ViewModelFactory()).get(MessageViewModel::class.java)
         settingsViewModel = ViewModelProvider(this, ViewModelFactory()).get(SettingsViewModel::class.java)
+        pluginViewModel = ViewModelProvider(this, ViewModelFactory()).get(PluginViewModel::class.java)
         registerMessageReceiver()
 
         setContent {
-            val navController = rememberNavController()
+            val navController = rememberAppNavController()
             navigator = navController
             AppTheme {
-                NavHost(navController = navController, startDestination = "home") {
-                    composable("home") { MessageScreen() }
-                    composable("setting") { SettingsScreen() }
-                    composable("message/{msgId}", listOf(navArgument("msgId") { type = NavType.IntType })) { backStackEntry -> MessageDetailScreen(backStackEntry.arguments?.getInt("msgId") ?: 0) }
-                    composable("file/{localPath}", listOf(navArgument("localPath") { type = NavType.StringType })) { backStackEntry -> PreviewFile(backStackEntry.arguments?.getString("localPath") ?: "") }
-                    composable("image/{fileUrl}", listOf(navArgument("fileUrl") { type = NavType.StringType })) { backStackEntry -> PreviewImage(backStackEntry.arguments?.getString("fileUrl") ?: "") }
+                // The app's one NavHost (ComponentsKt.HomeScreen: home, message/{messageId}, plugin/{pluginId},
+                // web/{url}, send, repost, host, plugin, dashboard) and the new-version dialog.
+                ProvideAppLocals(navController, messageViewModel, appViewModel, settingsViewModel, pluginViewModel) {
+                    PreviewContent.INSTANCE.invoke(currentComposer, 0)
                 }
             }
             // This runs on recomposition too, but it does nothing once pendingIntent is cleared.
@@ -293,5 +302,11 @@ class MainActivity : ComponentActivity() {
     override fun onStop() {
         Log.d(logTag, "onStop")
         super.onStop()
+    }
+
+    companion object {
+        // Class-initialisation markers the decompiled callers read (values unused).
+        @JvmField val defaultValue: Int = 0
+        @JvmField val initMarker: Int = 0
     }
 }

@@ -9,14 +9,14 @@ import com.android.caldalia.MainActivity;
  * Scaffold body for the plugin editor: applies the inner padding, then hosts PluginEditorContent
  * inside ContentBox with every editor input passed on unchanged.
  */
-public final class ScaffoldContentLambda implements Z2.q_2 {
+public final class PluginEditorScaffoldContent implements Z2.q_2 {
     public final int $$index;
     public final B1.S_2 $$state$delegate;
     public final MessagePlugin $plugin;
     public final MainActivity activity;
     public final PluginViewModel store;
 
-    public ScaffoldContentLambda(int index, B1.S_2 stateDelegate, MainActivity activity, MessagePlugin plugin, PluginViewModel store) {
+    public PluginEditorScaffoldContent(int index, B1.S_2 stateDelegate, MainActivity activity, MessagePlugin plugin, PluginViewModel store) {
         this.$plugin = plugin;
         this.activity = activity;
         this.store = store;

@@ -1,0 +1,17 @@
+// An R8-merged lambda class of the app, under the name the decompiled files create (its body is not in the
+// tree), with the kinds the files use: 3 = the NavHost pop-enter transition (slide in from the left over
+// 300 ms, ComponentsKt.HomeScreen); 7 = the key of a message row in the history list (its id,
+// HistoryListHandler).
+package B1
+
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.slideInHorizontally
+import app.datastore.Message
+
+class K_2(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        3 -> slideInHorizontally(animationSpec = tween(300)) { -it }
+        7 -> (p1 as Message).id
+        else -> throw IllegalArgumentException("B1.K_2 kind $kind")
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a merged holder of library statics the decompiled files use under one name; each member hands on
+// to the real one: p/q = androidx.savedstate getSavedState/getSavedStateList, n = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
+package A1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** savedstate getSavedState(key): the Bundle stored under key (throws when missing) */
+    public static android.os.Bundle p(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            D1.b_2.x(key);
+        }
+        return value;
+    }
+
+    /** savedstate getSavedStateList(key): the Bundle list stored under key (throws when missing) */
+    public static java.util.ArrayList<android.os.Bundle> q(String key, android.os.Bundle bundle) {
+        java.util.ArrayList<android.os.Bundle> value =
+                androidx.core.os.BundleCompat.getParcelableArrayList(bundle, key, android.os.Bundle.class);
+        if (value == null) {
+            D1.b_2.x(key);
+        }
+        return value;
+    }
+
+    /** SQLiteStatementUtil.getColumnIndexOrThrow(statement, name) */
+    public static int n(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}

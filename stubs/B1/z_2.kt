@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged lambda class of the app under the name the decompiled files use, with only the
+// kind the files create: 5 = the NavHost pop-exit transition (slide out to the right over 300 ms).
+package B1
+
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.core.tween
+
+class z_2(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? = when (kind) {
+        5 -> slideOutHorizontally(animationSpec = tween(300)) { it }
+        else -> throw IllegalArgumentException("B1.z_2 kind $kind")
+    }
+}

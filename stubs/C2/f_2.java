@@ -1,0 +1,12 @@
+// Stand-in for the R8 outline the decompiled files use for a data class hashCode step on a Boolean property:
+// (hash + Boolean.hashCode(value)) * multiplier, as Kotlin's generated hashCode computes it.
+package C2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static int a(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

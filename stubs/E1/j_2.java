@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged lambda class the decompiled files use under this name (one class, the int kind picks
+// the body); only the kinds the project uses: 2 = onSizeChanged { heightState.intValue = it.height },
+// 3 = a time picker's onStore { start = it } (the captured Ref.IntRef).
+package E1;
+
+public final class j_2 implements Z2.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public j_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** IntSize.height of a boxed androidx.compose.ui.unit.IntSize (its packed value holds width, height). */
+    public static int height(Object size) {
+        try {
+            long packed = (Long) size.getClass().getMethod("unbox-impl").invoke(size);
+            return (int) (packed & 0xFFFFFFFFL);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not an IntSize: " + size, e);
+        }
+    }
+
+    @Override
+    public Object i(Object arg) {
+        switch (kind) {
+            case 2:
+                ((M.j0_2) target).setIntValue(height(arg));
+                return L2.r_2.a;
+            case 3:
+                ((a3.x_2) target).d = ((Number) arg).intValue();
+                return L2.r_2.a;
+            default:
+                throw new IllegalStateException("lambda kind " + kind + " is not used by the project");
+        }
+    }
+}

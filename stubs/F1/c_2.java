@@ -1,0 +1,17 @@
+// Stand-in for an R8 outline of inlined Compose runtime code that the decompiled files call under this name; hands on
+// to the real Composer: d = the SetCompositeKeyHash write.
+package F1;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setter) */
+    @SuppressWarnings("rawtypes")
+    public static void d(int hash, Composer composer, int value, Function2 setter) {
+        g0.o_2.e(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.RoomConnectionManager under the name the decompiled files use (the support database
+// its open callback records, field g).
+package G1;
+
+public final class i_2 {
+    /** supportDatabase */
+    public R1.b_2 g;
+}

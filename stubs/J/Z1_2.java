@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.TopAppBarDefaults under the name the decompiled files use; hands on to it.
+package J;
+
+public final class Z1_2 {
+    /** TopAppBarDefaults.TopAppBarExpandedHeight (dp) */
+    public static final float a = M3Adapter.topAppBarExpandedHeight();
+
+    private Z1_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.DrawerValue under the name the decompiled files use; hands on to it.
+package J;
+
+import androidx.compose.material3.DrawerValue;
+
+public enum i0_2 {
+    Closed(DrawerValue.Closed),
+    Open(DrawerValue.Open);
+
+    public final DrawerValue real;
+
+    i0_2(DrawerValue real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name the decompiled files use; it is the real one.
+package L2;
+
+public class g_2 extends kotlin.NoWhenBranchMatchedException {
+    public g_2() {
+        super();
+    }
+}

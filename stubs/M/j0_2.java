@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under the name the decompiled files use; extends the
+// real interface, short names handed on to it (M.r0_2 implements it).
+package M;
+
+public interface j0_2 extends androidx.compose.runtime.MutableIntState {
+    /** getIntValue */
+    default int d() { return getIntValue(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a name the decompiled files use;
+// the same wrapper as U.b_2 (hands every invoke on to a real ComposableLambdaImpl).
+package U;
+
+public class ComposableLambdaImpl extends U.b_2 {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

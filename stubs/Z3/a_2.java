@@ -1,0 +1,7 @@
+// Stand-in for org.commonmark.renderer.NodeRenderer under the name the decompiled files use.
+package Z3;
+
+public interface a_2 {
+    /** render(node). */
+    void q(org.commonmark.node.Node node);
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.ViewModelKt under the name the decompiled files use; hands on to it.
+package androidx.lifecycle;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    /** viewModel.viewModelScope (the real scope, carrying every CoroutineScope alias) */
+    public static k3.A_2 a(ViewModel viewModel) {
+        return p3.f_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+}

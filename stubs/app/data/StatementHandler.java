@@ -1,0 +1,7 @@
+// Stand-in for androidx.room.RoomSQLiteQuery's bindTo(SQLiteStatement) under the name the decompiled files use.
+package app.data;
+
+public interface StatementHandler {
+    /** bindTo */
+    void handle(androidx.sqlite.SQLiteStatement statement);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.AbstractMap under the name the decompiled files use; it is the real one.
+package collections;
+
+public abstract class BaseMap<K, V> extends kotlin.collections.AbstractMap<K, V> {
+    protected BaseMap() {
+        super();
+    }
+}

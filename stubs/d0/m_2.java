@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager under the name the decompiled files use; hands on to it.
+package d0;
+
+import androidx.compose.ui.focus.FocusManager;
+
+/** Holds the real FocusManager that LocalFocusManager gives. */
+public final class m_2 {
+    public final FocusManager real;
+
+    private m_2(FocusManager real) {
+        this.real = real;
+    }
+
+    public static m_2 of(FocusManager focusManager) {
+        return new m_2(focusManager);
+    }
+
+    /** clearFocus(force) */
+    public void s(boolean force) {
+        real.clearFocus(force);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the name the decompiled files use; hands on to it.
+package f0;
+
+import androidx.compose.ui.graphics.Shape;
+
+public interface P_2 {
+    /** The real Shape behind a value the code holds (a real Shape is handed on as it is). */
+    static Shape unwrap(Object shape) {
+        return shape instanceof Real ? ((Real) shape).real : (Shape) shape;
+    }
+
+    /** A real library Shape seen under this name. */
+    class Real implements P_2 {
+        public final Shape real;
+
+        public Real(Shape real) {
+            this.real = real;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Real && real.equals(((Real) other).real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+}

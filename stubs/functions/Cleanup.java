@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the decompiled files use; project code implements invoke itself.
+package functions;
+
+public interface Cleanup<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.Color.copy under the name the decompiled files use; hands on to it.
+package graphics;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    /** color.copy(alpha = alpha) */
+    public static long withAlpha(long color, float alpha) {
+        return f0.ColorAdapter.copyAlpha(color, alpha);
+    }
+}

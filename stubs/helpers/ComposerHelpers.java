@@ -1,0 +1,17 @@
+// Stand-in for an R8 outline of inlined Compose runtime code that the decompiled files call under this name; hands on
+// to the real Composer: updateCompoundKey = the SetCompositeKeyHash write.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setter) */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompoundKey(int hash, Composer composer, int value, Function2 setter) {
+        g0.o_2.e(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text.StringsKt (StringsJVM part) under the name the decompiled files use; hands on to it.
+package i3;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** replace(oldValue, newValue), case-sensitive */
+    public static String L(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean N(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

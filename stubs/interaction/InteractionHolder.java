@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name the decompiled files use; hands on to it.
+package interaction;
+
+public interface InteractionHolder extends r.j_2 {
+}

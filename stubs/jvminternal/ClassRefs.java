@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under the name the decompiled files use;
+// hands on to it.
+package jvminternal;
+
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static kotlin.reflect.KClass kotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

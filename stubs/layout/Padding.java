@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name the decompiled files use; hands on to it.
+package layout;
+
+public interface Padding extends t.I_2 {
+}

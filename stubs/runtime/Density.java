@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.unit.Density under a made-up name the decompiled files use; it extends
+// the real interface, and of(d) hands every member on to a real Density.
+package runtime;
+
+public interface Density extends androidx.compose.ui.unit.Density {
+    /** The real density seen under this name. */
+    static Density of(androidx.compose.ui.unit.Density d) {
+        if (d == null || d instanceof Density) return (Density) d;
+        return new Density() {
+            @Override public float getDensity() { return d.getDensity(); }
+            @Override public float getFontScale() { return d.getFontScale(); }
+            @Override public boolean equals(Object o) { return d.equals(o); }
+            @Override public int hashCode() { return d.hashCode(); }
+        };
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name the decompiled files use; hands on to it.
+package shapes;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class CornerShape extends f0.P_2.Real {
+    CornerShape(Shape real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under the name the decompiled files use; hands on to it
+// (the wrapper is Q1.a_2.Bridge).
+package sqlite;
+
+public interface SqlConnection extends androidx.sqlite.SQLiteConnection {
+    @Override
+    SqlStatement prepare(String sql);
+}

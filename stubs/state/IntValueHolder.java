@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under a made-up name the decompiled files use;
+// extends the real interface (M.r0_2 implements it).
+package state;
+
+public interface IntValueHolder extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under a made-up name the decompiled files use; extends
+// the real interface (M.t0_2, what mutableStateOf gives here, implements it).
+package state;
+
+public interface ObservableValue<T> extends M.l0_2<T> {
+}

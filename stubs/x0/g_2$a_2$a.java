@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash under the name the decompiled files use; hands on to it.
+package x0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class g_2$a_2$a implements Function2<ComposeUiNode, Object, Unit> {
+    private final Function2<ComposeUiNode, Integer, Unit> real;
+
+    g_2$a_2$a(Function2<ComposeUiNode, Integer, Unit> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Unit invoke(ComposeUiNode node, Object value) {
+        return real.invoke(node, (Integer) value);
+    }
+}
