@@ -1,5 +1,6 @@
 // Stand-in for a merged holder of library statics the decompiled files use under one name; each member hands on
-// to the real one: p/q = androidx.savedstate getSavedState/getSavedStateList, n = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
+// to the real one: p/q = androidx.savedstate getSavedState/getSavedStateList, n = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow,
+// B = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable.
 package A1;
 
 public final class d_2 {
@@ -28,5 +29,13 @@ public final class d_2 {
     /** SQLiteStatementUtil.getColumnIndexOrThrow(statement, name) */
     public static int n(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key = null, init) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object B(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+                           androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, Object>) saver,
+                null, (kotlin.jvm.functions.Function0<Object>) init, composer, changed, mask);
     }
 }

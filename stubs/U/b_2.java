@@ -20,7 +20,7 @@ public class b_2 implements ComposableLambda, Z2.p_2<Composer, Integer, Object>,
 
     public b_2(int key, boolean tracked, Object block) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.real = new ComposableLambdaImpl(key, tracked, block(block));
     }
 
     public final int getKey() {
@@ -42,27 +42,34 @@ public class b_2 implements ComposableLambda, Z2.p_2<Composer, Integer, Object>,
     public final void update(Object block) {
         if (block == this.block) return;
         this.block = block;
-        real.update(new Block(block));
+        real.update(block(block));
     }
 
-    /** The project's block, seen by the real lambda: its Composer arguments come in bridged. */
+    /**
+     * The project's block as the real lambda sees it: its Composer arguments come in bridged. One class
+     * per arity, each a single FunctionN: the real lambda casts the block with Kotlin's arity check, which
+     * takes the first FunctionN an object implements.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
-        final Object inner;
-
-        Block(Object inner) {
-            this.inner = inner;
+    static Object block(Object inner) {
+        int arity;
+        if (inner instanceof kotlin.jvm.internal.FunctionBase) arity = ((kotlin.jvm.internal.FunctionBase) inner).getArity();
+        else if (inner instanceof Function6) arity = 6;
+        else if (inner instanceof Function5) arity = 5;
+        else if (inner instanceof Function4) arity = 4;
+        else if (inner instanceof Function3) arity = 3;
+        else arity = 2;
+        switch (arity) {
+            case 3: return (Function3) (a, b, c) -> ((Function3) inner).invoke(a, w(b), w(c));
+            case 4: return (Function4) (a, b, c, d) -> ((Function4) inner).invoke(a, b, w(c), w(d));
+            case 5: return (Function5) (a, b, c, d, e) -> ((Function5) inner).invoke(a, b, c, w(d), w(e));
+            case 6: return (Function6) (a, b, c, d, e, f) -> ((Function6) inner).invoke(a, b, c, d, w(e), w(f));
+            default: return (Function2) (a, b) -> ((Function2) inner).invoke(w(a), b);
         }
+    }
 
-        private static Object w(Object o) {
-            return M.j_2.wrapArg(o);
-        }
-
-        @Override public Object invoke(Object a, Object b) { return ((Function2) inner).invoke(w(a), b); }
-        @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) inner).invoke(a, w(b), w(c)); }
-        @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) inner).invoke(a, b, w(c), w(d)); }
-        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) inner).invoke(a, b, c, w(d), w(e)); }
-        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return ((Function6) inner).invoke(a, b, c, d, w(e), w(f)); }
+    private static Object w(Object o) {
+        return M.j_2.wrapArg(o);
     }
 
     @Override public Object invoke(Composer c, Integer changed) { return real.invoke(c, (int) changed); }

@@ -12,6 +12,9 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Y.j_2.Wrapper a(Modifier modifier, Function1 onSizeChanged) {
         return Y.j_2.Wrapper.of(OnRemeasuredModifierKt.onSizeChanged(Y.j_2.unwrap(modifier),
-                size -> onSizeChanged.invoke(new U0.l_2(StubUiAdapter.packedIntSize(size)))));
+                size -> {
+                    onSizeChanged.invoke(new U0.l_2(StubUiAdapter.packedIntSize(size)));
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 }

@@ -1221,7 +1221,7 @@ public final class ComponentsKt {
             // places. log moves from 0x6000 to the actions group with <<3, for example 16384<<3 =
             // 131072. The navigationIcon group stays 0, so it is always checked there. changed1 is
             // 0 because every default was already resolved above.
-            AppTopBar(modifier1, subtitle1, extraInfo1, group1, 2130968578, log1, composer1,
+            AppTopBar(modifier1, subtitle1, (Z2.p_2) extraInfo1, group1, 2130968578, (Z2.q_2) log1, composer1,
                     dirty1 & 0x1ffe | dirty1 << 3 & 0x70000, 0);
         }
         M.D0_2 scope = composer1.V();
@@ -1432,5 +1432,53 @@ public final class ComponentsKt {
             scope.d = new SelectionListBlock(modifier, title1, options, selected, spacing, onClick, modifier2,
                     changed, changed1);
         }
+    }
+
+    // The same composables under the names other files call them by (the names of the original source).
+
+    /** = DefaultTitledCard: the top bar with a back arrow. */
+    public static final void titleBar(Y.j_2.a_2 modifier, String subtitle, U.b_2 extraInfo, Z2.a_2 group, U.b_2 log,
+            M.i_2 composer, int changed, int changed1) {
+        DefaultTitledCard(modifier, subtitle, extraInfo, group, log, composer, changed, changed1);
+    }
+
+    /** = DefaultTitledCard */
+    public static final void MeTopBarWithBack(Y.j_2.a_2 modifier, String subtitle, U.b_2 extraInfo, Z2.a_2 group,
+            U.b_2 log, M.i_2 composer, int changed, int changed1) {
+        DefaultTitledCard(modifier, subtitle, extraInfo, group, log, composer, changed, changed1);
+    }
+
+    /** = ClickableRow */
+    public static final void titleAction(String title, String subtitle, String extraInfo,
+            kotlin.jvm.functions.Function0 onClick, Y.j_2 modifier, M.i_2 composer, int changed, int changed1) {
+        ClickableRow(title, subtitle, extraInfo, onClick == null ? null : Z2.a_2.from(onClick), modifier, composer,
+                changed, changed1);
+    }
+
+    /** = AppTopBar */
+    public static final void meTopBar(Y.j_2 modifier, String title, Z2.p_2 titleContent,
+            kotlin.jvm.functions.Function0 onBack, int navigationIcon, Z2.q_2 actions, M.i_2 composer, int changed,
+            int changed1) {
+        AppTopBar(modifier, title, titleContent, onBack == null ? null : Z2.a_2.from(onBack), navigationIcon, actions,
+                composer, changed, changed1);
+    }
+
+    /** = AppTopBar */
+    public static final void TitledCard(Y.j_2 modifier, String title, Z2.p_2 titleContent, Z2.a_2 onBack,
+            int navigationIcon, Z2.q_2 actions, M.i_2 composer, int changed, int changed1) {
+        AppTopBar(modifier, title, titleContent, onBack, navigationIcon, actions, composer, changed, changed1);
+    }
+
+    /** = ToggleGroup */
+    public static final void CheckboxGroup(Y.j_2 modifier, String title, List options, float spacing,
+            List checkedList, kotlin.jvm.functions.Function2 onItemToggle, Y.j_2 itemModifier, M.i_2 composer,
+            int changed) {
+        ToggleGroup(modifier, title, options, spacing, checkedList, app.caldalia.screen.L0_2.of(onItemToggle),
+                itemModifier, composer, changed);
+    }
+
+    /** = ContentBox */
+    public static final void contentBox(Y.j_2 modifier, U.b_2 content, M.i_2 composer, int changed) {
+        ContentBox(modifier, content, composer, changed);
     }
 }

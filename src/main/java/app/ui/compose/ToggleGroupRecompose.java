@@ -1,0 +1,40 @@
+package app.ui.compose;
+
+import java.util.List;
+
+import M.m1_2;
+
+/**
+ * Restart lambda of ToggleGroup: re-invokes it with the captured arguments.
+ */
+public final class ToggleGroupRecompose implements Z2.p_2 {
+    public final Y.j_2 modifier;
+    public final String title;
+    public final List options;
+    public final float spacing;
+    public final List checkedList;
+    public final app.caldalia.screen.L0_2 onItemToggle;
+    public final Y.j_2 itemModifier;
+    public final int changed;
+
+    public ToggleGroupRecompose(Y.j_2 modifier, String title, List options, float spacing, List checkedList,
+            app.caldalia.screen.L0_2 onItemToggle, Y.j_2 itemModifier, int changed) {
+        this.modifier = modifier;
+        this.title = title;
+        this.options = options;
+        this.spacing = spacing;
+        this.checkedList = checkedList;
+        this.onItemToggle = onItemToggle;
+        this.itemModifier = itemModifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.i_2 composer = (M.i_2) obj;
+        ((Integer) obj2).getClass();
+        ComponentsKt.ToggleGroup(modifier, title, options, spacing, checkedList, onItemToggle, itemModifier, composer,
+                m1_2.b(changed | 1));
+        return L2.r_2.a;
+    }
+}
