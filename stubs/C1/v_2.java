@@ -22,7 +22,11 @@ public final class v_2 {
     }
 
     /** runBlocking(context, block) */
-    public static Object y(CoroutineContext context, Function2 block) throws InterruptedException {
-        return L2.r_2.real(BuildersKt.runBlocking(P2.i_2.real(context), block));
+    public static Object y(CoroutineContext context, Function2 block) {
+        try {
+            return L2.r_2.real(BuildersKt.runBlocking(P2.i_2.real(context), block));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -24,7 +24,7 @@ public final class m_2 {
         return true;
     }
 
-    static boolean granted(Context context, String permission) {
+    public static boolean granted(Context context, String permission) {
         switch (permission) {
             case X_2.SCHEDULE_EXACT_ALARM:
                 if (Build.VERSION.SDK_INT < 31) {

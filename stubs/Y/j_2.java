@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface j_2 extends Modifier {
+public interface j_2 extends Modifier, Y.Modifier, ui.Modifier {
     /** Modifier.then(other). */
     default Wrapper x(Modifier other) {
         return Wrapper.of(unwrap(this).then(unwrap(other)));
@@ -29,7 +29,7 @@ public interface j_2 extends Modifier {
      * One wrapper for every alias of Modifier: it holds the real modifier, behaves as it when a
      * library reads it, and is what the stubs return, so the value fits any alias variable.
      */
-    class Wrapper implements j_2, Y.Modifier, ui.ChartState, ui.Modifier {
+    class Wrapper implements j_2, ui.ChartState {
         public final Modifier real;
 
         protected Wrapper(Modifier real) {

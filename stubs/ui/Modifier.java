@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under the name the decompiled files use; hands on to it.
 package ui;
 
-public interface Modifier extends Y.j_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
     /**
      * The companion read as a field: the decompiled files write {@code X.Companion.member}, and Java resolves
      * {@code Companion} there to the library's static field before the nested class, so this field shadows it.

@@ -29,4 +29,9 @@ public final class E_2 {
     public static L2.o_2 A(String text) {
         return L2.o_2.of(kotlin.text.UStringsKt.toUIntOrNull(text));
     }
+
+    /** XXPermissions' startActivityForResult helper: the fragment host starts the settings page for a result. */
+    public static void y(app.permission.RequestFragment<?, ?> fragment, android.content.Intent intent, int requestCode) {
+        fragment.startActivityForResult(intent, requestCode);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenNavBar")
+
 package app.caldalia.screen
 
 import B1.S_2
@@ -31,4 +33,18 @@ fun NavBar(modifier: j_2.a_2) {
         topBar = { NavTopBar() },
         content = { innerPadding -> NavContent(activity, controller, innerPadding) }
     )
+}
+
+// The forwarding screen's top bar ("消息转发", SettingsComposables.forwardTitle) and body (HomeScaffoldContent:
+// the repost settings form), written from NavBar, their one caller; both are Java composable lambdas, run
+// with this composer (bridged, M.j_2) so they recompose on their own.
+@Composable
+private fun NavTopBar() {
+    SettingsComposables.forwardTitle.invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+@Composable
+private fun NavContent(activity: MainActivity, controller: S_2, innerPadding: androidx.compose.foundation.layout.PaddingValues) {
+    HomeScaffoldContent(activity, controller)
+        .invoke(t.I_2.of(innerPadding), M.j_2.of(androidx.compose.runtime.currentComposer), 0)
 }

@@ -94,7 +94,7 @@ public final class MessageContentRenderer implements Z2.p_2 {
                     break;
                 case "chart": {
                     $composer.L(-1979101426);
-                    Context context = (Context) $composer.f(AndroidCompositionLocals_androidKt.b_4);
+                    Context context = (Context) $composer.f(AndroidCompositionLocals_androidKt.getLocalContext());
                     $composer.L(1598729552);
                     Object chart = $composer.h();
                     // Parsed only when nothing is stored yet. The cached ChartData is reused on

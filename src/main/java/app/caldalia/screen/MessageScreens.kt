@@ -1,3 +1,5 @@
+@file:JvmName("MessageScreens")
+
 package app.caldalia.screen
 
 import androidx.activity.compose.BackHandler

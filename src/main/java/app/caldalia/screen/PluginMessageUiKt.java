@@ -118,7 +118,7 @@ public final class PluginMessageUiKt {
                             }
                         } else if (type.equals("chart")) {
                             composerImplV.L(947278000);
-                            ChartKt.drawChart(ChartKt.parseChartData((Context) composerImplV.f(AndroidCompositionLocals_androidKt.b_4), message.content), androidx.compose.foundation.layout.e_2.i(modifierC, 0.0f, 10, 0.0f, 0.0f, 13), composerImplV, 48, 0);
+                            ChartKt.drawChart(ChartKt.parseChartData((Context) composerImplV.f(AndroidCompositionLocals_androidKt.getLocalContext()), message.content), androidx.compose.foundation.layout.e_2.i(modifierC, 0.0f, 10, 0.0f, 0.0f, 13), composerImplV, 48, 0);
                             composerImplV.T(false);
                             break contentBlock;
                         }

@@ -15,7 +15,7 @@ public final class AboutFooterItem implements ButtonContent {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            SettingsPageKt.VersionItem(null, composer, 0);
+            SettingsPageKt.VersionItem(null, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ActionContentWrapper implements Function2 {
         boolean z = this.enabled;
         Function0 cleanup = this.onClick;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        SettingsPageKt.MessageSettingsSection(updatedChanged, composer, modifier, cleanup, z);
+        SettingsPageKt.MessageSettingsSection(modifier, z, cleanup, composer, updatedChanged, modifier == null ? 1 : 0);
         return Unit.INSTANCE;
     }
 }

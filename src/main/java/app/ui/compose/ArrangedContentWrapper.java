@@ -27,13 +27,13 @@ public final class ArrangedContentWrapper implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                SettingsPageKt.DataMessageItem(arrangement, composer, updatedChanged);
+                SettingsPageKt.DataMessageItem(arrangement, composer, updatedChanged, arrangement == null ? 1 : 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                SettingsPageKt.TotalMessageItem(arrangement, composer, updatedChanged);
+                SettingsPageKt.TotalMessageItem(arrangement, composer, updatedChanged, arrangement == null ? 1 : 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -35,7 +35,7 @@ public final class BlockDispatcher implements Z2.p_2 {
                 M.i_2 composer = (M.i_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = m1_2.b(1);
-                SettingsPageKt.VersionItem((Y.j_2.a_2) this.$enabled, composer, changed);
+                SettingsPageKt.VersionItem((Y.j_2.a_2) this.$enabled, composer, changed, this.$enabled == null ? 1 : 0);
                 return L2.r_2.a;
             }
             case 1: {

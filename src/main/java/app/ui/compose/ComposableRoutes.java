@@ -87,7 +87,7 @@ public final class ComposableRoutes {
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             // Nothing is read from the entry; the scaffold screen gets no modifier and zero flags.
-            MessageScreens.scaffoldScreen(null, composer, 0);
+            MessageScreens.scaffoldScreen(null, composer, 0, 1);
             return Unit.INSTANCE;
         }
     }
@@ -194,7 +194,7 @@ public final class ComposableRoutes {
             ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
-            HomeScreenNavBar.NavBar(null, composer, 0);
+            HomeScreenNavBar.NavBar(Y.j_2.a_2.d, composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -30,13 +30,13 @@ public final class ContentWrapper2 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                SettingsPageKt.AboutUsSection(modifier, enabled, composer, updatedChanged);
+                SettingsPageKt.AboutUsSection(modifier, enabled, composer, updatedChanged, modifier == null ? 1 : 0);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                NotificationSettings.permissionSettings(modifier, enabled, composer, updatedChanged);
+                NotificationSettings.permissionSettings(modifier, enabled, composer, updatedChanged, modifier == null ? 1 : 0);
                 return Unit.INSTANCE;
             }
         }

@@ -17,7 +17,7 @@ public final class FeedbackLinkItem implements ButtonContent {
         } else {
             // 27696 puts 0b011 in the slots for indexes 1, 3 and 4, the string literals, and 0 in
             // the slot for the null at index 2.
-            SettingsPageKt.ContextItem(null, "意见建议", null, "填写", "https://blog.example/article/72.html", composer, 27696);
+            SettingsPageKt.ContextItem(null, "意见建议", null, "填写", "https://blog.example/article/72.html", composer, 27696, 5);
         }
         return Unit.INSTANCE;
     }

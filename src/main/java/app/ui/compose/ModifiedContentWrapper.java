@@ -30,13 +30,13 @@ public final class ModifiedContentWrapper implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                SettingsPageKt.AppSettingsSection(modifier, enabled, composer, updatedChanged);
+                SettingsPageKt.AppSettingsSection(modifier, enabled, composer, updatedChanged, modifier == null ? 1 : 0);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                NotificationSettings.pushKeySection(modifier, enabled, composer, updatedChanged);
+                NotificationSettings.pushKeySection(modifier, enabled, composer, updatedChanged, modifier == null ? 1 : 0);
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ public final class PluginSettingsBlock implements Z2.q_2 {
                 } else {
                     // Shifting left by 3 and masking with 112 moves bits 1–3 to bits 4–6, for
                     // example 4 becomes 32.
-                    SettingsPageKt.MessageSettingsSection((intValue << 3) & 112, composer, null, (Z2.a_2) this.$action, booleanValue);
+                    SettingsPageKt.MessageSettingsSection(null, booleanValue, (Z2.a_2) this.$action, composer, (intValue << 3) & 112, 1);
                 }
                 break;
             case 1:

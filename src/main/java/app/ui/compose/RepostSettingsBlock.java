@@ -32,7 +32,7 @@ public final class RepostSettingsBlock implements Z2.q_2 {
                 } else {
                     // As in the other sections, bits 1–3 move to bits 4–6, for example 2 becomes
                     // 16, so only the Boolean's flag bits are passed on.
-                    SettingsPageKt.OtherSettingsSection((intValue << 3) & 112, composer, null, this.$action, booleanValue);
+                    SettingsPageKt.OtherSettingsSection(null, booleanValue, this.$action, composer, (intValue << 3) & 112, 1);
                 }
                 return L2.r_2.a;
             default:

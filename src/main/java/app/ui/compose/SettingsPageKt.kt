@@ -55,6 +55,7 @@ import app.tasks.copyText
 import com.android.caldalia.MainActivity
 
 @Composable
+@JvmName("SettingsText")
 fun SettingsText(text: String,
                  color: Color = MaterialTheme.colorScheme.onSurface,
                  modifier: Modifier = Modifier
@@ -209,7 +210,7 @@ fun MessageItem(modifier: Modifier = Modifier, title: String, subtitle: String =
 }
 
 @Composable
-fun ContextItem(modifier: Modifier = Modifier, title: String, subtitle: String, hint: String, key: String) {
+fun ContextItem(modifier: Modifier = Modifier, title: String, subtitle: String = "", hint: String, key: String) {
     val context = LocalContext.current
     SettingsGroup(title, "", enabled = false, modifier = modifier,
         content = { ClickableItem(hint, { copyText(key, context) }) })
@@ -334,6 +335,7 @@ fun SettingsGroup(title: String,
 }
 
 @Composable
+@JvmName("SettingsDivider")
 fun SettingsDivider(modifier: Modifier = Modifier,
                     color: Color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f)) {
     // One physical pixel high

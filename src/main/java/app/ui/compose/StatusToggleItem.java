@@ -21,7 +21,7 @@ public final class StatusToggleItem implements ButtonContent {
         } else {
             // Shifting by 3 moves the value state into bits 4-6, the second argument's slot: 4
             // becomes 32, 2 becomes 16.
-            NotificationSettings.pushKeySection(null, value, composer, (flags << 3) & 112);
+            NotificationSettings.pushKeySection(null, value, composer, (flags << 3) & 112, 1);
         }
         return Unit.INSTANCE;
     }

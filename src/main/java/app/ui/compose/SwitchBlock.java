@@ -23,7 +23,7 @@ public final class SwitchBlock implements Z2.p_2 {
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        SettingsPageKt.OtherSettingsSection(m1_2.b(this.$selectedKey | 1), composer, this.$content, this.$onCheckedChange, this.$isChecked);
+        SettingsPageKt.OtherSettingsSection(this.$content, this.$isChecked, this.$onCheckedChange, composer, m1_2.b(this.$selectedKey | 1), this.$content == null ? 1 : 0);
         return L2.r_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class VersionLogLinkItem implements ButtonContent {
         } else {
             // 27696 puts 0b011 in the slots for indexes 1, 3 and 4, the string literals, and 0 in
             // the slot for the null at index 2.
-            SettingsPageKt.ContextItem(null, "更新日志", null, "查看", "https://site.example/docs/version", composer, 27696);
+            SettingsPageKt.ContextItem(null, "更新日志", null, "查看", "https://site.example/docs/version", composer, 27696, 5);
         }
         return Unit.INSTANCE;
     }

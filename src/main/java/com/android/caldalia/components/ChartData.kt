@@ -10,6 +10,20 @@ data class ChartData(
     var list: List<Float> = arrayListOf(),
     var label: List<String> = arrayListOf()
 ) {
+    // Java sees the UInt members only under their mangled names; these give them to it.
+    constructor(type: String, size: Int, list: List<Float>, label: List<String>, marker: Any?) :
+        this(type, size.toUInt(), list, label)
+
+    constructor(type: String?, size: Int, list: List<Float>?, label: List<String>?, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0) "bar" else type!!, if (mask and 2 != 0) 10u else size.toUInt(),
+            if (mask and 4 != 0) arrayListOf() else list!!, if (mask and 8 != 0) arrayListOf() else label!!)
+
+    @JvmName("getSize_pVg5ArA")
+    fun sizeAsInt(): Int = size.toInt()
+
+    @JvmName("setSize_WZ4Q5Ns")
+    fun setSizeAsInt(value: Int) { size = value.toUInt() }
+
     override fun toString(): String {
         val type = this.type
         val size = this.size
