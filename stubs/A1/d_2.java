@@ -38,4 +38,11 @@ public final class d_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, Object>) saver,
                 null, (kotlin.jvm.functions.Function0<Object>) init, composer, changed, mask);
     }
+
+    /** activity-compose BackHandler(enabled, onBack): while enabled, the back press runs onBack. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a merged holder of library statics the decompiled files use under one name; each member hands on
 // to the real one: s = androidx.sqlite.SQLite.execSQL, q = kotlin.jdk7.AutoCloseableKt.closeFinally,
-// h = androidx.compose.foundation.layout.SpacerKt.Spacer, w = androidx.compose.runtime.ComposablesKt.invalidApplier.
+// h = androidx.compose.foundation.layout.SpacerKt.Spacer, w = androidx.compose.runtime.ComposablesKt.invalidApplier,
+// a = androidx.compose.ui.graphics.ColorKt.Color(r, g, b, a, colorSpace).
 package B1;
 
 public final class W_2 {
@@ -30,5 +31,10 @@ public final class W_2 {
     /** androidx.compose.runtime.ComposablesKt.invalidApplier() */
     public static void w() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace) */
+    public static long a(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
 }

@@ -5,4 +5,7 @@ package M;
 public interface j0_2 extends androidx.compose.runtime.MutableIntState {
     /** getIntValue */
     default int d() { return getIntValue(); }
+
+    /** setIntValue */
+    default void j(int value) { setIntValue(value); }
 }

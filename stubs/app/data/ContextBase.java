@@ -18,4 +18,9 @@ public class ContextBase extends B1.S_2 {
     public final void navigate(String route, Z2.l_2<? super androidx.navigation.NavOptionsBuilder, kotlin.Unit> builder) {
         a(route, builder);
     }
+
+    /** showView(key) of the settings drawer's rows: opens the screen registered under that route. */
+    public final void showView(String route) {
+        navigate(route);
+    }
 }

@@ -384,4 +384,11 @@ class MessageViewModel : ViewModel() {
 
     /** The same batch action under the name the decompiled code records (updateMessageAll). */
     fun updateMessageAll(way: String) = batchUpdate(null, way)
+
+    companion object {
+        /** refresh with defaults in the form the Java callers use (mask bit 1: limit, bit 2: callback). */
+        @JvmStatic @JvmName("refresh\$default")
+        fun refreshDefault(vm: MessageViewModel, limit: Int, callback: Function0<*>?, mask: Int) =
+            vm.refresh(if (mask and 1 != 0) 10 else limit, if (mask and 2 != 0 || callback == null) ({}) else ({ callback.invoke() }))
+    }
 }

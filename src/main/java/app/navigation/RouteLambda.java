@@ -103,7 +103,7 @@ public final class RouteLambda implements DrawBlock {
                 default: {
                     ComponentsBuilder builder = (ComponentsBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "<this>");
-                    DrawBlock[] renderers = {new NavOptionLambda(5), new NavInitLambda(6), new NavigationActions(4), new ByteFormatter(5)};
+                    Z2.l_2[] renderers = {new NavOptionLambda(5), new NavInitLambda(6), new NavigationActions(4), new ByteFormatter(5)};
                     ComponentsRenderer renderer = new ComponentsRenderer(builder, renderers);
                     ComposableLambda content = new ComposableLambda(-208835115, true, renderer);
                     return new ComposableComponent(content);

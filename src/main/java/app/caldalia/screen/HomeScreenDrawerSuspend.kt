@@ -6,8 +6,8 @@ import J.i0_2
 internal suspend fun HomeScreenDrawerSuspend(drawerState: h0_2) {
     // Open is passed explicitly only when c() is false; otherwise b() runs with no target.
     if (drawerState.c()) {
-        drawerState.b()
+        drawerState.real.close()
     } else {
-        h0_2.a(drawerState, i0_2.Open)
+        drawerState.real.open()
     }
 }

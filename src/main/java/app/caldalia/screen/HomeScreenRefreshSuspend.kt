@@ -6,5 +6,5 @@ import v.D_2
  * Suspending, so it has to be called from a coroutine, such as a launched effect.
  */
 internal suspend fun HomeScreenRefreshSuspend(scrollState: D_2) {
-    D_2.f(scrollState)
+    scrollState.real.scrollToItem(0)
 }

@@ -16,6 +16,6 @@ internal suspend fun MessageListScrollSuspend(
         // Stored before scrolling, so if the scroll throws or is cancelled, the same value will
         // not trigger another attempt.
         lastIsCurrentState.d = isAtBottom.d()
-        if (messages.isInitial.value) D_2.f(scrollState)
+        if (messages.isInitial.value) scrollState.real.scrollToItem(0)
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import util.NoticeQueue;
+import app.push.HttpUtils;
 import app.push.NoticeUtils;
 
 import x0.A_2$a;
@@ -227,7 +227,7 @@ public final class ChartKt {
         // The restart block re-invokes with the original changed and flags.
         M.D0_2 block2 = composer2.V();
         if (block2 != null) {
-            block2.d = new ChartRecomposeLambda(data, modifier, changed, flags);
+            block2.d = new ChartContent(data, modifier, changed, flags);
         }
     }
 
@@ -348,7 +348,7 @@ public final class ChartKt {
             a3.l_2.b(data);
             return data;
         } catch (Exception e) {
-            NoticeQueue.add(NoticeUtils.Companion.buildCrashLog("JsonChartData", e, context));
+            HttpUtils.log(NoticeUtils.Companion.buildCrashLog("JsonChartData", e, context));
             return new ChartData(null, 0, null, null, 15, null);
         }
     }

@@ -10,7 +10,6 @@ import M.k1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1039,7 +1038,7 @@ public final class ComponentsKt {
                 composer1.T(false);
             }
             Y.j_2.a_2 modifier2 = Y.j_2.a_2.d;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+            Y.j_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             L2.r_2 unit = L2.r_2.a;
             composer1.L(-1887640251);
             int onClickChanged = (dirty4 & 0x1c00) == 2048 ? 1 : 0;

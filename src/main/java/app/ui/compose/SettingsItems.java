@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import core.Unit;
 import lambda.ComposableLambdaImpl;
 
 /** Composable lambdas used by the settings page. */
@@ -33,4 +34,30 @@ public final class SettingsItems {
     public static final ComposableLambdaImpl themeChoiceItem = new ComposableLambdaImpl(1400746259, false, ThemeChoiceItem.INSTANCE);
     public static final ComposableLambdaImpl toggleRowItem = new ComposableLambdaImpl(1248762750, false, ToggleRowItem.INSTANCE);
     public static final ComposableLambdaImpl versionLogLinkItem = new ComposableLambdaImpl(-45557342, false, VersionLogLinkItem.INSTANCE);
+
+    /*
+     * The names the Kotlin drawer (SettingsPageKt.kt) calls its blocks by. Each is the block above that
+     * draws that part of the drawer (header: the about text; info/action: push_key and temp_key; data/extra:
+     * notification channel and permissions; message rows: the message preference lists; font: the font
+     * size slider). No block exists for a language or layout choice, nor for the export/clear rows of the
+     * message counts: those draw nothing.
+     */
+    public static final ComposableLambdaImpl drawerHeaderItem = aboutPage;
+    public static final ComposableLambdaImpl drawerInfoItem = statusToggleItem;
+    public static final ComposableLambdaImpl drawerActionItem = switchOptionItem;
+    public static final ComposableLambdaImpl dataSectionItem = booleanSwitchItem;
+    public static final ComposableLambdaImpl extraSectionItem = toggleRowItem;
+    public static final ComposableLambdaImpl messageStyleItem = htmlJsItem;
+    public static final ComposableLambdaImpl messageSortItem = linkOpenModeItem;
+    public static final ComposableLambdaImpl messageLimitItem = msgReadDefaultItem;
+    public static final ComposableLambdaImpl messageCountItem = emptyItem;
+    public static final ComposableLambdaImpl messageCleanItem = spacerItem;
+    public static final ComposableLambdaImpl fontChoiceItem = optionToggleItem;
+    public static final ComposableLambdaImpl languageChoiceItem = new ComposableLambdaImpl(-1223350193, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (enabled, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl layoutChoiceItem = languageChoiceItem;
+    public static final ComposableLambdaImpl exportMessageItem = new ComposableLambdaImpl(1914106361, false,
+            (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>)
+                    (visible, activity, viewModel, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl totalMessageItem = exportMessageItem;
 }

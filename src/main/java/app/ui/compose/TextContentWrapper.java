@@ -27,7 +27,7 @@ public final class TextContentWrapper implements Function2 {
         int intValue = ((Number) obj2).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         String str = text;
-        ComponentsKt.CaptionText(updatedChanged, composer, modifier, str);
+        ComponentsKt.CaptionText(updatedChanged, composer, (Y.j_2) modifier, str);
         return Unit.INSTANCE;
     }
 }

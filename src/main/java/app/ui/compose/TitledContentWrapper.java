@@ -34,7 +34,7 @@ public final class TitledContentWrapper implements Function2 {
         int intValue = ((Number) obj2).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         int i = this.flags;
-        ComponentsKt.ClickableRow(title, subtitle, description, (Z2.a_2) onClick, modifier, composer, updatedChanged, i);
+        ComponentsKt.ClickableRow(title, subtitle, description, (Z2.a_2) onClick, (Y.j_2) modifier, composer, updatedChanged, i);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.test.core.app.ApplicationProvider
 import app.datastore.DataStoreExtKt
 import app.datastore.MessagePlugin
+import app.push.CrashHandlerInstaller
 import com.android.pushme.model.AppDataBase
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
@@ -151,7 +152,7 @@ class PushServiceTest {
     fun statusNotificationFollowsChannel() {
         start()
         val status = { shadowOf(nm).getNotification(1) }
-        val quiet = { status().flags and Notification.FLAG_ONLY_ALERT_ONCE != 0 }
+        val quiet = { (status().flags and Notification.FLAG_ONLY_ALERT_ONCE) != 0 }
         await { status()?.extras?.getCharSequence(Notification.EXTRA_TITLE)?.contains("Connected") == true && !quiet() }
         send("a", "b")
         await { status().extras.getCharSequence(Notification.EXTRA_TEXT)!!.endsWith("🔢 1") }
@@ -191,7 +192,7 @@ class PushServiceTest {
 
     @Test
     fun crashLogIsPostedOnlyWhenAppLogIsSend() {
-        app.push.CrashHandlerInstaller.initialized = false
+        CrashHandlerInstaller.initialized = false
         Thread.setDefaultUncaughtExceptionHandler(null)
         put("关闭", "app_log")
         start().onDestroy(); service = null

@@ -1,0 +1,24 @@
+package o2;
+
+import M.m1_2;
+import app.ui.compose.ComponentsKt;
+
+/**
+ * Restart lambda of ComponentsKt.showVersionUpdate (the same job as app.push.PlaceholderHandler kind 1):
+ * replays it with the changed flags it was called with.
+ */
+public final class i_2 implements Z2.p_2 {
+    public final int changed;
+
+    public i_2(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.i_2 composer = (M.i_2) obj;
+        ((Integer) obj2).getClass();
+        ComponentsKt.showVersionUpdate(m1_2.b(this.changed | 1), composer);
+        return L2.r_2.a;
+    }
+}

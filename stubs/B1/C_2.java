@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged Function0 class of the app under the name the decompiled files use; only the kind
+// the files create: 1 = hide a dialog (ComponentsKt.showVersionUpdate: its show state to false).
+package B1;
+
+public final class C_2 implements Z2.a_2<L2.r_2> {
+    public final int kind;
+    public final M.l0_2 state;
+
+    public C_2(int kind, M.l0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public L2.r_2 a() {
+        state.setValue(Boolean.FALSE);
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged Function1 class of the app under the name the decompiled files use; only the kind
+// the files create: 1 = one option of a toggle group changed (ComponentsKt.ToggleGroup): the group's
+// onItemToggle hears (option, checked).
+package C1;
+
+public final class C_2 implements Z2.l_2<Object, L2.r_2> {
+    public final int kind;
+    public final app.caldalia.screen.L0_2 onItemToggle;
+    public final String option;
+
+    public C_2(int kind, app.caldalia.screen.L0_2 onItemToggle, String option) {
+        this.kind = kind;
+        this.onItemToggle = onItemToggle;
+        this.option = option;
+    }
+
+    @Override
+    public L2.r_2 i(Object checked) {
+        onItemToggle.invoke(option, checked);
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged Function0 class of the app under the name the decompiled files use; only the kind
+// the files create: 3 = the default onClick of ComponentsKt.ClickableRow, which does nothing.
+package G1;
+
+public final class v_2 implements Z2.a_2<L2.r_2> {
+    public final int kind;
+
+    public v_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public L2.r_2 a() {
+        return L2.r_2.a;
+    }
+}
