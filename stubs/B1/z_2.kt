@@ -5,8 +5,8 @@ package B1
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.core.tween
 
-class z_2(@JvmField val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(scope: Any?): Any? = when (kind) {
+class z_2(@JvmField val kind: Int) : Z2.l_2<Any?, Any?> {
+    override fun i(scope: Any?): Any? = when (kind) {
         5 -> slideOutHorizontally(animationSpec = tween(300)) { it }
         else -> throw IllegalArgumentException("B1.z_2 kind $kind")
     }

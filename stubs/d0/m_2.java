@@ -19,4 +19,9 @@ public final class m_2 {
     public void s(boolean force) {
         real.clearFocus(force);
     }
+
+    /** clearFocus() (force = false) */
+    public void clearFocus() {
+        real.clearFocus(false);
+    }
 }

@@ -156,7 +156,8 @@ public final class a_2 {
 
         StateRef(ClientComms comms) {
             this.comms = comms;
-            this.i = TimeUnit.MILLISECONDS.toNanos(comms.getKeepAlive());
+            // ClientComms builds its ClientState after handing itself to the ping sender: 0 until connect.
+            this.i = comms.getClientState() == null ? 0 : TimeUnit.MILLISECONDS.toNanos(comms.getKeepAlive());
         }
 
         /** checkForActivity(listener). */

@@ -6,8 +6,8 @@ package i3
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.core.tween
 
-class l_2(@JvmField val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(scope: Any?): Any? = when (kind) {
+class l_2(@JvmField val kind: Int) : Z2.l_2<Any?, Any?> {
+    override fun i(scope: Any?): Any? = when (kind) {
         1 -> slideOutHorizontally(animationSpec = tween(300)) { -it }
         else -> throw IllegalArgumentException("i3.l_2 kind $kind")
     }

@@ -8,8 +8,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInHorizontally
 import app.datastore.Message
 
-class K_2(@JvmField val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = when (kind) {
+class K_2(@JvmField val kind: Int) : Z2.l_2<Any?, Any?> {
+    override fun i(p1: Any?): Any? = when (kind) {
         3 -> slideInHorizontally(animationSpec = tween(300)) { -it }
         7 -> (p1 as Message).id
         else -> throw IllegalArgumentException("B1.K_2 kind $kind")

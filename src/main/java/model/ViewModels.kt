@@ -6,3 +6,5 @@ typealias AppViewModel = app.datastore.VersionCheckViewModel
 /** Settings state (fontScale, permission flags) lives in the app view model. */
 typealias SettingsViewModel = app.datastore.VersionCheckViewModel
 typealias Plugin = app.datastore.MessagePlugin
+/** The message list state MessageListScrollSuspend reads (isInitial) is the message view model. */
+typealias MessageListState = app.datastore.MessageViewModel

@@ -14,8 +14,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.ui.compose.ComposableRoutes
 
-class u_2(@JvmField val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
+class u_2(@JvmField val kind: Int) : Z2.l_2<Any?, Any?> {
+    override fun i(p1: Any?): Any? {
         when (kind) {
             1 -> buildGraph(p1 as NavGraphBuilder)
             else -> throw IllegalArgumentException("o2.u_2 kind $kind")

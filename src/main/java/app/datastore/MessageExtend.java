@@ -21,6 +21,12 @@ public final class MessageExtend {
     public String themeIcon;
     public Color themeColor;
 
+    /** theme under the name MessageScreens reads (tag): "" without a type marker. */
+    public final String getTag() { return this.theme == null ? "" : this.theme; }
+
+    /** themeColor as a Compose Color, under the name MessageScreens reads (tagColor): null without a type marker. */
+    public final androidx.compose.ui.graphics.Color getTagColor() { return this.themeColor == null ? null : (androidx.compose.ui.graphics.Color) f0.ColorAdapter.box(this.themeColor.value); }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,6 +1,8 @@
 package app.datastore
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -192,6 +194,11 @@ class MessageViewModel : ViewModel() {
         }
     }
 
+    /** The forms MessageScreens calls (its activity as the first argument). */
+    fun refresh(context: android.content.Context) = refresh()
+
+    fun deleteMessage(context: android.content.Context, message: MessageExtend) = deleteMessage(message.id, message.type)
+
     fun deleteMessage(id: Int, type: String) {
         // This runs on the calling thread, before the list is updated.
         messageDao.deleteMessage(id)
@@ -335,6 +342,12 @@ class MessageViewModel : ViewModel() {
 
     /** New messages that arrived while the list was scrolled away from the top. */
     @JvmField val newMessageCount = mutableStateOf(0)
+
+    /** New messages are waiting away from the top: MessageScreen's OverlayIndicator shows its banner. */
+    val hasUpdate: State<Boolean> = derivedStateOf { newMessageCount.value > 0 }
+
+    /** The banner was tapped: the waiting count is cleared. */
+    fun hide() { newMessageCount.value = 0 }
 
     /** Shows the filter panel (the list sets it while its first item is visible). */
     @JvmField val showFilter = mutableStateOf(true)

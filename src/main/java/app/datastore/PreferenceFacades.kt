@@ -13,3 +13,13 @@ object SettingsStore {
     @Suppress("UNCHECKED_CAST")
     fun <T> getPreference(default: T, key: String): T = DataStoreExtKt.getPreference(default, key) as T
 }
+
+/** Preference reads and writes under the name the settings page uses; hands on to [DataStoreExtKt] (setPreference: key first). */
+object Preferences {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getPreference(default: T, key: String): T = DataStoreExtKt.getPreference(default, key) as T
+
+    @JvmStatic
+    fun setPreference(key: String, value: Any) = DataStoreExtKt.putPreference(value, key)
+}

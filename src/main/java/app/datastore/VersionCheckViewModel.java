@@ -14,7 +14,7 @@ import app.push.HttpUtils;
 import app.push.VersionResultHandler;
 
 public final class VersionCheckViewModel extends androidx.lifecycle.I_2 {
-    public final t0_2 checking;
+    public final t0_2<Boolean> checking;
     public final t0_2 downloading;
     public final t0_2 error;
     public final q0_2 fontScale;

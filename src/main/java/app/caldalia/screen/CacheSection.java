@@ -20,7 +20,7 @@ public final class CacheSection {
             d0.m_2 density = (d0.m_2) composerImpl.f(y0.p0_2.i_3);
             composerImpl.L(-1525983827);
             Object interactionSource = composerImpl.h();
-            i_2$a_2$a emptyMarker = M.i_2.a_2.a;
+            Object emptyMarker = M.i_2.a_2.a;
             // The interaction source is created and stored only on the first pass; later passes
             // reuse it.
             if (interactionSource == emptyMarker) {

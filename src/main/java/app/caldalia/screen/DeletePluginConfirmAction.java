@@ -34,7 +34,7 @@ public final class DeletePluginConfirmAction implements Z2.a_2 {
         // Steps run in order: delete, adjust the sort after plugin.sort, save and refresh, notify
         // the service, hide the dialog, navigate back, then toast.
         dao.shiftSortAfter(plugin.sort);
-        PluginViewModel.savePluginsRefresh(state);
+        PluginViewModel.loadPlugins(state);
         MainActivity activity = this.activity;
         activity.sendServiceAction("refresh_plugins");
         Boolean hidden = Boolean.FALSE;

@@ -26,9 +26,9 @@ fun NavBar(modifier: j_2.a_2) {
     Scaffold(
         modifier = androidx.compose.foundation.b_2.b(
             modifier,
-            interactionSource = interactionSource,
-            indication = null,
-            onClick = { focusManager.clearFocus() }
+            interactionSource,
+            null,
+            true, null, { focusManager.clearFocus() }, 0
         ),
         topBar = { NavTopBar() },
         content = { innerPadding -> NavContent(activity, controller, innerPadding) }

@@ -15,7 +15,7 @@ public final class ItemLambda implements Z2.q_2 {
         int changed = ((Number) changedObj).intValue();
         a3.l_2.e(item, "$this$item");
         if ((changed & 0x11) != 16 || !composer.A()) {
-            MessageScreen.OverlayIndicator(null, composer, 0);
+            MessageScreen.OverlayIndicator(null, composer, 0, 1);
         } else {
             composer.e();
         }

@@ -32,7 +32,7 @@ public final class MessageContentRenderer implements Z2.p_2 {
             $composer.e();
         } else {
             MessageExtend message = this.message;
-            i_2$a_2$a empty = M.i_2.a_2.a;
+            Object empty = M.i_2.a_2.a;
             String content = message.content;
             // Switching on a null type throws NullPointerException before any case is reached.
             switch (message.type) {
@@ -114,7 +114,7 @@ public final class MessageContentRenderer implements Z2.p_2 {
                 case "markdown":
                     $composer.L(1598697882);
                     u2.e0_2.a(null, u2.n0_2.a(u2.n0_2.i, null, new u2.e_2.a_2(14, y0.E_2.l(0)), 247),
-                            U.c_2.b(-35232088, new MarkdownMessageContent(this.activity, message), $composer), $composer, 384, 1);
+                            U.c_2.b(-35232088, new RichTextContent(this.activity, message), $composer), $composer, 384, 1);
                     $composer.x();
                     break;
                 // Colour and style are left at their defaults apart from the colour computed

@@ -67,7 +67,7 @@ import com.android.caldalia.MainActivity
 import kotlinx.coroutines.launch
 
 // 消息列表的滚动状态，由 scaffoldScreen 提供
-val defaultProvider = staticCompositionLocalOf { LazyListState() }
+@JvmField val defaultProvider = M.k1_2<LazyListState> { LazyListState() }
 
 @Composable
 fun invokeContent(content: () -> Unit) {

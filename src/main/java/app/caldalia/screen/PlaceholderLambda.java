@@ -10,7 +10,7 @@ public final class PlaceholderLambda implements Z2.p_2 {
     public Object f(Object composerObj, Object changedObj) {
         M.i_2 composer = (M.i_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
-            MessageScreens.pullRefreshLayout(null, composer, 0);
+            MessageScreens.pullRefreshLayout(null, composer, 0, 1);
         } else {
             composer.e();
         }

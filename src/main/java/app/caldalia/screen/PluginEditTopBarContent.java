@@ -36,7 +36,7 @@ public final class PluginEditTopBarContent implements Z2.q_2 {
     } else if (pluginCount > 0) {
       $composer.L(483379883);
       Object dialogState = $composer.h();
-      i_2$a_2$a empty = M.i_2.a_2.a;
+      Object empty = M.i_2.a_2.a;
       // showDialog is created once as false and kept across passes.
       if (dialogState == empty) {
         dialogState = C1.A_2.M(Boolean.FALSE);

@@ -40,7 +40,7 @@ public final class PluginEditorContent implements Z2.p_2 {
         } else {
             composer.L(483407580);
             Object titleSlot = composer.h();
-            i_2$a_2$a empty = M.i_2.a_2.a;
+            Object empty = M.i_2.a_2.a;
             MessagePlugin plugin = this.$plugin;
             // The title state is built only while the slot is empty, from plugin.title or "" when
             // the plugin or its title is null. Later passes reuse it, so typed text survives and a
@@ -123,7 +123,7 @@ public final class PluginEditorContent implements Z2.p_2 {
             }
             Z2.l_2 onTitleChange = (Z2.l_2) titleChangeSlot;
             composer.x();
-            T1_2.a(titleValue, onTitleChange, fillMaxWidth, false, null, null, PluginEditorLambdas.titleLabel, null, null, keyboardOptions, null, true, 0, 0, null, titleColors, composer, 12583344,
+            T1_2.a(titleValue, onTitleChange, fillMaxWidth, false, null, null, PluginComposables.pluginName, null, null, keyboardOptions, null, true, 0, 0, null, titleColors, composer, 12583344,
                     12779520, 4030328);
             String contentValue = (String) contentState.getValue();
             I1_2 contentColors = O1_2.c(((J.V_2) composer.f(localColorScheme)).p, composer);
@@ -149,7 +149,7 @@ public final class PluginEditorContent implements Z2.p_2 {
             }
             Z2.l_2 onContentChange = (Z2.l_2) contentChangeSlot;
             composer.x();
-            T1_2.a(contentValue, onContentChange, contentModifier, false, null, null, PluginEditorLambdas.contentLabel, null, null, null, null, false, 16, 0, null, contentColors, composer,
+            T1_2.a(contentValue, onContentChange, contentModifier, false, null, null, PluginComposables.pluginContent, null, null, null, null, false, 16, 0, null, contentColors, composer,
                     12582960, 100663296, 3932024);
             B1.W_2.h(composer, androidx.compose.foundation.layout.f_2.c(companion, 25));
             t.J_2 buttonContentPadding = J.B_2.a;
@@ -175,7 +175,7 @@ public final class PluginEditorContent implements Z2.p_2 {
             }
             Z2.a_2 onSave = (Z2.a_2) saveSlot;
             composer.x();
-            J.L_2.a(onSave, null, false, null, buttonColors, null, null, null, PluginEditorLambdas.saveButtonContent, composer, 805306368, 494);
+            J.L_2.a(onSave, null, false, null, buttonColors, null, null, null, PluginComposables.saveButton, composer, 805306368, 494);
             composer.F();
         }
         return L2.r_2.a;

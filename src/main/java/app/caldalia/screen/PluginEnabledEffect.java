@@ -50,7 +50,7 @@ public final class PluginEnabledEffect extends SuspendLambda implements ComposeL
         ResultUtils.checkResult(p0);
         Boolean bool = true;
         // Only enabled == 1 counts as true. 0, and any other value, gives false.
-        if (this.$plugin.enabled != 1) {
+        if (this.$plugin.state != 1) {
             bool = false;
         }
         ValueSetter<Boolean> valueSetter = this.$enabledState$delegate;

@@ -11,7 +11,7 @@ import app.ui.compose.BlockDispatcher;
 import app.ui.compose.ChartKt;
 import app.ui.compose.ComponentsKt;
 import app.ui.compose.EchartsKt;
-import app.ui.compose.MessageContentLambda;
+import app.ui.compose.NotifyStatusContent;
 import app.ui.compose.MultiActionLambda;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class PluginMessageUiKt {
             composerImplV.T(false);
             // Both lambdas get the same expandedState, so a change made through either one is seen
             // by the other.
-            J.a1_2.a(companion3, U.c_2.b(-979184727, new u2.G_2(1, expandedState), composerImplV), null, null, null, 0, 0L, 0L, null, U.c_2.b(-607023052, new MenuActionsContent(expandedState), composerImplV), composerImplV, 805306422, 508);
+            J.a1_2.a(companion3, U.c_2.b(-979184727, new u2.G_2(1, expandedState), composerImplV), null, null, null, 0, 0L, 0L, null, U.c_2.b(-607023052, new VisibilityToggleContent(expandedState), composerImplV), composerImplV, 805306422, 508);
             companion2 = companion3;
         }
         M.D0_2 scopeUpdateScope = composerImplV.V();
@@ -112,7 +112,7 @@ public final class PluginMessageUiKt {
                         if (typeHash != 94623710) {
                             if (typeHash == 246925303 && type.equals("markdata")) {
                                 composerImplV.L(-800737460);
-                                u2.e0_2.a(androidx.compose.foundation.layout.e_2.i(modifierC, 0.0f, 10, 0.0f, 0.0f, 13), u2.n0_2.a(u2.n0_2.i, null, new u2.e_2.a_2(14, y0.E_2.l(0)), 247), U.c_2.b(-1420152698, new MessageContentLambda(1, message), composerImplV), composerImplV, 390, 0);
+                                u2.e0_2.a(androidx.compose.foundation.layout.e_2.i(modifierC, 0.0f, 10, 0.0f, 0.0f, 13), u2.n0_2.a(u2.n0_2.i, null, new u2.e_2.a_2(14, y0.E_2.l(0)), 247), U.c_2.b(-1420152698, new NotifyStatusContent(1, message), composerImplV), composerImplV, 390, 0);
                                 composerImplV.T(false);
                                 break contentBlock;
                             }
@@ -127,7 +127,7 @@ public final class PluginMessageUiKt {
                         U0.c_2 density = (U0.c_2) composerImplV.f(y0.p0_2.h_3);
                         composerImplV.L(-1028218796);
                         Object remembered = composerImplV.h();
-                        M.i_2.a_2.a empty = M.i_2.a_2.a;
+                        Object empty = M.i_2.a_2.a;
                         // heightState starts at 0 and is the same object handed to the layout
                         // callback below.
                         if (remembered == empty) {
@@ -184,7 +184,7 @@ public final class PluginMessageUiKt {
      */
     public static final void messageList(Y.j_2 modifier, boolean z, M.i_2 composer, int i) {
         Y.j_2 modifierC;
-        M.i_2.a_2.a empty = M.i_2.a_2.a;
+        Object empty = M.i_2.a_2.a;
         M.j_2 composerImplV = composer.v(-380649029);
         int i2 = i | 6 | (composerImplV.c(z) ? 32 : 16);
         if ((i2 & 19) == 18 && composerImplV.A()) {
@@ -281,7 +281,7 @@ public final class PluginMessageUiKt {
             // Each select callback is recreated only when the view model instance changes.
             boolean fieldChanged = composerImplV.m(messageViewModel);
             Object rememberedFieldSelect = composerImplV.h();
-            M.i_2.a_2.a empty = M.i_2.a_2.a;
+            Object empty = M.i_2.a_2.a;
             if (fieldChanged || rememberedFieldSelect == empty) {
                 rememberedFieldSelect = new B1.P_2(3, messageViewModel);
                 composerImplV.y(rememberedFieldSelect);

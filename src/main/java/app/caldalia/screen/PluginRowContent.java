@@ -66,7 +66,7 @@ public final class PluginRowContent implements ComposeLambda2 {
         boolean anyChanged = changed | composer.changedInstance(mainActivity);
         Object remembered = composer.rememberedValue();
         // The Empty marker is read once and reused for both remembered slots.
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (anyChanged || remembered == empty) {
             remembered = new PluginSortAction(pluginViewModel, mutableValue, mainActivity);
             composer.updateRememberedValue(remembered);

@@ -64,7 +64,7 @@ public final class PluginScreenScaffold implements ComposeLambda2 {
             ContextView contextView = (ContextView) composer.consume(StateHolder.secondaryLazy);
             composer.startGroup(741022467);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // The interaction holder has no inputs, so it is created once on first composition and
             // kept from then on.
             if (remembered == empty) {

@@ -46,14 +46,14 @@ public final class PluginSortAction implements ComposeLambda2 {
         Intrinsics.checkParameter(messagePlugin, "plugin");
         Intrinsics.checkParameter(messagePlugin2, "plugin2");
         // The swap keeps the same set of sortIndex values. For example, 2 and 5 become 5 and 2.
-        int i = messagePlugin.sortIndex;
-        messagePlugin.sortIndex = messagePlugin2.sortIndex;
-        messagePlugin2.sortIndex = i;
+        int i = messagePlugin.sort;
+        messagePlugin.sort = messagePlugin2.sort;
+        messagePlugin2.sort = i;
         PluginDao pluginDao = pluginViewModel.dao;
         pluginDao.update(messagePlugin);
         pluginDao.update(messagePlugin2);
         // Both updates are issued before the reload and the refresh event.
-        PluginViewModel.reload(pluginViewModel);
+        PluginViewModel.loadPlugins(pluginViewModel);
         this.$activity.sendEvent("refresh_plugins");
         return Unit.instance;
     }

@@ -41,7 +41,7 @@ public final class SelfHostScreen implements Z2.p_2 {
             int intValue = ((Number) DataStoreExtKt.getPreference(3100, "self_port")).intValue();
             composer.L(1949159881);
             Object rememberedValue = composer.h();
-            i_2$a_2$a companion = M.i_2.a_2.a;
+            Object companion = M.i_2.a_2.a;
             // Both field states are created only once, from the preferences read on the first
             // pass. Later preference changes do not reset what has been typed.
             if (rememberedValue == companion) {
@@ -100,7 +100,7 @@ public final class SelfHostScreen implements Z2.p_2 {
                 composer.x();
                 // The host and port fields differ only in value, callback, labels, keyboard
                 // options (119 versus 115) and the second flag argument.
-                T1_2.a(str2, (Z2.l_2) rememberedValue3, fillElement, false, null, FormLambdas.hostLabel, FormLambdas.hostPlaceholder, null, null, keyboardOptions, null, true, 0, 0, null, colors, composer, 14156208, 12779520, 4030264);
+                T1_2.a(str2, (Z2.l_2) rememberedValue3, fillElement, false, null, FormLambdas.addressLabelContent, FormLambdas.addressHintContent, null, null, keyboardOptions, null, true, 0, 0, null, colors, composer, 14156208, 12779520, 4030264);
                 String str3 = (String) valueSetter2.getValue();
                 I1_2 colors2 = O1_2.c(((J.V_2) composer.f(compositionLocal)).p, composer);
                 B.z0 keyboardOptions2 = new B.z0(115);
@@ -111,7 +111,7 @@ public final class SelfHostScreen implements Z2.p_2 {
                     composer.y(rememberedValue4);
                 }
                 composer.x();
-                T1_2.a(str3, (Z2.l_2) rememberedValue4, fillElement, false, null, FormLambdas.portLabel, FormLambdas.portPlaceholder, null, null, keyboardOptions2, null, true, 0, 0, null, colors2, composer, 14156208, 12582912, 4030264);
+                T1_2.a(str3, (Z2.l_2) rememberedValue4, fillElement, false, null, FormLambdas.portLabelContent, FormLambdas.defaultPortContent, null, null, keyboardOptions2, null, true, 0, 0, null, colors2, composer, 14156208, 12582912, 4030264);
                 B1.W_2.h(composer, androidx.compose.foundation.layout.f_2.c(modifier, 25));
                 t.J_2 shape = J.B_2.a;
                 J.A_2 colors3 = J.B_2.a(((J.V_2) composer.f(compositionLocal)).a, ((J.V_2) composer.f(compositionLocal)).b, composer);
@@ -125,7 +125,7 @@ public final class SelfHostScreen implements Z2.p_2 {
                     composer.y(rememberedValue5);
                 }
                 composer.x();
-                J.L_2.a((Z2.a_2) rememberedValue5, null, false, null, colors3, null, null, null, FormLambdas.saveButtonContent, composer, 805306368, 494);
+                J.L_2.a((Z2.a_2) rememberedValue5, null, false, null, colors3, null, null, null, FormLambdas.saveLabelContent, composer, 805306368, 494);
                 composer.F();
             } else {
                 B1.W_2.w();

@@ -47,7 +47,7 @@ public final class SettingsContent implements Function2 {
             String postHttpUrl = (String) DataStoreExtKt.getPreference("", "post_url");
             composer.L(1116337555);
             Object rememberMutable = composer.h();
-            Composer.Companion.a marker = Composer.Companion.a;
+            Object marker = Composer.Companion.a;
             if (rememberMutable == marker) {
                 rememberMutable = C1.A_2.M(postHttpUrl);
                 composer.y(rememberMutable);
@@ -159,7 +159,7 @@ public final class SettingsContent implements Function2 {
             if (handler == marker) {
                 // The handler is created once and bound to the remembered url state. Because that
                 // state object is also remembered, both stay paired across runs.
-                handler = new TextChangeHandler(url, 0);
+                handler = new TextChangeHandler((runtime.ValueSetter) url, 0);
                 composer.y(handler);
             }
             Function1 handle = (Function1) handler;
@@ -234,7 +234,7 @@ public final class SettingsContent implements Function2 {
                 value6 = new TextFieldUpdater(state2, 1);
                 composer.y(value6);
             }
-            Function1 handle4 = (Function1) value6;
+            Z2.l_2 handle4 = (Z2.l_2) value6;
             composer.x();
             ComponentsKt.SelectionList(modifier5, "状态：", asList2, keywordState, 0.0F, handle4, statePadding, composer, 1769910, 16);
             B1.W_2.h(composer, f_2.c(Y.j_2.a_2.d, 25));

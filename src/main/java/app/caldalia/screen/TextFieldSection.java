@@ -22,7 +22,7 @@ public final class TextFieldSection {
             WebPageState webPageState = WebPageKt.rememberWebPageState(content, false, composerImpl, 28);
             composerImpl.L(-1804745803);
             Object interactionSource = composerImpl.h();
-            i_2$a_2$a emptyMarker = M.i_2.a_2.a;
+            Object emptyMarker = M.i_2.a_2.a;
             if (interactionSource == emptyMarker) {
                 interactionSource = new r.k_2();
                 composerImpl.y(interactionSource);

@@ -21,9 +21,9 @@ public final class TogglePluginAction implements Z2.a_2 {
     public final Object a() {
         MessagePlugin plugin = this.plugin;
         // Only 1 counts as enabled: 1 becomes 0, any other value becomes 1.
-        plugin.enabled = plugin.enabled == 1 ? 0 : 1;
+        plugin.state = plugin.state == 1 ? 0 : 1;
         // The plugin is changed in place before storing, so callers holding it see the new value.
-        store.updatePlugin(plugin);
+        store.savePlugin(plugin);
         // status is flipped after the store update, and the "refresh_plugins" event is sent last.
         status.setValue(!(Boolean) status.getValue());
         activity.sendEvent("refresh_plugins");

@@ -49,7 +49,7 @@ public final class BlockDispatcher implements Z2.p_2 {
                 M.i_2 composer = (M.i_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = m1_2.b(1);
-                MessageScreens.scaffoldScreen((Y.j_2.a_2) this.$enabled, composer, changed3);
+                MessageScreens.scaffoldScreen((Y.j_2.a_2) this.$enabled, composer, changed3, 0);
                 return L2.r_2.a;
             }
             case 3: {

@@ -240,6 +240,9 @@ public final class ChartKt {
         I0.N_2.a(scope, textLayout, textColor, pos, h0.g_2.a);
     }
 
+    /** The name ChartCanvasDrawer calls drawSegment by. */
+    public static void drawText(h0.d_2 scope, I0.K_2 textLayout, long textColor, long backgroundColor, long pos) { drawSegment(scope, textLayout, textColor, backgroundColor, pos); }
+
     public static final void drawXLabels(h0.d_2 scope, List<String> list, J.V_2 style, I0.M_2 textMeasurer) {
         float labelFontSize = clampWidth(scope, 6.0F, 10.0F);
         I0.P_2 labelStyle = new I0.P_2(0L, y0.E_2.n(4294967296L, labelFontSize), null, null, null, 0L, 0, 0L, 16777213);

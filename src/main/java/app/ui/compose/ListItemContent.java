@@ -12,13 +12,13 @@ import L2.Unit;
 public final class ListItemContent implements Function2 {
     public final String title;
     public final Function0 onClick;
-    public final Modifier.Companion style;
-    public final ComposableLambdaImpl leadingContent;
-    public final ComposableLambdaImpl trailingContent;
+    public final Y.j_2.a_2 style;
+    public final U.b_2 leadingContent;
+    public final U.b_2 trailingContent;
     public final int changedBits;
     public final int flags;
 
-    public ListItemContent(Modifier.Companion style, String title, ComposableLambdaImpl leadingContent, Function0 onClick, ComposableLambdaImpl trailingContent, int changedBits, int flags) {
+    public ListItemContent(Y.j_2.a_2 style, String title, U.b_2 leadingContent, Function0 onClick, U.b_2 trailingContent, int changedBits, int flags) {
         this.style = style;
         this.title = title;
         this.leadingContent = leadingContent;
@@ -38,7 +38,7 @@ public final class ListItemContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         int i = this.flags;
-        ComposableLambdaImpl composableLambda = this.trailingContent;
+        U.b_2 composableLambda = this.trailingContent;
         ComponentsKt.DefaultTitledCard(style, title, leadingContent, (Z2.a_2) onClick, composableLambda, composer, updatedChanged, i);
         return Unit.INSTANCE;
     }

@@ -109,6 +109,7 @@ class PushServiceTest {
     @Test
     fun messageIsStoredNotifiedAndBroadcast() {
         start()
+        send("a", "b") // row 1 shares notification id 1 with the status notification
         val id = send("Hello", "World").getIntExtra("NewMessageID", -1)
         assertEquals("World", AppDataBase.getDao().getMessage(id).content)
         val n = shadowOf(nm).getNotification(id)
@@ -174,7 +175,7 @@ class PushServiceTest {
         broker.stop()
         await { !connected() }
         broker.start()
-        repeat(70) { shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS) }
+        await { shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS); connected() } // reconnect in 10..60 s
         awaitSubscribed()
         send("again", "after restart")
         serviceAction("mqtt_reconnect")
@@ -188,6 +189,17 @@ class PushServiceTest {
         awaitSubscribed()
         assertEquals("new key", AppDataBase.getDao().getMessage(send("x", "new key").getIntExtra("NewMessageID", -1)).content)
         assertTrue(s.mqttClient != null)
+    }
+
+    @Test
+    fun hostDiscoveryAtMainActivityStart() {
+        put("", "self_host"); put(server.url(), "service_url")
+        service = Robolectric.buildService(MQTTService::class.java).create().get()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS); connected() }
+        assertEquals(broker.host, DataStoreExtKt.getPreference("", "mqtt_host"))
+        awaitSubscribed()
+        send("found", "host")
     }
 
     @Test
