@@ -2,7 +2,8 @@
 // invoke hands on to e, a real Composer argument bridged (M.j_2) before the project's lambda casts it.
 package Z2;
 
-public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, function.ButtonContent<P1, P2, P3, R> {
+public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, function.ButtonContent<P1, P2, P3, R>,
+        app.caldalia.data.VersionCheckCallback<P1, P2, P3, R> {
     R e(P1 p1, P2 p2, P3 p3);
 
     @Override

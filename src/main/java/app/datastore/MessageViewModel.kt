@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MessageViewModel : ViewModel() {
+class MessageViewModel : androidx.lifecycle.I_2() {
 
     // 数据访问对象，用于与数据库交互
     @JvmField val messageDao: MessageDao = AppDataBase.messageDao()

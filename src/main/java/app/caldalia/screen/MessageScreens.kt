@@ -163,7 +163,7 @@ fun messageItem(message: MessageExtend) {
         Modifier
             .background(background)
             .fillMaxWidth()
-            .clickable { navigator.openMessage(message) }
+            .clickable { navigator.navigate("message/${message.id}") }
     ) {
         val density = LocalDensity.current
         val contentHeight = remember { mutableIntStateOf(0) }
@@ -171,7 +171,7 @@ fun messageItem(message: MessageExtend) {
         val barHeight = remember(contentHeight.intValue) {
             with(density) { contentHeight.intValue.toDp() }
         }
-        val scale = StateHolder.localSettings.current.scale
+        val scale = StateHolder.localSettings.current.fontScale
 
         Column(
             Modifier

@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+import app.caldalia.screen.TextFieldSection;
+
+/**
+ * Restart lambda of TextFieldSection.showField (the web page screen; an app lambda the decompiled tree does not
+ * hold): calls it again with the kept modifier and url.
+ */
+public final class TextFieldRestartLambda implements Z2.p_2 {
+    public final int changed;
+    public final Y.j_2 modifier;
+    public final String content;
+
+    public TextFieldRestartLambda(int changed, Y.j_2 modifier, String content) {
+        this.changed = changed;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object o1, Object o2) {
+        TextFieldSection.showField(M.m1_2.b(this.changed | 1), (M.i_2) o1, (Y.j_2.a_2) this.modifier, this.content);
+        return L2.r_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// An R8-merged lambda class of the app under the name PluginMessageUiKt uses (its body is not in the decompiled
+// tree), written with the one kind the files use: 1 = the restart of PluginMessageUiKt.sortBar.
+package u2;
+
+import app.caldalia.screen.PluginMessageUiKt;
+
+public final class Y_2 implements Z2.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object modifier;
+
+    public Y_2(int changed, int kind, Object modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object o1, Object o2) {
+        if (this.kind != 1) {
+            throw new IllegalStateException("lambda kind " + this.kind + " is not used by the project");
+        }
+        PluginMessageUiKt.sortBar((Y.j_2) this.modifier, (M.i_2) o1, M.m1_2.b(this.changed | 1));
+        return L2.r_2.a;
+    }
+}

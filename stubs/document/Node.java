@@ -1,0 +1,26 @@
+// Stand-in for com.halilibo.richtext.markdown.node.AstNode under the name the decompiled files use (the real
+// class is final, so this wraps one): element is the node's real type, seen under its alias (TableRow ...).
+package document;
+
+import com.halilibo.richtext.markdown.node.AstNode;
+import com.halilibo.richtext.markdown.node.AstNodeType;
+import com.halilibo.richtext.markdown.node.AstTableBody;
+import com.halilibo.richtext.markdown.node.AstTableRow;
+
+public class Node {
+    public final AstNode real;
+    /** the node's type (AstNode.type), as the alias class the files test with instanceof */
+    public final Object element;
+
+    public Node(AstNode real) {
+        this.real = real;
+        AstNodeType type = real.getType();
+        if (type instanceof AstTableRow) {
+            this.element = new TableRow((AstTableRow) type);
+        } else if (type instanceof AstTableBody) {
+            this.element = new TableBody((AstTableBody) type);
+        } else {
+            this.element = type;
+        }
+    }
+}

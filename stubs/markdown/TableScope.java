@@ -1,0 +1,8 @@
+// Stand-in for com.halilibo.richtext.ui.RichTextTableRowScope under the name the decompiled files use; extends
+// the real interface (row(...) is the real member).
+package markdown;
+
+import com.halilibo.richtext.ui.RichTextTableRowScope;
+
+public interface TableScope extends RichTextTableRowScope {
+}
