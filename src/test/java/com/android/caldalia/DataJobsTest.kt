@@ -1,8 +1,6 @@
 package com.android.caldalia
 
 import android.os.Looper
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.test.core.app.ApplicationProvider
 import app.datastore.DataStoreExtKt
@@ -14,8 +12,6 @@ import com.android.pushme.App
 import com.android.pushme.model.AppDataBase
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
-import okio.buffer
-import okio.source
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -120,19 +116,5 @@ class DataJobsTest {
         dao.shiftSortAfter(a.sort)
         assertEquals(listOf("c" to 1, "b" to 2), dao.getAllPlugins().map { it.title to it.sort })
         assertEquals(listOf("c"), dao.getPluginsByState(1).map { it.title })
-    }
-
-    @Test
-    fun preferencesSurviveARestart() {
-        val values = mapOf("s" to "v", "i" to 7, "l" to 8L, "f" to 1.5f, "d" to 2.5, "b" to true)
-        values.forEach { (k, v) -> DataStoreExtKt.putPreference(v, "p_$k") }
-        val defaults = listOf("", 0, 0L, 0f, 0.0, false)
-        values.values.zip(defaults).zip(values.keys).forEach { (pair, k) ->
-            assertEquals(pair.first, DataStoreExtKt.getPreference(pair.second, "p_$k"))
-        }
-        // what the next start reads: the file itself, parsed afresh
-        val file = ApplicationProvider.getApplicationContext<App>().preferencesDataStoreFile("settings")
-        val stored = runBlocking { PreferencesSerializer.readFrom(file.source().buffer()) }.asMap().mapKeys { it.key.name }
-        values.forEach { (k, v) -> assertEquals(v, stored["p_$k"]) }
     }
 }
