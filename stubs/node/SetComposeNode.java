@@ -17,6 +17,8 @@ public final class SetComposeNode implements Function2<ComposeUiNode, Object, Un
     public Unit invoke(ComposeUiNode node, Object value) {
         if (value instanceof androidx.compose.ui.Modifier) {
             value = Y.j_2.unwrap((androidx.compose.ui.Modifier) value);
+        } else if (value instanceof runtime.Density.Locals) {
+            value = ((runtime.Density.Locals) value).map;
         } else if (value instanceof v0.G_2) {
             value = ((v0.G_2) value).real;
         }

@@ -18,7 +18,7 @@ public interface Composer extends M.i_2 {
     /** changed(Int) */
     default boolean changedInt(int value) { return changed(value); }
     /** consume(LocalDensity) as the layout code reads it */
-    default Density currentDensity() { return Density.of(consume(CompositionLocalsKt.getLocalDensity())); }
+    default Density currentDensity() { return new Density.Locals(getCurrentCompositionLocalMap()); }
 
     final class Companion {
         /** Composer.Empty, the marker rememberedValue returns for an empty slot */

@@ -13,4 +13,18 @@ public interface Density extends androidx.compose.ui.unit.Density {
             @Override public int hashCode() { return d.hashCode(); }
         };
     }
+
+    /**
+     * The composition's local map seen under this name: the code reads getCurrentCompositionLocalMap as
+     * currentDensity and hands it to the node's resolved-locals setter, which unwraps {@code map}.
+     */
+    final class Locals implements Density {
+        public final androidx.compose.runtime.CompositionLocalMap map;
+        Locals(androidx.compose.runtime.CompositionLocalMap map) { this.map = map; }
+        private androidx.compose.ui.unit.Density real() {
+            return map.get(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        }
+        @Override public float getDensity() { return real().getDensity(); }
+        @Override public float getFontScale() { return real().getFontScale(); }
+    }
 }

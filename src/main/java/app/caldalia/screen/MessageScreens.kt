@@ -128,11 +128,14 @@ fun scaffoldScreen(modifier: Modifier = Modifier) {
             ModalDrawerSheet(
                 modifier = Modifier.clickable { scope.launch { drawerState.close() } }
             ) {
-                MessageFilterPanel()
+                app.ui.compose.AppInfoCard { scope.launch { drawerState.close() } }
             }
         },
         drawerState = drawerState
-    ) {
+    ) { Column {
+        // The home top bar: default title, and its ic_menu button opens the settings drawer.
+        app.ui.compose.ComponentsKt.meTopBar(null, null, null, { scope.launch { drawerState.open() } }, 2130968611,
+            Z2.q_2.from { _: Any?, _: Any?, _: Any? -> Unit }, M.j_2.of(androidx.compose.runtime.currentComposer), 0, 3)
         // settingsPanel reads this same list state through defaultProvider. Callers outside this
         // provider get a fresh LazyListState.
         CompositionLocalProvider(defaultProvider provides listState) {
@@ -144,7 +147,7 @@ fun scaffoldScreen(modifier: Modifier = Modifier) {
                 pullRefreshLayout()
             }
         }
-    }
+    } }
 }
 
 @Composable

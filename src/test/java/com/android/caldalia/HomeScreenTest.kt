@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -25,7 +26,8 @@ class HomeScreenTest {
 
     @Test
     fun homeShowsTitleAndOpensSettingsDrawer() {
-        rule.onNodeWithText("CaldaLia").assertIsDisplayed()
+        // The closed drawer also holds the name; the top bar comes first in the tree.
+        rule.onAllNodesWithText("CaldaLia").onFirst().assertIsDisplayed()
         // The navigation button sits in the top bar beside the title.
         rule.onAllNodes(hasClickAction() and hasParent(hasAnyDescendant(hasText("CaldaLia"))))
             .onFirst().performClick()
