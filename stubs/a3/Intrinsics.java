@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled files use; hands on to it.
 package a3;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

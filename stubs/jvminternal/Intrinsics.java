@@ -1,27 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled files use; hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled files use; hands on to it
+// (the members are a3.Intrinsics's).
 package jvminternal;
 
-public final class Intrinsics {
+public final class Intrinsics extends a3.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }
