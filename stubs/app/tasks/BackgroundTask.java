@@ -3,7 +3,7 @@
 // reports it.
 package app.tasks;
 
-public final class BackgroundTask implements Runnable {
+public class BackgroundTask implements Runnable {
     public final int kind;
     public final Object request;
 

@@ -1,26 +1,9 @@
-// Stand-in for a merged Runnable of XXPermissions under the name the decompiled files use: kind 1 = a permission
-// request's result is due; the request's host fragment (the J2.X_2 replacement's) reads the granted state and
-// reports it.
+// Stand-in for a merged Runnable of XXPermissions under the name the decompiled files use: the same kinds as
+// BackgroundTask (kind 1 = a permission request's result is due), which does the work.
 package app.tasks;
 
-public final class ProfileInstallTask implements Runnable {
-    public final int kind;
-    public final Object request;
-
+public final class ProfileInstallTask extends BackgroundTask {
     public ProfileInstallTask(int kind, Object request) {
-        this.kind = kind;
-        this.request = request;
-    }
-
-    @Override
-    public void run() {
-        if (kind != 1 || request == null) return;
-        try {
-            Object host = request.getClass().getField("host").get(request);
-            if (host instanceof J2.X_2.RequestFragment) {
-                ((J2.X_2.RequestFragment) host).deliverResult();
-            }
-        } catch (ReflectiveOperationException ignored) {
-        }
+        super(kind, request);
     }
 }
