@@ -15,6 +15,11 @@ public final class A_2 {
         return new M.t0_2<>(value);
     }
 
+    /** derivedStateOf(calculation): the real derived state, under the State alias the files cast it to. */
+    public static <T> M.j1_2<T> z(Z2.a_2<T> calculation) {
+        return M.j1_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     /** createNavController(context), as rememberNavController makes it: compose and dialog navigators. */
     public static B1.S_2 w(Context context) {
         B1.S_2 controller = new B1.S_2(context);

@@ -14,6 +14,11 @@ public final class f_2 {
         this.real = real;
     }
 
+    /** The real value's ordinal (StartToEnd 0, EndToStart 1). */
+    public int ordinal() {
+        return real.ordinal();
+    }
+
     /** The instance for a real value. */
     public static f_2 of(DismissDirection direction) {
         return direction == DismissDirection.StartToEnd ? StartToEnd : EndToStart;

@@ -2,7 +2,7 @@
 // real interface, short names handed on to it (M.q0_2 implements it).
 package M;
 
-public interface i0_2 extends androidx.compose.runtime.MutableFloatState {
+public interface i0_2 extends androidx.compose.runtime.MutableFloatState, j1_2<Float> {
     /** getFloatValue */
     default float g() { return getFloatValue(); }
     /** setFloatValue */

@@ -3,4 +3,10 @@
 package M;
 
 public interface j1_2<T> extends androidx.compose.runtime.State<T> {
+    /** A real State under this name (the object itself where it is one already); reads go to the real state. */
+    @SuppressWarnings("unchecked")
+    static <T> j1_2<T> of(androidx.compose.runtime.State<T> state) {
+        if (state == null || state instanceof j1_2) return (j1_2<T>) state;
+        return state::getValue;
+    }
 }

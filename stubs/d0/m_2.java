@@ -4,7 +4,7 @@ package d0;
 import androidx.compose.ui.focus.FocusManager;
 
 /** Holds the real FocusManager that LocalFocusManager gives. */
-public final class m_2 {
+public final class m_2 implements input.InputController {
     public final FocusManager real;
 
     private m_2(FocusManager real) {
@@ -16,6 +16,7 @@ public final class m_2 {
     }
 
     /** clearFocus(force) */
+    @Override
     public void s(boolean force) {
         real.clearFocus(force);
     }

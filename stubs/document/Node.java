@@ -5,6 +5,8 @@ package document;
 import com.halilibo.richtext.markdown.node.AstNode;
 import com.halilibo.richtext.markdown.node.AstNodeType;
 import com.halilibo.richtext.markdown.node.AstTableBody;
+import com.halilibo.richtext.markdown.node.AstTableCell;
+import com.halilibo.richtext.markdown.node.AstTableHeader;
 import com.halilibo.richtext.markdown.node.AstTableRow;
 
 public class Node {
@@ -19,6 +21,10 @@ public class Node {
             this.element = new TableRow((AstTableRow) type);
         } else if (type instanceof AstTableBody) {
             this.element = new TableBody((AstTableBody) type);
+        } else if (type instanceof AstTableHeader) {
+            this.element = new TableHeader((AstTableHeader) type);
+        } else if (type instanceof AstTableCell) {
+            this.element = new app.image.compose.TableCell((AstTableCell) type);
         } else {
             this.element = type;
         }

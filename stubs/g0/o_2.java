@@ -1,5 +1,6 @@
 // Stand-in for R8 outlines of inlined Compose runtime code that the decompiled files call under one name; each member
-// hands on to the real Composer: e = the SetCompositeKeyHash write, a = end a replace group and start the next one.
+// hands on to the real Composer: e = the SetCompositeKeyHash write, a = end a replace group and start the next one;
+// c = an inlined string concatenation.
 package g0;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class o_2 {
     private o_2() {
+    }
+
+    /** The string concatenation outline: prefix + value, e.g. (42, "message/") gives "message/42". */
+    public static String c(int value, String prefix) {
+        return prefix + value;
     }
 
     /** composer.updateRememberedValue(hash); composer.apply(hash, setter) */

@@ -3,6 +3,7 @@ package v;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /** Holds the real LazyListScope a LazyColumn hands its content; item content sees the item scope wrapped. */
@@ -26,6 +27,16 @@ public class A_2 {
                     bridged.invoke(d_2.of(scope), index, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** item { content() }: one more row, drawn by a (composer, changed) content lambda */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void c(Function2 content) {
+        Function2 bridged = M.j_2.content2(content);
+        real.item(null, null, (scope, composer, changed) -> {
+            bridged.invoke(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The content lambda of a LazyColumn: the code's lambda gets the scope under this name. */

@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of library statics the decompiled files use under one name; each member hands on
-// to the real one: l/n = androidx.compose.ui.unit.TextUnitKt (Int.sp, pack), w = androidx.compose.ui.draw.ShadowKt.shadow.
+// to the real one: a/l/n = androidx.compose.ui.unit.TextUnitKt (Int.sp's annotation holder, Int.sp, pack), w = androidx.compose.ui.draw.ShadowKt.shadow.
 package y0;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +12,13 @@ public final class E_2 {
     /** Int.sp */
     public static long l(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /**
+     * The Int.sp property's annotation holder (TextUnitKt.getSp$annotations): Kotlin's marker method, empty in the
+     * library too; javac cannot call the synthetic original, so this is its own empty body.
+     */
+    public static void a(int value) {
     }
 
     /** pack(type, value): a TextUnit, e.g. (0x1_0000_0000, v) = v.sp */

@@ -27,3 +27,14 @@ fun clickable(
 /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) */
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
     modifier.clickable(enabled, onClickLabel, null, onClick)
+
+/** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); role: a boxed Role or null */
+fun clickable(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: Any?,
+    onClick: () -> Unit
+): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role as androidx.compose.ui.semantics.Role?, onClick)

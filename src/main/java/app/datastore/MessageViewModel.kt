@@ -89,6 +89,10 @@ class MessageViewModel : androidx.lifecycle.I_2() {
     // 消息总数
     val totalCount = mutableIntStateOf(-1)
 
+    // The home list's scroll state (MessageScreens.scaffoldScreen shows the list with it; MessageListCollector
+    // scrolls it back to the top).
+    @JvmField val listState = androidx.compose.foundation.lazy.LazyListState()
+
     /**
      * Steps run in this order: list refresh, total count, then the dashboard load. Each launches
      * its own coroutine.

@@ -7,6 +7,7 @@ import com.android.pushme.model.AppDataBase;
 import java.util.ArrayList;
 
 import app.push.DefaultCallback;
+import com.android.caldalia.MainActivity;
 
 public final class PluginViewModel extends androidx.lifecycle.I_2 {
     public final MessagePluginDao dao;
@@ -43,5 +44,19 @@ public final class PluginViewModel extends androidx.lifecycle.I_2 {
             messagePluginDao.savePlugin(plugin);
         }
         loadPlugins(this);
+    }
+
+    // The plugin list switch (HomeScreenSections.PluginCard): stores the plugin enabled (state 1) or
+    // disabled (0), then tells the push service to reload its plugins, as TogglePluginAction does.
+    public final void hyperPluginOpen(MainActivity activity, MessagePlugin plugin) {
+        plugin.state = 1;
+        savePlugin(plugin);
+        activity.sendEvent("refresh_plugins");
+    }
+
+    public final void hyperPluginClose(MainActivity activity, MessagePlugin plugin) {
+        plugin.state = 0;
+        savePlugin(plugin);
+        activity.sendEvent("refresh_plugins");
     }
 }

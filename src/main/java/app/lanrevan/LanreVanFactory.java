@@ -8,14 +8,14 @@ import android.view.ScrollCaptureTarget;
 import android.view.autofill.AutofillId;
 import android.view.translation.ViewTranslationRequest;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 
 /**
  * Every method here uses platform types or calls added in API 31, so callers must check the SDK
  * level first.
  */
 public final class LanreVanFactory {
-    public static ScrollCaptureTarget createLanreVanTarget(AndroidComposeView androidComposeView, Rect rect, Point point, ScrollCaptureCallback lanreVanCallback) {
+    public static ScrollCaptureTarget createLanreVanTarget(View androidComposeView, Rect rect, Point point, ScrollCaptureCallback lanreVanCallback) {
         return new ScrollCaptureTarget(androidComposeView, rect, point, lanreVanCallback);
     }
 

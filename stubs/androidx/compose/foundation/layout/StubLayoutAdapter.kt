@@ -1,11 +1,10 @@
-// Kotlin adapter for the foundation-layout stubs (e_2, f_2, t.*): these functions take Dp, so their JVM names
+// Kotlin adapter for the foundation-layout stubs (e_2, t.*): these functions take Dp, so their JVM names
 // are mangled and the Java stubs call these instead.
 @file:JvmName("StubLayoutAdapter")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
@@ -15,18 +14,6 @@ fun paddingHv(modifier: Modifier, horizontal: Float, vertical: Float): Modifier 
 
 fun paddingStbe(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
-
-fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
-
-fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-fun size2(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
-
-/** defaultMinSize(minWidth, minHeight); NaN stands for a parameter left at its default (Dp.Unspecified). */
-fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
-    modifier.defaultMinSize(if (minWidth.isNaN()) Dp.Unspecified else minWidth.dp, if (minHeight.isNaN()) Dp.Unspecified else minHeight.dp)
 
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
     PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

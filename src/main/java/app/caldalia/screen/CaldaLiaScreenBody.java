@@ -19,7 +19,7 @@ public final class CaldaLiaScreenBody implements Z2.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.e();
         } else {
-            MessageScreens.settingsPanel(this.settings, composer, 6);
+            MessageScreens.settingsPanel(null, composer, 6, 1);
         }
         return L2.r_2.a;
     }

@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.android.caldalia.MainActivity
@@ -56,7 +57,7 @@ fun PluginCard(
                 .padding(10.0.dp, 10.0.dp)
         ) {
             Text(
-                text = plugin.name,
+                text = plugin.title,
                 modifier = Q_2.a(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
@@ -68,7 +69,7 @@ fun PluginCard(
             onClick = { if (pointDrawable != 1) sort(pointDrawable, pointDrawable - 1) },
             modifier = f_2.h(j_2.a_2.d, 40.0.dp)
         ) {
-            Icon(Icons.Filled.KeyboardArrowUp, null, tint = color)
+            Icon(Icons.Filled.KeyboardArrowUp, null, tint = Color(color.toULong()))
         }
         Spacer(f_2.k(j_2.a_2.d, 2.0.dp))
         // inverseDrawable marks the last position, so down does nothing there; at 3 of 5 it calls
@@ -77,17 +78,17 @@ fun PluginCard(
             onClick = { if (pointDrawable != inverseDrawable) sort(pointDrawable, pointDrawable + 1) },
             modifier = f_2.h(j_2.a_2.d, 40.0.dp)
         ) {
-            Icon(Icons.Filled.KeyboardArrowDown, null, tint = color2)
+            Icon(Icons.Filled.KeyboardArrowDown, null, tint = Color(color2.toULong()))
         }
         Spacer(f_2.k(j_2.a_2.d, 2.0.dp))
 
         // remember has no key, so without the effect below a changed status would keep showing the
         // first value.
-        val isChecked = remember { M(plugin.status == 1) }
+        val isChecked = remember { M(plugin.state == 1) }
 
         // Keep the switch in sync when the stored status changes
-        LaunchedEffect(plugin.status) {
-            isChecked.value = plugin.status == 1
+        LaunchedEffect(plugin.state) {
+            isChecked.value = plugin.state == 1
         }
         Switch(
             checked = isChecked.value,
@@ -114,4 +115,17 @@ fun HomeScreen(modifier: j_2.a_2) {
         topBar = { HomeTopBar(controller) },
         content = { innerPadding -> HomeContent(activity, controller, innerPadding) }
     )
+}
+
+// The self-host screen's top bar ("自建服务", FormLambdas.headingContent) and body (MainContentLambda: the
+// host/port form), as HomeScreenSections.TopBar (Java, the "host" route) shows them; both are Java composable
+// lambdas, run with this composer (bridged, M.j_2).
+@Composable
+private fun HomeTopBar(controller: S_2) {
+    FormLambdas.headingContent.invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+@Composable
+private fun HomeContent(activity: MainActivity, controller: S_2, innerPadding: androidx.compose.foundation.layout.PaddingValues) {
+    MainContentLambda(activity).invoke(t.I_2.of(innerPadding), M.j_2.of(androidx.compose.runtime.currentComposer), 0)
 }

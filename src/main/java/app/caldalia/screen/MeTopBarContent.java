@@ -10,7 +10,7 @@ import material.ComposeButtons;
 
 import components.MenuActionRunner;
 
-import data.MessageViewModel;
+import app.datastore.MessageViewModel;
 
 import checks.Intrinsics;
 

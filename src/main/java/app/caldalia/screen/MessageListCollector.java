@@ -44,7 +44,7 @@ public final class MessageListCollector extends SuspendLambda implements Functio
         // visible is read a second time here instead of reusing isVisible, so the scroll follows
         // the value at this moment.
         if (state.getValue().booleanValue()) {
-            MessageViewModel1.listState.scrollToItem(0);
+            return MessageViewModel1.listState.scrollToItem(0, 0, this);
         }
         return Unit.INSTANCE;
     }

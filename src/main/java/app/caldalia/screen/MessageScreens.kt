@@ -108,7 +108,7 @@ fun pullRefreshLayout(modifier: Modifier = Modifier) {
 @Composable
 fun scaffoldScreen(modifier: Modifier = Modifier) {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
-    val listState = rememberLazyListState()
+    val listState = (StateHolder.tertiaryLazy.current as MessageViewModel).listState
     val scope = rememberCoroutineScope()
     val viewModel = StateHolder.tertiaryLazy.current as MessageViewModel
 

@@ -6,7 +6,7 @@ import concurrent.CoroutineScope;
 
 import material.ActionsHolder;
 
-import data.MessageViewModel;
+import app.datastore.MessageViewModel;
 
 import runtime.Composer;
 

@@ -16,7 +16,7 @@ import material.ActionsHolder;
 
 import material.ScaffoldView;
 
-import data.MessageViewModel;
+import app.datastore.MessageViewModel;
 
 import lazy.HomeSearchRepository;
 

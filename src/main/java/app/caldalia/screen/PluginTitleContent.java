@@ -4,7 +4,7 @@ import functions.ComposeLambda2;
 
 import runtime.Composer;
 
-import data.MessageViewModel;
+import app.datastore.MessageViewModel;
 
 import lazy.HomeSearchRepository;
 
@@ -38,7 +38,7 @@ public final class PluginTitleContent implements ComposeLambda2 {
             final MessageViewModel messageViewModel = this.$pluginState;
             // A count of zero or less shows an empty string rather than "0". For example, counter
             // 3 gives "3". The counter is read twice here.
-            String pluginCount = messageViewModel.counter.value() > 0 ? String.valueOf(messageViewModel.counter.value()) : "";
+            String pluginCount = messageViewModel.newMessageCount.getValue() > 0 ? String.valueOf(messageViewModel.newMessageCount.getValue()) : "";
             // The group wraps only the remembered slot, and its key must stay the same across
             // recompositions.
             composer.startGroup(-1011890557);

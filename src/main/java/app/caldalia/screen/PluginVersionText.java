@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import runtime.State;
 
-import data.PluginInfo;
+import app.datastore.MessageExtend;
 
 import material.Texts;
 
@@ -20,9 +20,9 @@ public final class PluginVersionText implements ComposeLambda2 {
     public final long $color;
     public final float $fontSize;
     public final State $fontScale;
-    public final PluginInfo $plugin;
+    public final MessageExtend $plugin;
 
-    public PluginVersionText(PluginInfo pluginInfo, State state, float f, long color) {
+    public PluginVersionText(MessageExtend pluginInfo, State state, float f, long color) {
         this.$plugin = pluginInfo;
         this.$fontScale = state;
         this.$fontSize = f;

@@ -163,16 +163,16 @@ public final class SwipeDismissItem implements Z2.q_2 {
                     // action falls to the default icon.
                     switch (action) {
                         case "read":
-                            iconRes = settings.isRead ? 2130968609 : 2130968614;
+                            iconRes = settings.read ? 2130968609 : 2130968614;
                             break;
                         case "star":
-                            iconRes = settings.isStarred ? 2130968613 : 2130968615;
+                            iconRes = settings.star ? 2130968613 : 2130968615;
                             break;
                         case "read2":
-                            iconRes = settings.isRead ? 2130968614 : 2130968609;
+                            iconRes = settings.read ? 2130968614 : 2130968609;
                             break;
                         case "star2":
-                            iconRes = settings.isStarred ? 2130968615 : 2130968613;
+                            iconRes = settings.star ? 2130968615 : 2130968613;
                             break;
                         default:
                             iconRes = 2130968595;

@@ -29,7 +29,7 @@ public final class AsyncImageKt {
         if (((changed | (restartComposer.J(url) ? 4 : 2) | (restartComposer.J(contentDescription) ? 32 : 16)) & 0x493) == 1170 && restartComposer.A()) {
             restartComposer.e();
         } else {
-            k1_2 localContext = AndroidCompositionLocals_androidKt.b_4;
+            k1_2 localContext = k1_2.view(AndroidCompositionLocals_androidKt.getLocalContext(), null);
             j2.g_2.a_2 builder = new j2.g_2.a_2((Context) restartComposer.f(localContext));
             builder.c = url;
             k2.g_2 originalSize = k2.g_2.c;

@@ -38,7 +38,7 @@ public final class TableCellKt {
             // The node counts as changed when its change bits read "different"
             boolean nodeChanged = (flags & 0x70) == 32;
             Object remembered = restartComposer.h();
-            i_2$a_2$a empty = M.i_2.a_2.a;
+            Object empty = M.i_2.a_2.a;
             if (nodeChanged || remembered == empty) {
                 remembered = new MergedFunction(1, node);
                 restartComposer.y(remembered);

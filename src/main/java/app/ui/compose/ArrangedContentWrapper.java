@@ -39,7 +39,7 @@ public final class ArrangedContentWrapper implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                MessageScreens.settingsPanel(arrangement, composer, updatedChanged);
+                MessageScreens.settingsPanel(arrangement, composer, updatedChanged, arrangement == null ? 1 : 0);
                 return Unit.INSTANCE;
             }
         }

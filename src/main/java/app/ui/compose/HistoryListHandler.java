@@ -53,7 +53,7 @@ public final class HistoryListHandler implements Z2.l_2 {
                 MessageItemContent messageItemContent = new MessageItemContent(items, messageViewModel, (MainActivity) host);
                 lazyColumn.a(size, keys, contentTypes, new U.b_2(-632812321, true, messageItemContent));
                 U.b_2 headerContent = ButtonLambdas.headerContent;
-                lazyColumn.c();
+                lazyColumn.c(headerContent);
                 return L2.r_2.a;
         }
     }

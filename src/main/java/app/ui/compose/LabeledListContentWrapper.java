@@ -45,7 +45,7 @@ public final class LabeledListContentWrapper implements Function2 {
         List list = this.items;
         Modifier chartState = this.trailingContent;
         int i = this.flags;
-        ComponentsKt.SelectionList((Y.j_2) modifier, title, list, subtitle, weight, onClick, chartState, composer, updatedChanged, i);
+        ComponentsKt.SelectionList((Y.j_2) modifier, title, list, subtitle, weight, onClick, (Y.j_2) chartState, composer, updatedChanged, i);
         return Unit.INSTANCE;
     }
 }

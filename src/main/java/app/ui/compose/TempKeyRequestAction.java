@@ -9,7 +9,7 @@ import java.net.URLEncoder;
 
 import app.datastore.DataStoreExtKt;
 import app.push.HttpUtils;
-import app.push.JsonResponseCallback;
+import app.push.TempKeyResultHandler;
 
 /**
  * Hides the dialog, then posts the stored push id and key to the temp-key endpoint.
@@ -62,7 +62,7 @@ public final class TempKeyRequestAction implements Z2.a_2 {
                     + URLEncoder.encode(Build.BRAND, "UTF-8") + "&android=" + Build.VERSION.RELEASE;
             String json = new A2.i_2().e(new PushKeyInfo(pushId, pushKey));
             a3.l_2.d(json, "toJson(...)");
-            HttpUtils.postJsonWithCallback(url, json, new JsonResponseCallback(pushKeyUpdateCallback));
+            HttpUtils.postJsonWithCallback(url, json, new TempKeyResultHandler(pushKeyUpdateCallback));
             return L2.r_2.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -27,7 +27,7 @@ public final class TextFieldBlock implements Z2.p_2 {
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        SettingsPageKt.ClickableItem(this.$action, this.$keyboardOptions, this.$modifier, this.$color, composer, m1_2.b(this.$onClick | 1), this.$page);
+        SettingsPageKt.ClickableItem(this.$action, this.$keyboardOptions, this.$modifier, (kotlin.jvm.functions.Function2) this.$color, composer, m1_2.b(this.$onClick | 1), this.$page);
         return L2.r_2.a;
     }
 }

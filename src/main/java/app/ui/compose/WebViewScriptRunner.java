@@ -29,7 +29,7 @@ public final class WebViewScriptRunner extends R2.i_2 implements Z2.p_2 {
     @Override
     public final Object q(Object obj) {
         L2.l_2.b(obj);
-        M.a1_2 script = this.$webPage.script;
+        M.a1_2 script = this.$webPage.queryState;
         if (!a3.l_2.a((String) script.getValue(), "")) {
             String str = (String) script.getValue();
             ValueCallback<String> valueCallback = new ValueCallback<String>() {

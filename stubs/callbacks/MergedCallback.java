@@ -1,0 +1,47 @@
+// Stand-in for an R8-merged Function1 class of richtext under the name the decompiled files use (the same lambda as
+// app.navigation.MapActionLambda kind 3); only the kind the files create: 3 = RenderTable's bodyRows
+// (RichTextTableRowScope.() -> Unit): one row per table row of the table's body.
+package callbacks;
+
+import app.image.compose.DNodeFilter;
+import app.image.compose.YNodePredicate;
+
+import com.halilibo.richtext.ui.RichTextTableRowScope;
+
+import document.Node;
+
+import java.util.Iterator;
+
+import sequence.Sequences;
+
+import syntax.SyntaxNode;
+
+import table.RowContent;
+
+import tree.NodeSequences;
+
+public final class MergedCallback implements Z2.l_2<Object, Object> {
+    public final int kind;
+    public final Object target;
+
+    public MergedCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object i(Object obj) {
+        RichTextTableRowScope rows = (RichTextTableRowScope) obj;
+        Node node = (Node) this.target;
+        SyntaxNode table = node instanceof SyntaxNode ? (SyntaxNode) node : new SyntaxNode(node.real);
+        SyntaxNode body = (SyntaxNode) Sequences.firstOrNull(NodeSequences.filter(table, YNodePredicate.INSTANCE));
+        if (body != null) {
+            Iterator<Object> it = NodeSequences.filter(body, DNodeFilter.INSTANCE).iterator();
+            while (it.hasNext()) {
+                rows.row(new RowContent(1, (SyntaxNode) it.next()));
+            }
+        }
+        return L2.r_2.a;
+    }
+}

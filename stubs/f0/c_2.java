@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt under the name the decompiled files use; hands on to it.
+package f0;
+
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** canvas.nativeCanvas */
+    public static android.graphics.Canvas a(p_2 canvas) {
+        return AndroidCanvas_androidKt.getNativeCanvas(canvas.real);
+    }
+}
