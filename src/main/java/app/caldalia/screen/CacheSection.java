@@ -39,7 +39,7 @@ public final class CacheSection {
                 composerImpl.y(onClick);
                 rememberedValue = onClick;
             }
-            Z2.a_2 onClick2 = (Z2.a_2) rememberedValue;
+            Z2.a_2 onClick2 = Z2.a_2.from((kotlin.jvm.functions.Function0) rememberedValue);
             composerImpl.T(false);
             Y.j_2 combined = androidx.compose.foundation.b_2.b(modifier, interactionSource2, null, false, null, onClick2, 28);
             U.b_2 content = U.c_2.b(-24018348, new ScaffoldContentLambda(), composerImpl);

@@ -100,10 +100,14 @@ operator fun ComposableLambda.invoke() {
     invoke(currentComposer, 0)
 }
 
-/** A block that takes the flag only: the Java blocks have no click parameter, so [onClick] is not used. */
+/**
+ * A block that takes the flag only: the Java blocks have no click parameter, so [onClick] is not used; only the
+ * drawer's screen rows (SettingsItems.drawerActionItem) take it.
+ */
 @Composable
 operator fun ComposableLambda.invoke(enabled: Boolean, onClick: () -> Unit) {
-    invoke(enabled, currentComposer, 0)
+    if (this === SettingsItems.drawerActionItem) invoke(enabled, onClick, currentComposer, 0)
+    else invoke(enabled, currentComposer, 0)
 }
 
 /** A block that reads the message view model from the composition itself ([viewModel] is not used). */

@@ -37,14 +37,20 @@ public final class SettingsItems {
 
     /*
      * The names the Kotlin drawer (SettingsPageKt.kt) calls its blocks by. Each is the block above that
-     * draws that part of the drawer (header: the about text; info/action: push_key and temp_key; data/extra:
+     * draws that part of the drawer (header: the about text; info: push_key; action: the rows that open the
+     * send, forwarding, self-host and plugin screens (DrawerActionRows); data/extra:
      * notification channel and permissions; message rows: the message preference lists; font: the font
      * size slider). No block exists for a language or layout choice, nor for the export/clear rows of the
      * message counts: those draw nothing.
      */
     public static final ComposableLambdaImpl drawerHeaderItem = aboutPage;
     public static final ComposableLambdaImpl drawerInfoItem = statusToggleItem;
-    public static final ComposableLambdaImpl drawerActionItem = switchOptionItem;
+    public static final ComposableLambdaImpl drawerActionItem = new ComposableLambdaImpl(-1785420311, false,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (enabled, onClick, composer, changed) -> {
+                DrawerActionRows.drawerActionRows((Boolean) enabled, (kotlin.jvm.functions.Function0) onClick,
+                        (androidx.compose.runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
     public static final ComposableLambdaImpl dataSectionItem = booleanSwitchItem;
     public static final ComposableLambdaImpl extraSectionItem = toggleRowItem;
     public static final ComposableLambdaImpl messageStyleItem = htmlJsItem;

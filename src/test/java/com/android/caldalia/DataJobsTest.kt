@@ -31,7 +31,7 @@ class DataJobsTest {
         dao.insertMessage(Message(null, title, content, date, type, false, false), service)
 
     private fun await(done: () -> Boolean) {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

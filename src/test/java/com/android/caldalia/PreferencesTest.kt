@@ -24,9 +24,11 @@ class PreferencesTest {
         values.values.zip(defaults).zip(values.keys).forEach { (pair, k) ->
             assertEquals(pair.first, DataStoreExtKt.getPreference(pair.second, "p_$k"))
         }
-        // what the next start reads: the file itself, parsed afresh
+        // what the next start reads: the file itself, parsed afresh (the store writes it in the background)
         val file = ApplicationProvider.getApplicationContext<App>().preferencesDataStoreFile("settings")
-        val stored = runBlocking { PreferencesSerializer.readFrom(file.source().buffer()) }.asMap().mapKeys { it.key.name }
-        values.forEach { (k, v) -> assertEquals(v, stored["p_$k"]) }
+        fun stored() = if (!file.exists()) emptyMap() else
+            runBlocking { PreferencesSerializer.readFrom(file.source().buffer()) }.asMap().mapKeys { it.key.name }
+        repeat(500) { if (stored().size < values.size) Thread.sleep(10) }
+        values.forEach { (k, v) -> assertEquals(v, stored()["p_$k"]) }
     }
 }
