@@ -44,10 +44,10 @@ fun pluginItem(start: Int, end: Int, modifier: Y.j_2?, plugin: MessagePlugin, st
             fontSize = 16.sp,
         )
         IconButton(onClick = { MoveUpAction(start, onMove).a() }) {
-            PluginIconContent(color.copy(alpha = if (start == 1) 0.3f else 0.8f).value.toLong()).invoke(currentComposer, 0)
+            PluginIconContent(color.copy(alpha = if (start == 1) 0.3f else 0.8f).value.toLong()).invoke(M.j_2.of(currentComposer), 0)
         }
         IconButton(onClick = { MoveDownAction(start, end, onMove).a() }) {
-            EmptyStateContent(color.copy(alpha = if (start == end) 0.3f else 0.8f).value.toLong()).invoke(currentComposer, 0)
+            EmptyStateContent(color.copy(alpha = if (start == end) 0.3f else 0.8f).value.toLong()).invoke(M.j_2.of(currentComposer), 0)
         }
         Switch(
             checked = enabledState.value == true,
