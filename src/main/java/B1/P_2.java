@@ -1,13 +1,10 @@
 // An R8-merged lambda class, under the name the decompiled files create (its body is not in the tree), with the
 // kinds they use: 0 = androidx.room.RoomRawQuery's binding function (hands the statement on to the real one);
-// 3 = the dashboard's sort-field select (PluginMessageUiKt): as MultiActionLambda 1 does for the order, a new
-// field is stored under dashboard_sort_by and the dashboard items are re-sorted in place.
+// 3 = the dashboard's sort-field select (PluginMessageUiKt), the same lambda as app.data.LambdaAdapter's
+// case 3 (the new field stored under dashboard_sort_by, the dashboard items re-sorted), handed on to it.
 package B1;
 
-import java.util.ArrayList;
-
-import app.datastore.DataStoreExtKt;
-import app.datastore.MessageViewModel;
+import app.data.LambdaAdapter;
 
 public final class P_2 implements Z2.l_2 {
     public final int kind;
@@ -24,19 +21,7 @@ public final class P_2 implements Z2.l_2 {
             case 0:
                 return ((kotlin.jvm.functions.Function1) captured).invoke(arg);
             case 3:
-                String it = (String) arg;
-                a3.l_2.e(it, "it");
-                MessageViewModel messageViewModel = (MessageViewModel) captured;
-                M.a1_2 sortField = messageViewModel.sortField;
-                if (!a3.l_2.a(sortField.getValue(), it)) {
-                    sortField.setValue(it);
-                    DataStoreExtKt.putPreference(it, "dashboard_sort_by");
-                    W.m_2 items = messageViewModel.detailItems;
-                    ArrayList sortedItems = messageViewModel.sortMessages(items);
-                    items.clear();
-                    items.addAll(sortedItems);
-                }
-                return L2.r_2.a;
+                return new LambdaAdapter(3, captured).i(arg);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -1,6 +1,5 @@
 package com.android.caldalia
 
-import android.os.Looper
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.test.core.app.ApplicationProvider
 import app.datastore.DataStoreExtKt
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The data jobs through the app's own DAOs, view models and preference store (real Room file, real DataStore). */
 @RunWith(RobolectricTestRunner::class)
@@ -29,15 +27,6 @@ class DataJobsTest {
 
     private fun store(title: String, content: String, type: String, date: String = "2024-01-01") =
         dao.insertMessage(Message(null, title, content, date, type, false, false), service)
-
-    private fun await(done: () -> Boolean) {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
 
     @Before
     fun clear() = AppDataBase.INSTANCE.clearAllTables()

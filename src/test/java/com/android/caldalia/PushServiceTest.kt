@@ -65,15 +65,6 @@ class PushServiceTest {
         server.close(); broker.close()
     }
 
-    private fun await(done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
-
     private fun connected() = service?.mqttClient?.isConnected() == true
 
     /** Connected, and the subscription to the push key started (it follows the "Connected" state). */

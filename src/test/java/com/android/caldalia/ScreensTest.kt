@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.isToggleable
@@ -28,14 +27,12 @@ import com.android.pushme.App
 import com.android.pushme.model.AppDataBase
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Broker
 import server.StandInServer
@@ -67,15 +64,6 @@ class ScreensTest {
     @After
     fun down() {
         server.close(); broker.close()
-    }
-
-    private fun await(done: () -> Boolean) {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
     }
 
     /** Opens the drawer by the top bar's menu button and presses the row's own button. */
@@ -142,6 +130,21 @@ class ScreensTest {
             rule.waitForIdle()
             await { dao.getPluginsByState(1).isEmpty() }
             assertEquals(0, dao.getPluginsByState(0).single().state)
+        }
+    }
+
+    @Test
+    fun pluginEditorSavesTheEditedScript() {
+        val dao = AppDataBase.Companion.pluginDao()
+        dao.savePlugin(MessagePlugin(null, "first plugin", "function (msg, next) { next() }", 1, 1))
+        val script = "function (msg, next) { msg.title += '!'; next() }"
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openFromDrawer("设置", 2)
+            rule.onNodeWithText("first plugin").performClick()
+            rule.waitForIdle()
+            rule.onNode(hasSetTextAction() and hasText("next() }", substring = true)).performTextReplacement(script)
+            rule.onNodeWithText("保存").performClick()
+            await { dao.getPluginsByState(1).single().content == script }
         }
     }
 }
