@@ -32,7 +32,7 @@ public final class ToggleVisibilityTask implements Z2.a_2 {
         Message item = dao.getMessage(id);
         // A missing message leaves the DAO and the list untouched.
         if (item != null) {
-            dao.setRead(id, !item.star);
+            dao.setStar(id, !item.star);
             vm.updateListItem(id);
         }
         return L2.r_2.a;

@@ -2,8 +2,10 @@ package com.android.caldalia
 
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.datastore.Message
@@ -14,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A notification's tap (the MessageID intent MqttCallback gives it) opens that message's detail screen. */
+/** A message's detail screen, opened by its notification's tap (the MessageID intent MqttCallback gives it) or its row. */
 @RunWith(RobolectricTestRunner::class)
 class MessageDetailTest {
     @get:Rule
@@ -29,6 +31,36 @@ class MessageDetailTest {
             rule.waitForIdle()
             rule.onNodeWithText("消息内容").assertIsDisplayed()
             rule.onNodeWithText("World body", substring = true).assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun homeListShowsTheMessageAndItsRowOpensIt() {
+        val service = Robolectric.buildService(MQTTService::class.java).get()
+        AppDataBase.getDao().insertMessage(Message(null, "Listed", "Row body", "2024-01-01", "text", false, false), service)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            rule.onNodeWithText("Listed").performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText("消息内容").assertIsDisplayed()
+            rule.onNodeWithText("Row body", substring = true).assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun detailBarStarsThenDeletesTheMessage() {
+        val service = Robolectric.buildService(MQTTService::class.java).get()
+        val dao = AppDataBase.getDao()
+        val id = dao.insertMessage(Message(null, "Keep?", "body", "2024-01-01", "text", false, false), service)
+        val open = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("MessageID", id)
+        ActivityScenario.launch<MainActivity>(open).use {
+            rule.waitForIdle()
+            // the bar's buttons: back, then the star and delete actions
+            rule.onAllNodes(hasClickAction())[1].performClick()
+            await { dao.getMessage(id).star }
+            rule.onAllNodes(hasClickAction())[2].performClick()
+            rule.onNodeWithText("确认").performClick()
+            await { dao.getMessage(id) == null }
         }
     }
 }
