@@ -8,7 +8,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import android.view.ViewGroup
+import android.webkit.WebView
+import app.datastore.DataStoreExtKt
 import app.datastore.Message
+import app.push.NoticeUtils
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import com.android.pushme.model.AppDataBase
 import org.junit.Rule
 import org.junit.Test
@@ -61,6 +67,23 @@ class MessageDetailTest {
             rule.onAllNodes(hasClickAction())[2].performClick()
             rule.onNodeWithText("确认").performClick()
             await { dao.getMessage(id) == null }
+        }
+    }
+
+    @Test
+    fun aLinkOpensInTheAppsWebPageWhenSetSo() {
+        DataStoreExtKt.putPreference("内置", "link_click")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            scenario.onActivity { NoticeUtils.openLink(it, "https://page.example/a b?x=1") }
+            rule.waitForIdle()
+            rule.onNodeWithText("网页").assertIsDisplayed()
+            scenario.onActivity {
+                val web = generateSequence(listOf(it.window.decorView)) { level ->
+                    level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null }
+                }.flatten().filterIsInstance<WebView>().single()
+                assertEquals("https://page.example/a b?x=1", shadowOf(web).lastLoadedUrl)
+            }
         }
     }
 }
