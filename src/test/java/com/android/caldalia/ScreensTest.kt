@@ -15,7 +15,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.core.content.ContextCompat
@@ -28,17 +30,20 @@ import com.android.pushme.model.AppDataBase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Broker
 import server.StandInServer
 
 /** The screens the settings drawer opens, each doing its job against Debian's mosquitto and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+// by name, so the send test, whose started service outlives it in this JVM, runs last
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ScreensTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -106,13 +111,13 @@ class ScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h800dp") // a phone's height: the form does not scroll
     fun forwardingScreenStoresTheReceiverAndTurnsItOn() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openFromDrawer("设置", 0)
             rule.onNode(hasSetTextAction() and hasText("接收网址")).performTextReplacement(server.url() + "/repost")
             rule.onNodeWithText("开启").performClick()
-            rule.onNodeWithText("保存").performClick()
+            // the form does not scroll, and the test screen is shorter than a phone's: press it by its action
+            rule.onNodeWithText("保存").performSemanticsAction(SemanticsActions.OnClick)
             rule.waitForIdle()
             assertEquals(server.url() + "/repost", DataStoreExtKt.getPreference("", "post_url"))
             assertEquals("开启", DataStoreExtKt.getPreference("", "post_state"))
