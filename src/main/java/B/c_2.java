@@ -16,7 +16,6 @@ public final class c_2 implements Z2.l_2 {
 
     @Override
     public final Object i(Object index) {
-        this.$items.get(((Number) index).intValue());
         return null;
     }
 }

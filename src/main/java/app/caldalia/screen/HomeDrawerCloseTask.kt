@@ -6,8 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine block the drawer's action button (SyncAction) and the push-key sheet (PushKeyCheckAction)
- * launch while the drawer is open, under the class names they create: HomeScreenDrawerSuspend closes it.
+ * The coroutine block that switches the settings drawer, under the class names its launchers create
+ * (SyncAction and PushKeyCheckAction launch it while the drawer is open, ScopeAction on the menu button):
+ * HomeScreenDrawerSuspend closes an open drawer and opens a closed one.
  */
 open class HomeRefreshEffect(private val drawerState: h0_2, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
