@@ -11,7 +11,7 @@ import com.android.caldalia.MainActivity;
 
 /**
  * Host of the message detail screen (route "message/{messageId}", opened from a list row or a
- * notification): the message with this id and its display form (MessageExtend), looked up once per id,
+ * notification): the message with this id and its display form (MessageExtend, with the full content), looked up once per id,
  * in a Scaffold with the "消息内容" top bar (MessageDetailContent: back, star, delete ...) and the body
  * (MessageScaffoldContent). A message that no longer exists shows an empty Scaffold.
  */
@@ -33,7 +33,7 @@ public final class MessageDetailHost {
             Object remembered = composerImpl.h();
             if (idChanged || remembered == M.i_2.a_2.a) {
                 Message found = viewModel.messageDao.getMessage(id);
-                remembered = new Object[]{found, found != null ? MessageConverter.INSTANCE.convertMessageToExtend(found, true) : null};
+                remembered = new Object[]{found, found != null ? MessageConverter.INSTANCE.convertMessageToExtend(found, false) : null};
                 composerImpl.y(remembered);
             }
             composerImpl.x();
