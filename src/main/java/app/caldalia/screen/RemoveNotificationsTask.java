@@ -56,7 +56,7 @@ public final class RemoveNotificationsTask implements Z2.a_2 {
             Message found = dao.getMessage(intId);
             // A message no longer in the DAO is skipped, with no write and no list refresh.
             if (found != null) {
-                dao.setStar(intId, !found.read);
+                dao.setRead(intId, !found.read);
                 settings.updateListItem(intId);
             }
         }

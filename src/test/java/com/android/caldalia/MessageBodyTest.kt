@@ -75,4 +75,16 @@ class MessageBodyTest {
             }
         }
     }
+
+    @Test
+    fun backFromAnUnreadMessageStoresItRead() {
+        val tap = open(Message(null, "Unread", "body", "2024-01-01", "text", false, false))
+        val id = tap.getIntExtra("MessageID", 0)
+        ActivityScenario.launch<MainActivity>(tap).use {
+            rule.waitForIdle()
+            rule.onAllNodes(hasClickAction())[0].performClick()
+            await { AppDataBase.getDao().getMessage(id).read }
+            assertFalse(AppDataBase.getDao().getMessage(id).star)
+        }
+    }
 }
