@@ -12,8 +12,11 @@ public final class j_2 implements Z2.l_2 {
         this.target = target;
     }
 
-    /** IntSize.height of a boxed androidx.compose.ui.unit.IntSize (its packed value holds width, height). */
+    /** IntSize.height of a boxed IntSize (U0.l_2 or androidx.compose.ui.unit.IntSize; the packed value holds width, height). */
     public static int height(Object size) {
+        if (size instanceof U0.l_2) {
+            return (int) (((U0.l_2) size).a & 0xFFFFFFFFL);
+        }
         try {
             long packed = (Long) size.getClass().getMethod("unbox-impl").invoke(size);
             return (int) (packed & 0xFFFFFFFFL);

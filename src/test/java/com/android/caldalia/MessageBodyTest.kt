@@ -87,4 +87,14 @@ class MessageBodyTest {
             assertFalse(AppDataBase.getDao().getMessage(id).star)
         }
     }
+
+    @Test
+    fun anEchartsMessageOpens() {
+        val option = "{\"series\":[{\"type\":\"pie\",\"data\":[{\"name\":\"A\",\"value\":1}]}]}"
+        ActivityScenario.launch<MainActivity>(open(Message(null, "Pie", option, "2024-01-01", "echarts", false, false))).use { scenario ->
+            rule.waitForIdle()
+            rule.onNodeWithText("消息内容").assertIsDisplayed()
+            scenario.onActivity { assertTrue(webView(it).settings.javaScriptEnabled) }
+        }
+    }
 }
