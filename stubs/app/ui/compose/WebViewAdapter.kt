@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.datastore.DataStoreExtKt
 
 /** The ECharts library the chart page loads. */
 const val ECHARTS_SCRIPT = "https://cdn.jsdelivr.net/npm/echarts@5/dist/echarts.min.js"
@@ -24,12 +25,12 @@ fun echartsPage(option: String): String =
         "<body><div id=\"chart\"></div><script>var chart=echarts.init(document.getElementById('chart'));" +
         "chart.setOption($option);window.onresize=function(){chart.resize()};</script></body></html>"
 
-/** A WebView showing [html]; it is loaded again only when [html] changes. */
+/** A WebView showing [html], running its scripts when [javaScript]; it is loaded again only when [html] changes. */
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
-fun HtmlWebView(modifier: Modifier, html: String) {
+fun HtmlWebView(modifier: Modifier, html: String, javaScript: Boolean) {
     AndroidView(
-        factory = { context -> WebView(context).apply { settings.javaScriptEnabled = true } },
+        factory = { context -> WebView(context).apply { settings.javaScriptEnabled = javaScript } },
         modifier = modifier,
         update = { view ->
             if (view.tag != html) {
@@ -40,14 +41,14 @@ fun HtmlWebView(modifier: Modifier, html: String) {
     )
 }
 
-/** An HTML message body. */
+/** An HTML message body; its scripts run when the html_js setting (HTML消息JS支持) is 开启. */
 @Composable
 fun HtmlView(modifier: Modifier?, html: String) {
-    HtmlWebView((modifier ?: Modifier).fillMaxWidth(), html)
+    HtmlWebView((modifier ?: Modifier).fillMaxWidth(), html, DataStoreExtKt.getPreference("禁用", "html_js") == "开启")
 }
 
 /** An ECharts message body; it keeps a height of at least 300dp (the page itself has no height of its own). */
 @Composable
 fun EchartsView(modifier: Modifier?, option: String) {
-    HtmlWebView(Modifier.heightIn(min = 300.dp).then(modifier ?: Modifier).fillMaxWidth(), echartsPage(option))
+    HtmlWebView(Modifier.heightIn(min = 300.dp).then(modifier ?: Modifier).fillMaxWidth(), echartsPage(option), true)
 }

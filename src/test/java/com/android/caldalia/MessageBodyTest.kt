@@ -97,4 +97,14 @@ class MessageBodyTest {
             scenario.onActivity { assertTrue(webView(it).settings.javaScriptEnabled) }
         }
     }
+
+    @Test
+    fun htmlWithJsDisabledGetsAWebViewWithoutJavaScript() {
+        DataStoreExtKt.putPreference("禁用", "html_js")
+        val html = "<p>Hello</p><script>document.title='x'</script>"
+        ActivityScenario.launch<MainActivity>(open(Message(null, "Page", html, "2024-01-01", "html", false, false))).use { scenario ->
+            rule.waitForIdle()
+            scenario.onActivity { assertFalse(webView(it).settings.javaScriptEnabled) }
+        }
+    }
 }
