@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.datastore.DataStoreExtKt
 
-/** The ECharts library the chart page loads. */
+/** The ECharts library the chart page loads; the first commit names none: jsDelivr's ECharts 5 build, chosen for this adapter. */
 const val ECHARTS_SCRIPT = "https://cdn.jsdelivr.net/npm/echarts@5/dist/echarts.min.js"
 
 /** A page that draws [option] (ECharts option JSON) over the whole width. */
