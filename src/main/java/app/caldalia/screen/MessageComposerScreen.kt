@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.data.LambdaAdapter
 import app.datastore.DataStoreExtKt
 import com.android.caldalia.MainActivity
 
@@ -50,7 +51,8 @@ fun MessageComposerForm() {
         if (selfHost != "") {
             OutlinedTextField(
                 value = serverAddress.value,
-                onValueChange = { serverAddress.value = it },
+                // LambdaAdapter's default kind keeps the typed address and stores it as self_api, the URL SendPushAction posts to
+                onValueChange = { LambdaAdapter(4, serverAddress).i(it) },
                 modifier = Modifier.fillMaxWidth(),
                 label = { ApiUrlLabelLambda.INSTANCE.invoke(currentComposer, 0) },
                 singleLine = true,
