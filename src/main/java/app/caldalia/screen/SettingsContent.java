@@ -83,28 +83,35 @@ public final class SettingsContent implements Function2 {
             } else {
                 weekSelected = M2.t_2.o0(i3.u_2.c0(weekString, new String[]{","}));
             }
-            // localWeek is new on every run and starts from the remembered list. WeekToggleAction
-            // may swap in a copy, and SaveSettingsAction reads that same holder, so the save sees
-            // the toggled list.
-            a3.z_2 localWeek = new a3.z_2();
+            // The week holder and both time holders are remembered, so the days toggled and the
+            // times picked survive a recomposition (each keystroke) until SaveSettingsAction reads
+            // them. WeekToggleAction may swap a copy into the week holder.
             composer.L(1116359244);
             Object value7 = composer.h();
             if (value7 == marker) {
                 // weekSelected is stored only the first time. On later runs the freshly split
                 // preference is discarded.
-                composer.y(weekSelected);
-                value7 = weekSelected;
+                a3.z_2 week = new a3.z_2();
+                week.d = weekSelected;
+                composer.y(week);
+                value7 = week;
             }
-            List rememberedWeek = (List) value7;
+            a3.z_2 localWeek = (a3.z_2) value7;
             composer.x();
-            localWeek.d = rememberedWeek;
-            a3.x_2 localTimeStart = new a3.x_2();
-            // Both times default to 0 when unset. They are not remembered: each run builds new
-            // holders from the stored values, so a picked but unsaved time is replaced when this
-            // block runs again.
-            localTimeStart.d = ((Number) DataStoreExtKt.getPreference(0, "post_time_start")).intValue();
-            a3.x_2 localTimeEnd = new a3.x_2();
-            localTimeEnd.d = ((Number) DataStoreExtKt.getPreference(0, "post_time_end")).intValue();
+            composer.L(1116363000);
+            Object times = composer.h();
+            if (times == marker) {
+                // Both times default to 0 when unset.
+                a3.x_2 start = new a3.x_2();
+                start.d = ((Number) DataStoreExtKt.getPreference(0, "post_time_start")).intValue();
+                a3.x_2 end = new a3.x_2();
+                end.d = ((Number) DataStoreExtKt.getPreference(0, "post_time_end")).intValue();
+                times = new a3.x_2[]{start, end};
+                composer.y(times);
+            }
+            a3.x_2 localTimeStart = ((a3.x_2[]) times)[0];
+            a3.x_2 localTimeEnd = ((a3.x_2[]) times)[1];
+            composer.x();
             List asList2 = M2.n_2.C(new String[]{"开启", "关闭"});
             composer.L(1116367284);
             Object value10 = composer.h();
@@ -240,8 +247,8 @@ public final class SettingsContent implements Function2 {
             B1.W_2.h(composer, f_2.c(Y.j_2.a_2.d, 25));
             t.J_2 contentPadding = J.B_2.a;
             J.A_2 color8 = J.B_2.a(((J.V_2) composer.f(localProvider)).a, ((J.V_2) composer.f(localProvider)).b, composer);
-            // A new save action is built on every run. It reads the four remembered states when
-            // clicked, and reads the weekday and time holders of this run.
+            // A new save action is built on every run. It reads the four remembered states and the
+            // remembered weekday and time holders when clicked.
             SaveSettingsAction action1 = new SaveSettingsAction(activity, localWeek, localTimeStart, localTimeEnd, navigator, url, keywordLimitValue, keywordExcludeValue, state2);
             U.b_2 saveButton = SettingsComposables.settingsSaveButton;
             J.L_2.a(action1, null, false, null, color8, null, null, null, saveButton, composer, 805306368, 494);
