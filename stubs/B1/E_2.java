@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Function0 class of the app under the name the decompiled files use; only the kind
-// the files create: 4 = a top bar's back button (SettingsSectionContent): the nav controller pops its back stack.
+// the files create: 4 = the plugin list top bar's add button (SettingsSectionContent): it opens the empty plugin
+// editor, plugin/0, the way a plugin row opens plugin/<id> (MapActionLambda's default kind).
 package B1;
 
 public final class E_2 implements Z2.a_2<L2.r_2> {
@@ -13,7 +14,7 @@ public final class E_2 implements Z2.a_2<L2.r_2> {
 
     @Override
     public L2.r_2 a() {
-        navController.popBackStack();
+        new app.navigation.MapActionLambda(6, navController).invoke(0);
         return L2.r_2.a;
     }
 }

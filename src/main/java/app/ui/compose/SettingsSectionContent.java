@@ -4,8 +4,8 @@ import app.datastore.VersionCheckViewModel;
 import app.caldalia.screen.TopBarComposables;
 
 /**
- * Mode 0 renders the alarm setting row. Any other mode renders a back button and casts target to
- * B1.S_2 for its callback.
+ * Mode 0 renders the alarm setting row. Any other mode renders the plugin list's add button
+ * (it opens the empty editor, plugin/0) and casts target to B1.S_2 for its callback.
  */
 public final class SettingsSectionContent implements Z2.q_2 {
 
@@ -42,7 +42,7 @@ public final class SettingsSectionContent implements Z2.q_2 {
                     B1.S_2 navController = (B1.S_2) this.target;
                     boolean changed = composer2.m(navController);
                     Object remembered = composer2.h();
-                    // The back callback is recreated only when target changed or nothing is cached
+                    // The add callback is recreated only when target changed or nothing is cached
                     // yet.
                     if (changed || remembered == M.i_2.a_2.a) {
                         remembered = new B1.E_2(4, navController);
