@@ -48,7 +48,7 @@ public final class SavePluginAction implements Z2.a_2 {
             final u3.r_2 mediaType = HttpUtils.JSON_MEDIA_TYPE;
             // The count is read after savePlugin, and that number is sent as the plugin parameter.
             final int plugin = this.pluginManager.dao.pluginCount();
-            final String str = "https://service.example/client/set_plugin?push_id=" + ((Number) DataStoreExtKt.getPreference(0, "push_id")).intValue() + "&push_key=" + ((String) DataStoreExtKt.getPreference("", "push_key")) + "&plugin=" + plugin;
+            final String str = DataStoreExtKt.getPreference("https://service.example", "service_url") + "/client/set_plugin?push_id=" + ((Number) DataStoreExtKt.getPreference(0, "push_id")).intValue() + "&push_key=" + ((String) DataStoreExtKt.getPreference("", "push_key")) + "&plugin=" + plugin;
             final PlaceholderHandler placeholderHandler = new PlaceholderHandler();
             HttpUtils.getSafe(placeholderHandler, str);
             this.refresher.c();

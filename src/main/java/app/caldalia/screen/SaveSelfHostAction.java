@@ -60,7 +60,7 @@ public final class SaveSelfHostAction implements Z2.a_2 {
             } else {
                 str = str3;
             }
-            HttpUtils.getSafe(new PlaceholderHandler(), "https://service.example/client/self_host?push_id=" + intValue + "&push_key=" + str2 + "&self=" + str);
+            HttpUtils.getSafe(new PlaceholderHandler(), DataStoreExtKt.getPreference("https://service.example", "service_url") + "/client/self_host?push_id=" + intValue + "&push_key=" + str2 + "&self=" + str);
         }
         return L2.r_2.a;
     }

@@ -55,9 +55,9 @@ public final class SendPushAction implements Z2.a_2 {
             a3.l_2.e(str3, "type");
             a3.l_2.e(pushKey, "pushKey");
             a3.z_2 urlRef = new a3.z_2<>();
-            // This is the default endpoint. The stored self_host preference read below, not the
-            // selfHost field, decides whether self_api replaces it.
-            urlRef.d = "https://service.example";
+            // This is the default endpoint (service_url, the fixed URL by default). The stored
+            // self_host preference read below, not the selfHost field, decides whether self_api replaces it.
+            urlRef.d = DataStoreExtKt.getPreference("https://service.example", "service_url");
             // A configured self-hosted server replaces the default endpoint.
             if (!a3.l_2.a((String) DataStoreExtKt.getPreference("", "self_host"), "")) {
                 urlRef.d = DataStoreExtKt.getPreference("", "self_api");
