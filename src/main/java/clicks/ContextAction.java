@@ -3,8 +3,10 @@ package clicks;
 import app.data.ContextView;
 
 /**
- * Click action over the app's navigation controller; classId selects the action. Kind 2 (the add
- * button of the home screen, PluginAddButtonContent) opens the send screen, route "send".
+ * Click action over the app's navigation controller; classId selects the action. Kind 2 (the FAB of
+ * the home screen, PluginAddButtonContent, also the button of the drawer's 数据消息 row) opens the
+ * data dashboard, route "dashboard": the one screen the tree has no other way into (send, forwarding,
+ * self-host and plugins open from the drawer's rows, plugin/0 from the plugin list's add button).
  */
 public final class ContextAction implements Z2.a_2 {
     public final int classId;
@@ -18,7 +20,7 @@ public final class ContextAction implements Z2.a_2 {
     @Override
     public final Object a() {
         // Only kind 2 is created.
-        this.$controller.navigate("send");
+        this.$controller.navigate("dashboard");
         return L2.r_2.a;
     }
 }

@@ -40,8 +40,9 @@ public final class SettingsItems {
      * draws that part of the drawer (header: the about text; info: push_key; action: the rows that open the
      * send, forwarding, self-host and plugin screens (DrawerActionRows); data/extra:
      * notification channel and permissions; message rows: the message preference lists; font: the font
-     * size slider). No block exists for a language or layout choice, nor for the export/clear rows of the
-     * message counts: those draw nothing.
+     * size slider). No block exists for a language or layout choice, nor for the 消息总数 row's button:
+     * those draw nothing. The 数据消息 row's button is the one navigating button of the tree whose screen
+     * has no other way in: the home FAB (PluginAddButtonContent, ContextAction 2), which opens the dashboard.
      */
     public static final ComposableLambdaImpl drawerHeaderItem = aboutPage;
     public static final ComposableLambdaImpl drawerInfoItem = statusToggleItem;
@@ -64,6 +65,9 @@ public final class SettingsItems {
     public static final ComposableLambdaImpl layoutChoiceItem = languageChoiceItem;
     public static final ComposableLambdaImpl exportMessageItem = new ComposableLambdaImpl(1914106361, false,
             (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>)
+                    (visible, activity, viewModel, composer, changed) -> new app.caldalia.screen.PluginAddButtonContent(
+                            ((com.android.caldalia.MainActivity) activity).navigator).invoke(composer, 0));
+    public static final ComposableLambdaImpl totalMessageItem = new ComposableLambdaImpl(1914106362, false,
+            (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>)
                     (visible, activity, viewModel, composer, changed) -> Unit.INSTANCE);
-    public static final ComposableLambdaImpl totalMessageItem = exportMessageItem;
 }

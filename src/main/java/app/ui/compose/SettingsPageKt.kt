@@ -186,9 +186,9 @@ fun ClickableItem(text: String = "", click: () -> Unit,
 fun DataMessageItem(modifier: Modifier = Modifier) {
     val activity = LocalActivity.current as MainActivity
     val messageViewModel = LocalMessageViewModel.current
-    // Not remembered, so it is rebuilt on each recomposition and always shows the messages.size
-    // read at that moment.
-    val prefValue = mutableIntStateOf(messageViewModel.messages.size)
+    // Not remembered, so it is rebuilt on each recomposition and always shows the number of data
+    // messages (the dashboard's list, detailItems) read at that moment.
+    val prefValue = mutableIntStateOf(messageViewModel.detailItems.size)
     val exportViewVisibility = remember { mutableStateOf(false) }
     SettingsGroup("数据消息: ", "${prefValue.value}", enabled = false, modifier = modifier) {
         SettingsItems.exportMessageItem(exportViewVisibility, activity, messageViewModel)
@@ -252,7 +252,8 @@ fun OtherSettingsSection(modifier: Modifier = Modifier, enabled: Boolean, onClic
     Column(modifier = modifier.fillMaxWidth()) {
         SettingsGroup("其他设置", enabled = enabled)
         if (enabled) {
-            SwitchItem(checked = true) { SettingsItems.spacerItem(it) }
+            // 数据消息 has no part to expand: a toggle header would lie over its button
+            SwitchItem { SettingsItems.spacerItem(it) }
             SwitchItem { SettingsItems.switchOptionItem(it) }
         }
     }
