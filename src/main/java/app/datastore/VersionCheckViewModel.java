@@ -73,8 +73,8 @@ public final class VersionCheckViewModel extends androidx.lifecycle.I_2 {
             VersionCheckAction callback = new VersionCheckAction(this);
             DataStoreExtKt.instance.getClass();
             // Defaults are push_id 0 and version "". Only the brand is URL-encoded; the release
-            // string goes in as is.
-            String url = "https://updates.example/client/get_version?update=1&push_id="
+            // string goes in as is. The base is the service_url setting where one is stored.
+            String url = DataStoreExtKt.getPreference("https://updates.example", "service_url") + "/client/get_version?update=1&push_id="
                     + ((Number) DataStoreExtKt.getPreference(0, "push_id")).intValue()
                     + "&version=" + ((String) DataStoreExtKt.getPreference("", "version"))
                     + "&mobile=" + URLEncoder.encode(Build.BRAND, "UTF-8") + "&android=" + Build.VERSION.RELEASE;

@@ -101,8 +101,8 @@ fun AppInfoCard(modifier: Modifier = Modifier, onButtonClick: () -> Unit) {
             Box(Modifier.weight(1f))
             SwitchItem { SettingsItems.drawerInfoItem(it) }
             SwitchItem { SettingsItems.drawerActionItem(it, onButtonClick) }
-            // These sections can be collapsed from their header, and like every SwitchItem they
-            // start collapsed.
+            // These sections can be collapsed from their header, and like every SwitchItem with it
+            // they start collapsed.
             SwitchItem(checked = true) { AppSettingsSection(enabled = it) }
             SwitchItem(checked = true) { MessageSettingsSection(enabled = it, onClick = onButtonClick) }
             SwitchItem(checked = true) { SettingsItems.dataSectionItem(it) }
@@ -115,9 +115,9 @@ fun AppInfoCard(modifier: Modifier = Modifier, onButtonClick: () -> Unit) {
 
 @Composable
 fun SwitchItem(modifier: Modifier = Modifier, checked: Boolean = false, content: @Composable (Boolean) -> Unit) {
-    // Starts collapsed whatever checked says; checked only decides whether the toggle header is
-    // drawn, so an item built without it always gets false.
-    var status by remember { mutableStateOf(false) }
+    // An item with the toggle header (checked) starts collapsed; one without it has no way to open,
+    // so it is shown open.
+    var status by remember { mutableStateOf(!checked) }
     Column(modifier = modifier.fillMaxWidth()) {
         SettingsDivider(Modifier, MaterialTheme.colorScheme.onSurface.copy(alpha = 0.1F))
         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopEnd) {
@@ -147,7 +147,7 @@ fun AboutUsSection(modifier: Modifier = Modifier, enabled: Boolean) {
     Column(modifier = modifier.fillMaxWidth()) {
         SettingsGroup("关于我们", enabled = enabled)
         // Children are composed only while enabled, so collapsing the section drops their
-        // remembered expand state and they reopen collapsed.
+        // remembered expand state and they reopen as they start.
         if (enabled) {
             SwitchItem { SettingsItems.feedbackLinkItem(it) }
             SwitchItem { SettingsItems.versionLogLinkItem(it) }
@@ -160,12 +160,15 @@ fun AboutUsSection(modifier: Modifier = Modifier, enabled: Boolean) {
 fun VersionItem(modifier: Modifier = Modifier) {
     val prefVersion = Preferences.getPreference("", "version") as String
     val checkViewModel = LocalVersionCheckViewModel.current
-    val checking = checkViewModel.checking
-    val label = if (!checking.value) "检查更新" else "检查中.."
+    // updating is the flag a check the user asked for (checkVersion(true)) holds until its answer, which
+    // VersionCheckAction tells as the "latest" toast or the update dialog; checking holds the alarm
+    // permission (PermissionStateUpdater).
+    val checking = checkViewModel.updating.value as Boolean
+    val label = if (!checking) "检查更新" else "检查中.."
     SettingsGroup("APP版本: ", prefVersion, enabled = false, modifier = modifier) {
         TextButton(onClick = {
-            checkViewModel.checkVersion(false)
-        }, enabled = !checking.value) {
+            checkViewModel.checkVersion(true)
+        }, enabled = !checking) {
             Text(label)
         }
     }
@@ -320,8 +323,9 @@ fun SettingsGroup(title: String,
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        // The title area takes all leftover width, which pushes content to the end of the row.
-        SelectionContainer(Modifier.weight(1f)) {
+        // The title area takes all leftover width, which pushes content to the end of the row. The
+        // weight sits on a Box: SelectionContainer drops its modifier's weight (its context-menu area wraps it).
+        Box(Modifier.weight(1f)) { SelectionContainer {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(title, fontSize = 14.sp, lineHeight = 14.sp)
                 // An empty subtitle draws nothing, so no extra Text sits beside the title.
@@ -329,7 +333,7 @@ fun SettingsGroup(title: String,
                     Text(subtitle, color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f),
                         fontSize = 12.sp, lineHeight = 14.sp)
             }
-        }
+        } }
         content()
     }
 }
