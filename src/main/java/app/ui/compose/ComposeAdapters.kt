@@ -122,16 +122,19 @@ operator fun ComposableLambda.invoke(visible: MutableState<Boolean>, activity: A
     invoke(visible, activity, viewModel, currentComposer, 0)
 }
 
-/** A permission row: title, hint, its state and the button that opens the permission's settings. */
+/**
+ * A permission row: title, hint, its state and the button (ConditionalActionButton) that requests the
+ * permission [type], or opens its settings page once it is granted (NotificationSettingAction).
+ */
 @Composable
-fun SwitchItem(title: String, hintMessage: String, manageButton: () -> Unit, checked: Boolean) {
+fun SwitchItem(title: String, hintMessage: String, type: String, checked: Boolean) {
     Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
         androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
             SettingsText(title)
             SettingsText(hintMessage, androidx.compose.material3.MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f))
         }
-        androidx.compose.material3.TextButton(onClick = manageButton) {
-            androidx.compose.material3.Text(if (checked) "已设置" else "设置")
-        }
+        val label = if (checked) "已设置" else "设置"
+        ConditionalActionButton(type, label, androidx.activity.compose.LocalActivity.current as com.android.caldalia.MainActivity, label)
+            .invoke(currentComposer, 0)
     }
 }

@@ -38,7 +38,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import app.push.HttpUtils
+import app.push.NoticeUtils
+import app.push.NotificationHelper
 import com.android.caldalia.MainActivity
+import com.android.caldalia.PushKeyInfo
+import com.google.gson.Gson
+import java.text.SimpleDateFormat
+import java.util.Date
 import state.LocalSettings
 import storage.Preferences
 
@@ -74,13 +85,17 @@ fun channelSettings(
             SelectionList(
                 options = channelOptions,
                 selectedOption = selectedChannel,
-                onOptionSelected = { option -> selectedChannel = option },
+                onOptionSelected = { option ->
+                    selectedChannel = option
+                    Preferences.putPreference(option, "channel")
+                    context.sendServiceAction("refresh_channel_set")
+                },
                 modifier = Modifier.height(50.dp).horizontalScroll(rememberScrollState()),
                 itemSpacing = 2.dp,
                 itemModifier  = Modifier.padding(start = 2.dp, end = 2.dp)
             )
             // Quiet hours apply only to the "限静" channel. Each time field writes its own
-            // preference key as soon as a time is chosen.
+            // preference key as soon as a time is chosen, and the service re-renders its status.
             if (selectedChannel == "限静") { quietHoursSection() }
             hintText(hintMessage = "提示: ${channelDescriptions[selectedChannel]}")
         }
@@ -105,12 +120,27 @@ fun messageFontSizeSlider(
         if (enabled) {
             Slider(
                 value = fontScale.value,
-                onValueChange = { settings.fontScale.value = it },
+                onValueChange = {
+                    settings.fontScale.value = it
+                    Preferences.putPreference(it, "font_scale")
+                },
                 valueRange = 0.5f..1.5f,
                 steps = 19
             )
         }
     }
+}
+
+// 消息字体 in the message detail (MessageScaffoldContent): its body with the text scaled by font_scale,
+// as the list's rows scale theirs.
+@Composable
+fun fontScaled(body: Z2.p_2<Any?, Any?, Any?>): Any {
+    val density = LocalDensity.current
+    val scale = LocalSettings.current.fontScale.floatValue
+    CompositionLocalProvider(LocalDensity provides Density(density.density, density.fontScale * scale)) {
+        body.invoke(currentComposer, 0)
+    }
+    return Unit
 }
 
 // 通用配置项
@@ -148,6 +178,10 @@ fun permissionSettings(
         )
 
         if (enabled) {
+            // The three flags PermissionStateUpdater re-reads a second after every resume: checking
+            // holds ALARM, updateAvailable BATTERY and downloading NOTIFY.
+            val states = LocalSettings.current
+            val context = LocalActivity.current as MainActivity
             // The SDK check matches only S and S_V2 (API 31 and 32). Higher API levels do not show
             // the exact alarm row.
             val isAndroid12OrAbove = Build.VERSION.SDK_INT in listOf(Build.VERSION_CODES.S, Build.VERSION_CODES.S_V2)
@@ -156,8 +190,8 @@ fun permissionSettings(
                     SwitchItem(
                         title = "精确闹钟",
                         hintMessage = "用于使保留记录前台服务按时运行",
-                        manageButton = { },
-                        checked = false
+                        type = "ALARM",
+                        checked = states.checking.value
                     )
                 }
             }
@@ -165,32 +199,32 @@ fun permissionSettings(
                 SwitchItem(
                     title = "不受限电池",
                     hintMessage = "用于提升转发保留记录服务稳定性",
-                    manageButton = { },
-                    checked = false
+                    type = "BATTERY",
+                    checked = states.updateAvailable.value as Boolean
                 )
             }
             ItemCard {
                 SwitchItem(
                     title = "通知权限",
                     hintMessage = "用于显示通知与获取前台服务",
-                    manageButton = { },
-                    checked = false
+                    type = "NOTIFY",
+                    checked = states.downloading.value as Boolean
                 )
             }
             ItemCard {
                 SwitchItem(
                     title = "接收短信",
                     hintMessage = "用于转发短信内容",
-                    manageButton = { },
-                    checked = false
+                    type = "android.permission.RECEIVE_SMS",
+                    checked = NoticeUtils.INSTANCE.isPermissionGranted(context, "android.permission.RECEIVE_SMS")
                 )
             }
             ItemCard {
                 SwitchItem(
                     title = "读取电话",
                     hintMessage = "用于转发电话通知",
-                    manageButton = { },
-                    checked = false
+                    type = "android.permission.READ_PHONE_STATE",
+                    checked = NoticeUtils.INSTANCE.isPermissionGranted(context, "android.permission.READ_PHONE_STATE")
                 )
             }
             hintText(hintMessage = "提示: 大部分手机开启以上权限后可以划掉多任务卡片")
@@ -252,7 +286,28 @@ fun pushKeySection(
                     showDialog = is_show_push_key_dialog,
                     title = is_show_push_key_tips,
                     message = is_show_push_key_dialog_tips,
-                    onConfirm = { is_show_push_key_dialog.value = false }
+                    onConfirm = {
+                        is_show_push_key_dialog.value = false
+                        // Asks the service for a key, posting the stored id and key as the temp_key
+                        // request does (TempKeyRequestAction); the new one is stored, shown, and
+                        // MQTTService resubscribes to it.
+                        val url = Preferences.getPreference("https://service.example", "service_url") + "/client/push_key"
+                        val json = Gson().toJson(PushKeyInfo(Preferences.getPreference(0, "push_id"), savedPushKey))
+                        HttpUtils.postJsonWithCallback(url, json, Z2.p_2.from { success: Any?, result: Any? ->
+                            if (success == true) {
+                                val info = Gson().fromJson(result as String, PushKeyInfo::class.java)
+                                Preferences.putPreference(info.push_id, "push_id")
+                                Preferences.putPreference(info.push_key, "push_key")
+                                push_key = info.push_key
+                                push_key_text = "更换"
+                                is_show_push_key_tips = "确认更换？"
+                                is_show_push_key_dialog_tips = "更换后，请记得修改推送链接的push_key。"
+                                context.sendServiceAction("refresh_push_key")
+                            } else {
+                                NotificationHelper.showToast(0, context, result as String)
+                            }
+                        })
+                    }
                 )
             }
         }
@@ -279,35 +334,44 @@ fun tempKeySection(
                 val context = LocalActivity.current as MainActivity
 
                 // An empty string marks a temp_key that has not been obtained yet. It triggers the
-                // same acquire-mode switch as push_key below.
+                // same acquire-mode switch as push_key above. The states are the first commit's
+                // (M.t0_2), which its temp_key chain writes: the button (PushKeyStatusContent) opens
+                // the dialog only with a push_key (PushKeyCheckAction 0), the confirm asks the service
+                // (TempKeyRequestAction) and the answer is stored with its expiry and shown
+                // (TempKeyResultHandler, PushKeyUpdateCallback).
                 val savedTempKey = Preferences.getPreference("", "temp_key")
-                var temp_key by remember { mutableStateOf(savedTempKey) }
-                var temp_key_text by remember { mutableStateOf("更换") }
-                val is_show_temp_key_dialog = remember { mutableStateOf(false) }
-                var is_show_temp_key_tips by remember { mutableStateOf("确认更换？") }
+                val temp_key = remember { C1.A_2.M(savedTempKey) }
+                val temp_time = remember { C1.A_2.M(Preferences.getPreference(0, "temp_time")) }
+                val temp_key_text = remember { C1.A_2.M("更换") }
+                val is_show_temp_key_dialog = remember { C1.A_2.M(false) }
+                val is_show_temp_key_tips = remember { C1.A_2.M("确认更换？") }
                 var is_show_temp_key_dialog_tips by remember {
                     mutableStateOf("更换后，请记得修改推送链接的temp_key。")
                 }
 
                 fun tempKeyConfirmAction() {
-                    temp_key = "尚未获取"
-                    temp_key_text = "获取"
-                    is_show_temp_key_tips = "确认获取？"
+                    temp_key.value = "尚未获取"
+                    temp_key_text.value = "获取"
+                    is_show_temp_key_tips.value = "确认获取？"
                     is_show_temp_key_dialog_tips = "获取后，即可使用接口推送消息到手机。"
                 }
                 if (savedTempKey == "") { tempKeyConfirmAction() }
 
-                SettingsGroup(title = temp_key) {
-                    Button(onClick = { is_show_temp_key_dialog.value = true }) {
-                        Text(text = temp_key_text)
-                    }
+                // temp_time is the expiry in epoch seconds.
+                val expiry = (temp_time.value as Number).toLong()
+                SettingsGroup(title = temp_key.value,
+                    subtitle = if (expiry > 0) " " + SimpleDateFormat("MM-dd HH:mm").format(Date(expiry * 1000)) else "") {
+                    PushKeyStatusContent(context, temp_key_text, is_show_temp_key_dialog).invoke(currentComposer, 0)
                 }
 
                 ConfirmDialog(
                     showDialog = is_show_temp_key_dialog,
-                    title = is_show_temp_key_tips,
+                    title = is_show_temp_key_tips.value,
                     message = is_show_temp_key_dialog_tips,
-                    onConfirm = { is_show_temp_key_dialog.value = false }
+                    onConfirm = {
+                        TempKeyRequestAction(is_show_temp_key_dialog, context, temp_key, temp_time,
+                            temp_key_text, is_show_temp_key_tips).a()
+                    }
                 )
             }
         }
@@ -356,7 +420,11 @@ fun quietHoursSection(modifier: Modifier = Modifier) {
 fun storedTimeField(modifier: Modifier = Modifier, key: String) {
     // A missing key yields 0, which displays as 00:00 until a time is picked.
     val storedTime = Preferences.getPreference(0, key)
-    val onStoreTime = { time: Int -> Preferences.putPreference(time, key) }
+    val context = LocalActivity.current as MainActivity
+    val onStoreTime = { time: Int ->
+        Preferences.putPreference(time, key)
+        context.sendServiceAction("refresh_channel_set")
+    }
 
     timePickerButton(
         value = storedTime,

@@ -57,8 +57,9 @@ public final class TempKeyRequestAction implements Z2.a_2 {
             // values.
             int pushId = ((Number) DataStoreExtKt.getPreference(defaultId, "push_id")).intValue();
             String pushKey = (String) DataStoreExtKt.getPreference("", "push_key");
-            // Only the brand is URL-encoded; version and release go into the query as read.
-            String url = "https://api.example/client/temp_key?version=" + (String) DataStoreExtKt.getPreference("", "version") + "&mobile="
+            // Only the brand is URL-encoded; version and release go into the query as read. The base is
+            // the api_url setting where one is stored.
+            String url = DataStoreExtKt.getPreference("https://api.example", "api_url") + "/client/temp_key?version=" + (String) DataStoreExtKt.getPreference("", "version") + "&mobile="
                     + URLEncoder.encode(Build.BRAND, "UTF-8") + "&android=" + Build.VERSION.RELEASE;
             String json = new A2.i_2().e(new PushKeyInfo(pushId, pushKey));
             a3.l_2.d(json, "toJson(...)");
