@@ -75,7 +75,7 @@ class ScreensTest {
     private fun openFromDrawer(button: String, index: Int) {
         rule.onAllNodes(hasClickAction() and hasParent(hasAnyDescendant(hasText("CaldaLia")))).onFirst().performClick()
         rule.waitForIdle()
-        rule.onAllNodesWithText(button, useUnmergedTree = true)[index].performClick()
+        rule.onAllNodesWithText(button, useUnmergedTree = true)[index].performScrollTo().performClick()
         rule.waitForIdle()
     }
 
