@@ -25,7 +25,7 @@ public final class d_2 {
 
         public c_2(e_2 writer) {
             this.a = writer;
-            Z3.a_2 documentRenderer = node -> a.a(real.render(node));
+            Z3.a_2 documentRenderer = node -> a.a(real.render(node instanceof U3.t_2 ? ((U3.t_2) node).real : node));
             b.b.put(U3.t_2.class, documentRenderer);
             b.b.put(org.commonmark.node.Document.class, documentRenderer);
         }

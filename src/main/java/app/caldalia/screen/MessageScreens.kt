@@ -197,10 +197,10 @@ fun messageItem(message: MessageExtend) {
                     )
                 }
             }
-            if (message.type != "") {
+            if (message.date != "") {
                 SelectionContainer {
                     Text(
-                        text = message.type,
+                        text = message.date,
                         color = contentColor,
                         fontSize = (fontSize * scale.value).sp,
                         lineHeight = (lineHeight * scale.value).sp
