@@ -29,6 +29,7 @@ import androidx.compose.material.SwipeToDismiss
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material.rememberDismissState
+import androidx.compose.material3.Button
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
@@ -41,11 +42,11 @@ import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -63,7 +64,9 @@ import app.datastore.MessageExtend
 import app.datastore.MessageViewModel
 import app.caldalia.widget.MessageFilterPanel
 import app.caldalia.screen.MessageListCollector
+import app.ui.compose.SearchComposables
 import com.android.caldalia.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // 消息列表的滚动状态，由 scaffoldScreen 提供
@@ -255,16 +258,12 @@ fun settingsPanel(modifier: Modifier = Modifier) {
     // Auto-loading at the end of the list is active only when the setting holds exactly this
     // value.
     if (viewModel.autoRefresh.value == "开启") {
-        val reachedEnd by remember { derivedStateOf { !listState.canScrollForward } }
-        val lastRefreshTime = remember { mutableLongStateOf(0L) }
-        // Keyed on reachedEnd, this runs once when the end is reached. Another load needs the list
-        // to scroll away from the end and come back.
-        LaunchedEffect(reachedEnd) {
-            if (reachedEnd) {
-                lastRefreshTime.longValue = System.currentTimeMillis()
-                viewModel.loadMessages()
-            }
-        }
+        val reachedEnd = remember { derivedStateOf { !listState.canScrollForward } }
+        val lastRefreshTime = remember { M.k0_2.of(0L) }
+        // Keyed on reachedEnd, this runs once when the end is reached (MessageRefreshEffect loads the
+        // next page). Another load needs the list to scroll away from the end and come back.
+        LaunchedEffect(reachedEnd.value,
+            block = MessageRefreshEffect(lastRefreshTime, viewModel, M.j1_2.of(reachedEnd), null) as suspend CoroutineScope.() -> Unit)
     }
 
     // The top padding drops to zero while the filter panel sits above the list.
@@ -278,6 +277,14 @@ fun settingsPanel(modifier: Modifier = Modifier) {
     ) {
         items(realm) { message ->
             messageDialog(Modifier, message) { viewModel.deleteMessage(context, message) }
+        }
+        // Without auto-loading, the next page comes by this button at the end of the list.
+        if (viewModel.autoRefresh.value != "开启" && viewModel.hasMore.value) {
+            item {
+                Button(onClick = { viewModel.loadMore() }, Modifier.fillMaxWidth()) {
+                    SearchComposables.loadMoreLambda.invoke(t.Q_2.of(this), currentComposer, 0)
+                }
+            }
         }
     }
 }

@@ -1,11 +1,19 @@
 package com.android.caldalia
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
+import app.datastore.DataStoreExtKt
 import app.datastore.Message
 import com.android.pushme.model.AppDataBase
+import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +34,9 @@ class HomeListTest {
     private fun store(title: String, content: String = "body", type: String = "text", date: String = "2024-01-01 08:00:00") =
         dao.insertMessage(Message(null, title, content, date, type, false, false), service)
 
+    @Before
+    fun clear() = AppDataBase.INSTANCE.clearAllTables()
+
     @Test
     fun markdownAndHtmlRowsShowTheirTextAndTheRowItsTime() {
         store("Md", "# Head\n\nSome **bold** text", "markdown", "2024-05-06 07:08:09")
@@ -35,6 +46,24 @@ class HomeListTest {
             rule.onNodeWithText("Some bold text", substring = true).assertIsDisplayed()
             rule.onNodeWithText("Hello html", substring = true).assertIsDisplayed()
             rule.onNodeWithText("2024-05-06 07:08:09").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun theNextPageComesByTheButtonOrAtTheEndOfTheList() {
+        repeat(12) { store("Row $it") }
+        for (setting in listOf("关闭", "开启")) {
+            DataStoreExtKt.putPreference(setting, "msg_load_more")
+            ActivityScenario.launch(MainActivity::class.java).use {
+                rule.waitForIdle()
+                val list = rule.onNode(hasScrollToIndexAction())
+                if (setting == "关闭") {
+                    list.performScrollToNode(hasText("加载更多"))
+                    assertEquals(0, rule.onAllNodesWithText("Row 1").fetchSemanticsNodes().size)
+                    rule.onNodeWithText("加载更多").performClick()
+                }
+                await { runCatching { list.performScrollToNode(hasText("Row 0")) }.isSuccess }
+            }
         }
     }
 }
