@@ -136,8 +136,11 @@ fun scaffoldScreen(modifier: Modifier = Modifier) {
         },
         drawerState = drawerState
     ) { Column {
-        // The home top bar: default title, and its ic_menu button opens the settings drawer.
-        app.ui.compose.ComponentsKt.meTopBar(null, null, null, { scope.launch { drawerState.open() } }, 2130968611,
+        // The home top bar: the title (PluginTitleContent: the new-message count, a tap goes back to the
+        // top), and its ic_menu button opens the settings drawer.
+        val title = lambdas.ComposeLambdaBuilder.composableLambda(-559493424,
+            PluginTitleContent(viewModel, p3.f_2.of(scope), lazy.HomeSearchRepository(listState)), currentComposer)
+        app.ui.compose.ComponentsKt.meTopBar(null, null, title, { scope.launch { drawerState.open() } }, 2130968611,
             Z2.q_2.from { _: Any?, _: Any?, _: Any? -> Unit }, M.j_2.of(androidx.compose.runtime.currentComposer), 0, 3)
         // settingsPanel reads this same list state through defaultProvider. Callers outside this
         // provider get a fresh LazyListState.

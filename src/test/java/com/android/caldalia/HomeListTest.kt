@@ -4,6 +4,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -64,6 +65,21 @@ class HomeListTest {
                 }
                 await { runCatching { list.performScrollToNode(hasText("Row 0")) }.isSuccess }
             }
+        }
+    }
+
+    @Test
+    fun theTitleShowsTheNewMessageCountAndItsTapGoesBackToTheTop() {
+        repeat(10) { store("Row $it") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Row 0"))
+            rule.onNodeWithText("Row 9").assertDoesNotExist()
+            it.onActivity { a -> a.messageViewModel.newMessageCount.value = 2 }
+            rule.onNodeWithText("2").assertIsDisplayed()
+            rule.onAllNodesWithText("CaldaLia").onFirst().performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText("Row 9").assertIsDisplayed()
         }
     }
 }
