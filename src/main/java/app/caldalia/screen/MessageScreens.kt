@@ -85,16 +85,17 @@ fun pullRefreshLayout(modifier: Modifier = Modifier) {
     val isLoading = remember { mutableStateOf("") }
 
     // Keying on viewModel and context keeps the same refresh lambda across recompositions.
+    // The header shows 刷新中.. until refresh's callback.
     val update = remember(viewModel, context) {
         {
-            viewModel.refresh(context)
-            isLoading.value = ""
+            isLoading.value = "刷新中.."
+            viewModel.refresh { isLoading.value = "" }
         }
     }
 
     // This will be our pull refresh state holder
     val refreshState = rememberPullRefreshState(
-        refreshing = false,
+        refreshing = isLoading.value == "刷新中..",
         onRefresh = update,
         refreshThreshold = 100.dp
     )

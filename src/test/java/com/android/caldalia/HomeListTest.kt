@@ -7,12 +7,17 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
+import androidx.room.RoomSQLiteQuery
 import app.datastore.DataStoreExtKt
 import app.datastore.Message
 import com.android.pushme.model.AppDataBase
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -80,6 +85,26 @@ class HomeListTest {
             rule.onAllNodesWithText("CaldaLia").onFirst().performClick()
             rule.waitForIdle()
             rule.onNodeWithText("Row 9").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun pullingTheListDownShowsRefreshingUntilTheListIsReloaded() {
+        store("Old")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            store("New")
+            // Room's query pool held by another thread keeps the reload's query waiting
+            val hold = CountDownLatch(1)
+            val held = CountDownLatch(1)
+            thread { synchronized(RoomSQLiteQuery.queryPool) { held.countDown(); hold.await() } }
+            held.await()
+            rule.onNodeWithText("Old").performTouchInput { swipeDown(startY = top, endY = top + 600f) }
+            rule.onNodeWithText("刷新中..").assertIsDisplayed()
+            rule.onNodeWithText("New").assertDoesNotExist()
+            hold.countDown()
+            await { rule.onAllNodesWithText("New").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("刷新中..").assertDoesNotExist()
         }
     }
 }
