@@ -11,21 +11,19 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material.DismissDirection
 import androidx.compose.material.DismissValue
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.FractionalThreshold
 import androidx.compose.material.SwipeToDismiss
+import androidx.compose.material.ThresholdConfig
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material.rememberDismissState
@@ -64,7 +62,9 @@ import app.datastore.MessageExtend
 import app.datastore.MessageViewModel
 import app.caldalia.widget.MessageFilterPanel
 import app.caldalia.screen.MessageListCollector
+import app.ui.compose.DispatchLambda
 import app.ui.compose.SearchComposables
+import kotlin.math.abs
 import com.android.caldalia.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -279,9 +279,9 @@ fun settingsPanel(modifier: Modifier = Modifier) {
         state = listState,
         contentPadding = padding
     ) {
-        items(realm) { message ->
-            messageDialog(Modifier, message) { viewModel.deleteMessage(context, message) }
-        }
+        // One row per message, keyed by its id (MessageItemContent: the swipe actions by MessageActionHandler).
+        v.A_2.of(this).a(realm.size, { index: Any? -> realm[index as Int].id }, null,
+            MessageItemContent(realm, viewModel, context))
         // Without auto-loading, the next page comes by this button at the end of the list.
         if (viewModel.autoRefresh.value != "开启" && viewModel.hasMore.value) {
             item {
@@ -295,35 +295,36 @@ fun settingsPanel(modifier: Modifier = Modifier) {
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun messageDialog(modifier: Modifier, message: MessageExtend, onDismiss: (DismissValue) -> Unit) {
+fun messageDialog(modifier: Modifier, message: MessageExtend, onDismiss: (String) -> Unit) {
     val width = remember { mutableFloatStateOf(0f) }
-    val margin = remember { mutableFloatStateOf(0f) }
+    // How far the row is dragged, as a share of its width: SwipeDismissItem draws the action it reaches.
+    val progress = remember { M.q0_2(0f) }
 
     val dismissState = rememberDismissState(
         confirmStateChange = { value ->
-            if (value != DismissValue.Default) {
-                margin.floatValue = 0f
-                onDismiss(value)
+            // Start to end: 20-40 % toggles read, 50-100 % toggles star, and the row snaps back. End to
+            // start deletes.
+            if (value == DismissValue.DismissedToStart) {
+                onDismiss("delete")
+                true
+            } else {
+                if (value == DismissValue.DismissedToEnd && progress.floatValue >= 0.2f && progress.floatValue < 0.4f) onDismiss("read")
+                if (value == DismissValue.DismissedToEnd && progress.floatValue >= 0.5f) onDismiss("star")
+                false
             }
-            true
         }
     )
-    // This copies the swipe offset into margin so the background can pick its color. A positive
-    // offset (start to end) shows primary, and zero or negative shows error.
-    invokeContent { margin.floatValue = dismissState.offset.value }
+    invokeContent { progress.floatValue = if (width.floatValue > 0f) abs(dismissState.offset.value) / width.floatValue else 0f }
+    val swipeState = remember(dismissState) { G.i_2(dismissState) }
 
     SwipeToDismiss(
         state = dismissState,
         modifier = modifier.onSizeChanged { width.floatValue = it.width.toFloat() },
         directions = setOf(DismissDirection.StartToEnd, DismissDirection.EndToStart),
-        dismissThresholds = { FractionalThreshold(0.5f) },
+        // DispatchLambda's thresholds: 0.2 start to end, 0.4 end to start.
+        dismissThresholds = { DispatchLambda(2).i(G.f_2.of(it)) as ThresholdConfig },
         background = {
-            val color = if (margin.floatValue > 0f) {
-                MaterialTheme.colorScheme.primary
-            } else {
-                MaterialTheme.colorScheme.error
-            }
-            Box(Modifier.fillMaxSize().background(color))
+            SwipeDismissItem(swipeState, message, progress).e(t.Q_2.of(this), M.j_2.of(currentComposer), 0)
         },
         dismissContent = {
             Surface(shadowElevation = if (dismissState.dismissDirection != null) 4.dp else 0.dp) {

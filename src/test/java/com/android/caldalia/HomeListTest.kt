@@ -9,6 +9,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
@@ -105,6 +107,29 @@ class HomeListTest {
             hold.countDown()
             await { rule.onAllNodesWithText("New").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("刷新中..").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun swipingARowTogglesReadOrStarOrDeletesIt() {
+        store("Below")
+        val id = store("Swiped")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            val row = rule.onNodeWithText("Swiped")
+            // start to end by about a third of the row: read; by about two thirds: star
+            row.performTouchInput { swipeRight(left + width * 0.1f, left + width * 0.4f, 1000) }
+            await { dao.getMessage(id).read }
+            assertEquals(false, dao.getMessage(id).star)
+            row.performTouchInput { swipeRight(left + width * 0.1f, left + width * 0.8f, 1000) }
+            await { dao.getMessage(id).star }
+            rule.onNodeWithText("Swiped").assertIsDisplayed()
+            // end to start: delete
+            row.performTouchInput { swipeLeft(right - width * 0.1f, right - width * 0.7f, 1000) }
+            await { dao.getMessage(id) == null }
+            await { rule.onAllNodesWithText("Swiped").fetchSemanticsNodes().isEmpty() }
+            // the row that moves up is drawn in place, not swiped away
+            rule.onNodeWithText("Below").assertIsDisplayed()
         }
     }
 }
