@@ -244,8 +244,9 @@ fun settingsPanel(modifier: Modifier = Modifier) {
     // 有新消息时回到顶部
     LaunchedEffect(viewModel.messageCount.value) {
         // The comparison must run before lastCount is updated. Only growth scrolls back to the
-        // top, so deleting messages leaves the scroll position alone.
-        if (viewModel.messageCount.value > lastCount) {
+        // top, so deleting messages leaves the scroll position alone; away from the top the list
+        // stays where it is (the title counts the new messages).
+        if (viewModel.messageCount.value > lastCount && viewModel.isListAtTop.value) {
             listState.animateScrollToItem(0)
         }
         lastCount = viewModel.messageCount.value
@@ -253,11 +254,14 @@ fun settingsPanel(modifier: Modifier = Modifier) {
 
     // derivedStateOf makes this change only when the first visible index crosses zero, not on
     // every scrolled pixel, so the effect below does not rerun during a scroll.
-    val isAtTop by remember { derivedStateOf { listState.firstVisibleItemIndex == 0 } }
-    LaunchedEffect(isAtTop) {
+    val isAtTop = remember { derivedStateOf { listState.firstVisibleItemIndex == 0 } }
+    LaunchedEffect(isAtTop.value) {
         // The filter panel stays visible only while the first item is on screen.
-        viewModel.showFilter.value = isAtTop
+        viewModel.showFilter.value = isAtTop.value
     }
+    // MessageListCollector keeps isListAtTop (MainActivity's receiver reads it) the same.
+    LaunchedEffect(isAtTop.value,
+        block = MessageListCollector(viewModel, M.j1_2.of(isAtTop), null) as suspend CoroutineScope.() -> Unit)
 
     // Auto-loading at the end of the list is active only when the setting holds exactly this
     // value.

@@ -85,7 +85,7 @@ class MainActivity : ComponentActivity() {
                         message.loadNewMessage(messageId)
                     }
                 } else {
-                    message.loadMessages()
+                    message.refresh()
                 }
             }
         }

@@ -20,7 +20,10 @@ import app.datastore.Message
 import com.android.pushme.model.AppDataBase
 import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -28,6 +31,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.Broker
+import server.StandInServer
 
 /** The home list: its rows, paging, title, pull to refresh, swipes and live update, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +135,45 @@ class HomeListTest {
             await { rule.onAllNodesWithText("Swiped").fetchSemanticsNodes().isEmpty() }
             // the row that moves up is drawn in place, not swiped away
             rule.onNodeWithText("Below").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun aPushedMessageAppearsFirstAtTheTopAndIsCountedAwayFromIt() {
+        val broker = Broker()
+        val server = StandInServer(broker)
+        val key = server.issueKey()
+        DataStoreExtKt.putPreference(key, "push_key")
+        DataStoreExtKt.putPreference(broker.host, "self_host"); DataStoreExtKt.putPreference(broker.port, "self_port")
+        repeat(12) { store("Row $it") }
+        val mqtt = Robolectric.buildService(MQTTService::class.java).create().get()
+        await { mqtt.mqttClient?.isConnected() == true && mqtt.connectionState == "Connected" }
+        Thread.sleep(300)
+        val send = { title: String ->
+            val c = URL(server.url() + "/").openConnection() as HttpURLConnection
+            c.requestMethod = "POST"; c.doOutput = true
+            c.outputStream.write("""{"title":"$title","content":"pushed","date":"","type":"","push_key":"$key"}""".toByteArray())
+            assertEquals(200, c.responseCode)
+        }
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                rule.waitForIdle()
+                send("Live 1")
+                await { rule.onAllNodesWithText("Live 1").fetchSemanticsNodes().isNotEmpty() }
+                val top = { text: String -> rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top }
+                rule.onNodeWithText("Live 1").assertIsDisplayed()
+                assertTrue(top("Live 1") < top("Row 11"))
+                // scrolled away: the title counts the new message and the list stays
+                rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Row 4"))
+                val rowTop = top("Row 4")
+                send("Live 2")
+                await { rule.onAllNodesWithText("1").fetchSemanticsNodes().isNotEmpty() }
+                rule.waitForIdle()
+                assertEquals(rowTop, top("Row 4"))
+                rule.onNodeWithText("Live 2").assertDoesNotExist()
+            }
+        } finally {
+            mqtt.onDestroy(); server.close(); broker.close()
         }
     }
 }
