@@ -1,5 +1,8 @@
 package com.android.caldalia
 
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
@@ -30,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Broker
 import server.StandInServer
@@ -119,6 +123,9 @@ class HomeListTest {
     fun swipingARowTogglesReadOrStarOrDeletesIt() {
         store("Below")
         val id = store("Swiped")
+        val nm = service.getSystemService(NotificationManager::class.java)!!
+        nm.createNotificationChannel(NotificationChannel("c", "c", NotificationManager.IMPORTANCE_LOW))
+        nm.notify(id, Notification.Builder(service, "c").setSmallIcon(android.R.drawable.star_on).build())
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForIdle()
             val row = rule.onNodeWithText("Swiped")
@@ -132,6 +139,7 @@ class HomeListTest {
             // end to start: delete
             row.performTouchInput { swipeLeft(right - width * 0.1f, right - width * 0.7f, 1000) }
             await { dao.getMessage(id) == null }
+            assertEquals(null, shadowOf(nm).getNotification(id))
             await { rule.onAllNodesWithText("Swiped").fetchSemanticsNodes().isEmpty() }
             // the row that moves up is drawn in place, not swiped away
             rule.onNodeWithText("Below").assertIsDisplayed()
