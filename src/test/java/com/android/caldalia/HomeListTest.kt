@@ -52,7 +52,10 @@ class HomeListTest {
         dao.insertMessage(Message(null, title, content, date, type, false, false), service)
 
     @Before
-    fun clear() = AppDataBase.INSTANCE.clearAllTables()
+    fun clear() {
+        AppDataBase.INSTANCE.clearAllTables()
+        DataStoreExtKt.putPreference("关闭", "msg_load_more")
+    }
 
     @Test
     fun markdownAndHtmlRowsShowTheirTextAndTheRowItsTime() {
