@@ -11,24 +11,23 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material.DismissDirection
 import androidx.compose.material.DismissValue
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.FractionalThreshold
 import androidx.compose.material.SwipeToDismiss
+import androidx.compose.material.ThresholdConfig
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material.rememberDismissState
+import androidx.compose.material3.Button
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
@@ -41,11 +40,10 @@ import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -63,7 +61,11 @@ import app.datastore.MessageExtend
 import app.datastore.MessageViewModel
 import app.caldalia.widget.MessageFilterPanel
 import app.caldalia.screen.MessageListCollector
+import app.ui.compose.DispatchLambda
+import app.ui.compose.SearchComposables
+import kotlin.math.abs
 import com.android.caldalia.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // 消息列表的滚动状态，由 scaffoldScreen 提供
@@ -82,16 +84,17 @@ fun pullRefreshLayout(modifier: Modifier = Modifier) {
     val isLoading = remember { mutableStateOf("") }
 
     // Keying on viewModel and context keeps the same refresh lambda across recompositions.
+    // The header shows 刷新中.. until refresh's callback.
     val update = remember(viewModel, context) {
         {
-            viewModel.refresh(context)
-            isLoading.value = ""
+            isLoading.value = "刷新中.."
+            viewModel.refresh { isLoading.value = "" }
         }
     }
 
     // This will be our pull refresh state holder
     val refreshState = rememberPullRefreshState(
-        refreshing = false,
+        refreshing = isLoading.value == "刷新中..",
         onRefresh = update,
         refreshThreshold = 100.dp
     )
@@ -133,8 +136,11 @@ fun scaffoldScreen(modifier: Modifier = Modifier) {
         },
         drawerState = drawerState
     ) { Column {
-        // The home top bar: default title, and its ic_menu button opens the settings drawer.
-        app.ui.compose.ComponentsKt.meTopBar(null, null, null, { scope.launch { drawerState.open() } }, 2130968611,
+        // The home top bar: the title (PluginTitleContent: the new-message count, a tap goes back to the
+        // top), and its ic_menu button opens the settings drawer.
+        val title = lambdas.ComposeLambdaBuilder.composableLambda(-559493424,
+            PluginTitleContent(viewModel, p3.f_2.of(scope), lazy.HomeSearchRepository(listState)), currentComposer)
+        app.ui.compose.ComponentsKt.meTopBar(null, null, title, { scope.launch { drawerState.open() } }, 2130968611,
             Z2.q_2.from { _: Any?, _: Any?, _: Any? -> Unit }, M.j_2.of(androidx.compose.runtime.currentComposer), 0, 3)
         // settingsPanel reads this same list state through defaultProvider. Callers outside this
         // provider get a fresh LazyListState.
@@ -197,10 +203,10 @@ fun messageItem(message: MessageExtend) {
                     )
                 }
             }
-            if (message.type != "") {
+            if (message.date != "") {
                 SelectionContainer {
                     Text(
-                        text = message.type,
+                        text = message.date,
                         color = contentColor,
                         fontSize = (fontSize * scale.value).sp,
                         lineHeight = (lineHeight * scale.value).sp
@@ -237,8 +243,9 @@ fun settingsPanel(modifier: Modifier = Modifier) {
     // 有新消息时回到顶部
     LaunchedEffect(viewModel.messageCount.value) {
         // The comparison must run before lastCount is updated. Only growth scrolls back to the
-        // top, so deleting messages leaves the scroll position alone.
-        if (viewModel.messageCount.value > lastCount) {
+        // top, so deleting messages leaves the scroll position alone; away from the top the list
+        // stays where it is (the title counts the new messages).
+        if (viewModel.messageCount.value > lastCount && viewModel.isListAtTop.value) {
             listState.animateScrollToItem(0)
         }
         lastCount = viewModel.messageCount.value
@@ -246,25 +253,24 @@ fun settingsPanel(modifier: Modifier = Modifier) {
 
     // derivedStateOf makes this change only when the first visible index crosses zero, not on
     // every scrolled pixel, so the effect below does not rerun during a scroll.
-    val isAtTop by remember { derivedStateOf { listState.firstVisibleItemIndex == 0 } }
-    LaunchedEffect(isAtTop) {
+    val isAtTop = remember { derivedStateOf { listState.firstVisibleItemIndex == 0 } }
+    LaunchedEffect(isAtTop.value) {
         // The filter panel stays visible only while the first item is on screen.
-        viewModel.showFilter.value = isAtTop
+        viewModel.showFilter.value = isAtTop.value
     }
+    // MessageListCollector keeps isListAtTop (MainActivity's receiver reads it) the same.
+    LaunchedEffect(isAtTop.value,
+        block = MessageListCollector(viewModel, M.j1_2.of(isAtTop), null) as suspend CoroutineScope.() -> Unit)
 
     // Auto-loading at the end of the list is active only when the setting holds exactly this
     // value.
     if (viewModel.autoRefresh.value == "开启") {
-        val reachedEnd by remember { derivedStateOf { !listState.canScrollForward } }
-        val lastRefreshTime = remember { mutableLongStateOf(0L) }
-        // Keyed on reachedEnd, this runs once when the end is reached. Another load needs the list
-        // to scroll away from the end and come back.
-        LaunchedEffect(reachedEnd) {
-            if (reachedEnd) {
-                lastRefreshTime.longValue = System.currentTimeMillis()
-                viewModel.loadMessages()
-            }
-        }
+        val reachedEnd = remember { derivedStateOf { !listState.canScrollForward } }
+        val lastRefreshTime = remember { M.k0_2.of(0L) }
+        // Keyed on reachedEnd, this runs once when the end is reached (MessageRefreshEffect loads the
+        // next page). Another load needs the list to scroll away from the end and come back.
+        LaunchedEffect(reachedEnd.value,
+            block = MessageRefreshEffect(lastRefreshTime, viewModel, M.j1_2.of(reachedEnd), null) as suspend CoroutineScope.() -> Unit)
     }
 
     // The top padding drops to zero while the filter panel sits above the list.
@@ -276,43 +282,52 @@ fun settingsPanel(modifier: Modifier = Modifier) {
         state = listState,
         contentPadding = padding
     ) {
-        items(realm) { message ->
-            messageDialog(Modifier, message) { viewModel.deleteMessage(context, message) }
+        // One row per message, keyed by its id (MessageItemContent: the swipe actions by MessageActionHandler).
+        v.A_2.of(this).a(realm.size, { index: Any? -> realm[index as Int].id }, null,
+            MessageItemContent(realm, viewModel, context))
+        // Without auto-loading, the next page comes by this button at the end of the list.
+        if (viewModel.autoRefresh.value != "开启" && viewModel.hasMore.value) {
+            item {
+                Button(onClick = { viewModel.loadMore() }, Modifier.fillMaxWidth()) {
+                    SearchComposables.loadMoreLambda.invoke(t.Q_2.of(this), currentComposer, 0)
+                }
+            }
         }
     }
 }
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun messageDialog(modifier: Modifier, message: MessageExtend, onDismiss: (DismissValue) -> Unit) {
+fun messageDialog(modifier: Modifier, message: MessageExtend, onDismiss: (String) -> Unit) {
     val width = remember { mutableFloatStateOf(0f) }
-    val margin = remember { mutableFloatStateOf(0f) }
+    // How far the row is dragged, as a share of its width: SwipeDismissItem draws the action it reaches.
+    val progress = remember { M.q0_2(0f) }
 
     val dismissState = rememberDismissState(
         confirmStateChange = { value ->
-            if (value != DismissValue.Default) {
-                margin.floatValue = 0f
-                onDismiss(value)
+            // Start to end: 20-40 % toggles read, 50-100 % toggles star, and the row snaps back. End to
+            // start deletes.
+            if (value == DismissValue.DismissedToStart) {
+                onDismiss("delete")
+                true
+            } else {
+                if (value == DismissValue.DismissedToEnd && progress.floatValue >= 0.2f && progress.floatValue < 0.4f) onDismiss("read")
+                if (value == DismissValue.DismissedToEnd && progress.floatValue >= 0.5f) onDismiss("star")
+                false
             }
-            true
         }
     )
-    // This copies the swipe offset into margin so the background can pick its color. A positive
-    // offset (start to end) shows primary, and zero or negative shows error.
-    invokeContent { margin.floatValue = dismissState.offset.value }
+    invokeContent { progress.floatValue = if (width.floatValue > 0f) abs(dismissState.offset.value) / width.floatValue else 0f }
+    val swipeState = remember(dismissState) { G.i_2(dismissState) }
 
     SwipeToDismiss(
         state = dismissState,
         modifier = modifier.onSizeChanged { width.floatValue = it.width.toFloat() },
         directions = setOf(DismissDirection.StartToEnd, DismissDirection.EndToStart),
-        dismissThresholds = { FractionalThreshold(0.5f) },
+        // DispatchLambda's thresholds: 0.2 start to end, 0.4 end to start.
+        dismissThresholds = { DispatchLambda(2).i(G.f_2.of(it)) as ThresholdConfig },
         background = {
-            val color = if (margin.floatValue > 0f) {
-                MaterialTheme.colorScheme.primary
-            } else {
-                MaterialTheme.colorScheme.error
-            }
-            Box(Modifier.fillMaxSize().background(color))
+            SwipeDismissItem(swipeState, message, progress).e(t.Q_2.of(this), M.j_2.of(currentComposer), 0)
         },
         dismissContent = {
             Surface(shadowElevation = if (dismissState.dismissDirection != null) 4.dp else 0.dp) {
