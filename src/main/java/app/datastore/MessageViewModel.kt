@@ -198,11 +198,6 @@ class MessageViewModel : androidx.lifecycle.I_2() {
         }
     }
 
-    /** The forms MessageScreens calls (its activity as the first argument). */
-    fun refresh(context: android.content.Context) = refresh()
-
-    fun deleteMessage(context: android.content.Context, message: MessageExtend) = deleteMessage(message.id, message.type)
-
     fun deleteMessage(id: Int, type: String) {
         // This runs on the calling thread, before the list is updated.
         messageDao.deleteMessage(id)

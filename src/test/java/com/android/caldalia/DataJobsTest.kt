@@ -72,6 +72,8 @@ class DataJobsTest {
         vm.readFilter.value = "收藏"
         vm.applyFilter()
         await { vm.messages.size == 6 && vm.searchCount.intValue == 6 }
+        // the star batch's reload shows the same six rows: let this filter's own reload land before deleting
+        Thread.sleep(300)
         vm.batchUpdate(null, "delete")
         await { vm.totalCount.intValue == 6 && vm.messages.isEmpty() }
     }
