@@ -42,6 +42,8 @@ class MQTTService : Service() {
     var connectionState = ""
     var lastUpdateTime = ""
     var messageCount = 0
+    // Set by onDestroy: reconnects posted before it must not build a client on a destroyed service.
+    var destroyed = false
 
     var networkType = "UNKNOWN"
     var connectivityManager: ConnectivityManager? = null
@@ -150,6 +152,7 @@ class MQTTService : Service() {
 
     @Synchronized
     fun connect() {
+        if (destroyed) return
         if (mqttClient == null) {
             // A non-empty self_host overrides mqtt_host; its port defaults to 0, the shared host's
             // to 3100.
@@ -181,6 +184,7 @@ class MQTTService : Service() {
 
     fun scheduleReconnect() {
         synchronized(this) {
+            if (destroyed) return
             // Without a client a new one is built after 3 s; otherwise the existing one reconnects
             // after 1 s. Both run on the main thread and hold the same lock as connect().
             if (mqttClient == null) {
@@ -416,6 +420,7 @@ class MQTTService : Service() {
 
     override fun onDestroy() {
         Log.d(tag, "onDestroy")
+        destroyed = true
         connectivityManager?.let {
             networkCallback?.let { callback ->
                 it.unregisterNetworkCallback(callback)

@@ -183,6 +183,17 @@ class PushServiceTest {
     }
 
     @Test
+    fun destroyedServiceDoesNotReconnectAfterALostConnection() {
+        val s = start()
+        broker.stop()
+        await { s.connectionState == "Disconnected" } // the lost connection's reconnect is posted
+        s.onDestroy(); service = null
+        broker.start()
+        shadowOf(Looper.getMainLooper()).idleFor(70, TimeUnit.SECONDS) // past the 10..60 s delay and the 3 s build
+        assertNull(s.mqttClient)
+    }
+
+    @Test
     fun hostDiscoveryAtMainActivityStart() {
         put("", "self_host"); put(server.url(), "service_url")
         service = Robolectric.buildService(MQTTService::class.java).create().get()
