@@ -42,7 +42,8 @@ class MQTTService : Service() {
     var connectionState = ""
     var lastUpdateTime = ""
     var messageCount = 0
-    // Set by onDestroy: reconnects posted before it must not build a client on a destroyed service.
+    // Set by onDestroy: a destroyed service neither schedules nor runs reconnects (one posted before it,
+    // or a dropped client's lost connection, would otherwise build a new client on it).
     var destroyed = false
 
     var networkType = "UNKNOWN"
