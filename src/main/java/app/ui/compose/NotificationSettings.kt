@@ -355,7 +355,8 @@ fun tempKeySection(
                     is_show_temp_key_tips.value = "确认获取？"
                     is_show_temp_key_dialog_tips = "获取后，即可使用接口推送消息到手机。"
                 }
-                if (savedTempKey == "") { tempKeyConfirmAction() }
+                // once the chain has stored a key, the dialog tells of a change
+                if (savedTempKey == "") { tempKeyConfirmAction() } else { is_show_temp_key_dialog_tips = "更换后，请记得修改推送链接的temp_key。" }
 
                 // temp_time is the expiry in epoch seconds.
                 val expiry = (temp_time.value as Number).toLong()

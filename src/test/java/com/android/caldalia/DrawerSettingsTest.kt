@@ -156,6 +156,8 @@ class DrawerSettingsTest {
             assertTrue((pref(0, "temp_time") as Int) > System.currentTimeMillis() / 1000)
             rule.waitForIdle()
             rule.onNodeWithText(pref("", "temp_key") as String, useUnmergedTree = true).assertIsDisplayed()
+            rule.onAllNodesWithText("更换", useUnmergedTree = true).onLast().performScrollTo().performClick()
+            rule.onNodeWithText("更换后，请记得修改推送链接的temp_key。").assertIsDisplayed()
         }
     }
 
