@@ -1,6 +1,17 @@
 package com.android.caldalia
 
+import android.app.Activity
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import androidx.core.content.ContextCompat
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.io.FileOutputStream
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -12,4 +23,20 @@ fun await(done: () -> Boolean) {
         Thread.sleep(10)
     }
     assertTrue("timed out", done())
+}
+
+/** Adds each intent the app broadcasts under [action] to [into]. */
+fun collectBroadcasts(action: String, into: MutableList<Intent>) {
+    ContextCompat.registerReceiver(ApplicationProvider.getApplicationContext(), object : BroadcastReceiver() {
+        override fun onReceive(c: Context, i: Intent) { into += i }
+    }, IntentFilter(action), ContextCompat.RECEIVER_NOT_EXPORTED)
+}
+
+/** Writes [activity]'s window as a PNG named [name] under target/screenshots (or the screenshot.dir folder). */
+fun screenshot(activity: Activity, name: String): File {
+    val view = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    val dir = File(System.getProperty("screenshot.dir") ?: "target/screenshots").apply { mkdirs() }
+    return File(dir, name).also { png -> FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
 }

@@ -1,13 +1,8 @@
 package com.android.caldalia
 
 import android.app.TimePickerDialog
-import android.content.BroadcastReceiver
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.IntentFilter
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,15 +21,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.core.content.ContextCompat
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.datastore.DataStoreExtKt
 import app.datastore.Message
 import com.android.pushme.App
 import com.android.pushme.model.AppDataBase
-import java.io.File
-import java.io.FileOutputStream
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,7 +57,8 @@ class DrawerSettingsTest {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
     private lateinit var broker: Broker
     private lateinit var server: StandInServer
-    private val actions = mutableListOf<String?>()
+    private val sent = mutableListOf<Intent>()
+    private val actions get() = sent.map { it.getStringExtra("ServiceAction") }
 
     private fun put(value: Any, key: String) = DataStoreExtKt.putPreference(value, key)
     private fun pref(default: Any, key: String) = DataStoreExtKt.getPreference(default, key)
@@ -78,9 +71,7 @@ class DrawerSettingsTest {
         // the preference store outlives each test in this JVM
         put("", "push_key"); put("", "temp_key"); put(0, "temp_time"); put(1.0f, "font_scale")
         put("通知", "channel"); put(0, "channel_start_time")
-        ContextCompat.registerReceiver(app, object : BroadcastReceiver() {
-            override fun onReceive(c: Context, i: Intent) { actions += i.getStringExtra("ServiceAction") }
-        }, IntentFilter("com.example.caldalia.SERVICE_RECEIVER"), ContextCompat.RECEIVER_NOT_EXPORTED)
+        collectBroadcasts("com.example.caldalia.SERVICE_RECEIVER", sent)
     }
 
     @After
@@ -114,13 +105,7 @@ class DrawerSettingsTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openDrawer()
             rule.onNodeWithText("尚未获取", useUnmergedTree = true).assertIsDisplayed()
-            it.onActivity { activity ->
-                val view = activity.window.decorView
-                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-                view.draw(Canvas(bitmap))
-                val dir = File(System.getProperty("screenshot.dir") ?: "target/screenshots").apply { mkdirs() }
-                FileOutputStream(File(dir, "drawer.png")).use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
-            }
+            it.onActivity { activity -> screenshot(activity, "drawer.png") }
             press("消息设置")
             rule.onNodeWithText("隐藏", useUnmergedTree = true).assertExists()
             rule.onNodeWithText("不发送", useUnmergedTree = true).assertExists()

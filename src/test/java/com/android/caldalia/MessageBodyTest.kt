@@ -2,8 +2,6 @@ package com.android.caldalia
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -20,8 +18,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.datastore.DataStoreExtKt
 import app.datastore.Message
 import com.android.pushme.model.AppDataBase
-import java.io.File
-import java.io.FileOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -60,13 +56,7 @@ class MessageBodyTest {
         ActivityScenario.launch<MainActivity>(open(Message(null, "Report", body, "2024-01-01", "markdown", false, false))).use { scenario ->
             rule.waitForIdle()
             rule.onNodeWithText("Weekly report").assertIsDisplayed()
-            scenario.onActivity {
-                val view = it.window.decorView
-                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-                view.draw(Canvas(bitmap))
-                val dir = File("target/screenshots").apply { mkdirs() }
-                FileOutputStream(File(dir, "markdown-detail.png")).use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
-            }
+            scenario.onActivity { screenshot(it, "markdown-detail.png") }
             // the link's words start the paragraph: tap on them
             rule.onNodeWithText("the details", substring = true).performTouchInput { click(Offset(left + 20f, centerY)) }
             rule.waitForIdle()

@@ -3,12 +3,8 @@ package com.android.caldalia
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.BroadcastReceiver
-import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.Looper
-import androidx.core.content.ContextCompat
 import androidx.test.core.app.ApplicationProvider
 import app.datastore.DataStoreExtKt
 import app.datastore.MessagePlugin
@@ -54,9 +50,7 @@ class PushServiceTest {
         put(key, "push_key"); put(broker.host, "self_host"); put(broker.port, "self_port")
         put("通知", "channel"); put("关闭", "post_state"); put(server.url(), "api_url")
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        ContextCompat.registerReceiver(app, object : BroadcastReceiver() {
-            override fun onReceive(c: Context, i: Intent) { received += i }
-        }, IntentFilter("com.example.caldalia.MESSAGE_RECEIVER"), ContextCompat.RECEIVER_NOT_EXPORTED)
+        collectBroadcasts("com.example.caldalia.MESSAGE_RECEIVER", received)
     }
 
     @After

@@ -1,11 +1,8 @@
 package com.android.caldalia
 
 import android.app.TimePickerDialog
-import android.content.BroadcastReceiver
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.IntentFilter
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
@@ -21,13 +18,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.core.content.ContextCompat
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.datastore.DataStoreExtKt
 import app.datastore.Message
 import app.datastore.MessagePlugin
-import com.android.pushme.App
 import com.android.pushme.model.AppDataBase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,7 +44,6 @@ class ScreensTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private val app get() = ApplicationProvider.getApplicationContext<App>()
     private lateinit var broker: Broker
     private lateinit var server: StandInServer
     private val received = mutableListOf<Intent>()
@@ -63,9 +56,7 @@ class ScreensTest {
         broker = Broker()
         server = StandInServer(broker)
         put(server.issueKey(), "push_key")
-        ContextCompat.registerReceiver(app, object : BroadcastReceiver() {
-            override fun onReceive(c: Context, i: Intent) { received += i }
-        }, IntentFilter("com.example.caldalia.MESSAGE_RECEIVER"), ContextCompat.RECEIVER_NOT_EXPORTED)
+        collectBroadcasts("com.example.caldalia.MESSAGE_RECEIVER", received)
     }
 
     @After

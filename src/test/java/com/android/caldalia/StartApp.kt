@@ -1,11 +1,7 @@
 package com.android.caldalia
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
-import java.io.File
-import java.io.FileOutputStream
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,12 +24,7 @@ class StartApp {
             .setClassName("com.android.caldalia", MainActivity::class.java.name)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val dir = File(System.getProperty("screenshot.dir") ?: "target/screenshots").apply { mkdirs() }
-        val png = File(dir, "home.png")
-        FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val png = screenshot(activity, "home.png")
         println("StartApp: wrote ${png.absolutePath}")
         assertTrue(png.length() > 1000)
     }
