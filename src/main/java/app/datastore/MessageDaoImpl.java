@@ -46,8 +46,6 @@ public final class MessageDaoImpl implements MessageDao {
     @Override
     public final int insertMessage(Message message, MQTTService context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // An id of 0 or less (a plugin-processed message) is a new row, not an overwrite of that row.
-        if (message.id != null && message.id <= 0) message = new Message(null, message.title, message.content, message.date, message.type, message.read, message.star);
         String type = message.type;
         boolean isData = type.equals("data");
         AppDatabase db = this.__db;
@@ -60,7 +58,7 @@ public final class MessageDaoImpl implements MessageDao {
             // For stream types, a message found for the same title is overwritten in place and
             // keeps its own read and star flags.
             Message message3 = (Message) TransactionRunner.execute(db, true, false, new TitleQueryLambda(2, title));
-            if (message3 != null && !message3.type.matches("|text|markdown|html")) {
+            if (message3 != null) {
                 Integer streamId = message3.id;
                 Intrinsics.checkNotNull(streamId);
                 // An id of zero or less falls through to a fresh insert below.

@@ -1,5 +1,6 @@
 package app.datastore
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -165,7 +166,7 @@ class MessageViewModel : androidx.lifecycle.I_2() {
     }
 
     @JvmOverloads
-    fun refresh(limit: Int = 10, callback: () -> Unit = {}) {
+    fun refresh(limit: Int = 10, listState: LazyListState? = null, callback: () -> Unit = {}) {
         // Resetting to page 1 before building the query drops the cursor, so the list reloads from
         // the newest id.
         page = 1// 重置页码
@@ -186,6 +187,8 @@ class MessageViewModel : androidx.lifecycle.I_2() {
                 val distinctItems = items
                     .distinctBy { it.id }
                 messages.addAll(distinctItems)// 添加新消息
+                // A filter's reload (applyFilter) puts its list back at the top in this same step.
+                listState?.requestScrollToItem(0)
                 // 更新是否有更多消息
                 hasMore.value = measureItems.size >= limit
                 // 设置滚动目标，页码为1时滚动到第一条消息
@@ -378,10 +381,10 @@ class MessageViewModel : androidx.lifecycle.I_2() {
     /** Puts the stored message [id] on top of the list (PrependListLoad). */
     suspend fun loadNewMessage(id: Int) = PrependListLoad(this, id).load()
 
-    /** Reloads the list and its result count with the current filters. */
+    /** Reloads the list and its result count with the current filters; the list lands at its top. */
     @JvmOverloads
-    fun applyFilter(scope: Any? = null, listState: Any? = null) {
-        refresh()
+    fun applyFilter(scope: Any? = null, listState: LazyListState? = null) {
+        refresh(listState = listState)
         updateSearchMessageCount()
     }
 
@@ -401,6 +404,6 @@ class MessageViewModel : androidx.lifecycle.I_2() {
         /** refresh with defaults in the form the Java callers use (mask bit 1: limit, bit 2: callback). */
         @JvmStatic @JvmName("refresh\$default")
         fun refreshDefault(vm: MessageViewModel, limit: Int, callback: Function0<*>?, mask: Int) =
-            vm.refresh(if (mask and 1 != 0) 10 else limit, if (mask and 2 != 0 || callback == null) ({}) else ({ callback.invoke() }))
+            vm.refresh(if (mask and 1 != 0) 10 else limit, callback = if (mask and 2 != 0 || callback == null) ({}) else ({ callback.invoke() }))
     }
 }

@@ -39,9 +39,9 @@ public final class SettingsItems {
      * The names the Kotlin drawer (SettingsPageKt.kt) calls its blocks by. Each is the block above that
      * draws that part of the drawer (header: the about text; info: push_key; action: the rows that open the
      * send, forwarding, self-host and plugin screens (DrawerActionRows); data/extra:
-     * notification channel and permissions; message rows: the message preference lists; font: the font
-     * size slider). No block exists for a language or layout choice, nor for the 消息总数 row's button:
-     * those draw nothing. The 数据消息 row's button is the one navigating button of the tree whose screen
+     * notification channel and permissions; message rows: the message preference lists). No block exists
+     * for a message clean, font, language or layout choice, nor for the 消息总数 row's button: those draw
+     * nothing (数据消息 and the list's font size slider are drawn once, by spacerItem and optionToggleItem). The 数据消息 row's button is the one navigating button of the tree whose screen
      * has no other way in: the home FAB (PluginAddButtonContent, ContextAction 2), which opens the dashboard.
      */
     public static final ComposableLambdaImpl drawerHeaderItem = aboutPage;
@@ -58,10 +58,10 @@ public final class SettingsItems {
     public static final ComposableLambdaImpl messageSortItem = linkOpenModeItem;
     public static final ComposableLambdaImpl messageLimitItem = msgReadDefaultItem;
     public static final ComposableLambdaImpl messageCountItem = emptyItem;
-    public static final ComposableLambdaImpl messageCleanItem = spacerItem;
-    public static final ComposableLambdaImpl fontChoiceItem = optionToggleItem;
     public static final ComposableLambdaImpl languageChoiceItem = new ComposableLambdaImpl(-1223350193, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (enabled, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl messageCleanItem = languageChoiceItem;
+    public static final ComposableLambdaImpl fontChoiceItem = languageChoiceItem;
     public static final ComposableLambdaImpl layoutChoiceItem = languageChoiceItem;
     public static final ComposableLambdaImpl exportMessageItem = new ComposableLambdaImpl(1914106361, false,
             (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>)

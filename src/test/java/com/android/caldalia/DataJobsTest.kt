@@ -53,6 +53,14 @@ class DataJobsTest {
     }
 
     @Test
+    fun streamMessageAfterATextRowOfItsTitleUpdatesThatRow() {
+        val id = store("cpu", "hi", "text")
+        assertEquals(id, store("cpu", "10%", "data"))
+        assertEquals(id, store("cpu", "20%", "data"))
+        assertEquals(listOf("20%"), dao.getAll().map { (it as Message).content })
+    }
+
+    @Test
     fun homeListPagesSearchesFiltersCountsAndBatches() {
         repeat(12) { store(if (it % 2 == 0) "[w]warn $it" else "info $it", "body $it", "text") }
         store("stream", "1", "data")

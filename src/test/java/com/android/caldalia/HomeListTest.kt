@@ -4,6 +4,9 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -99,6 +102,25 @@ class HomeListTest {
             rule.onAllNodesWithText("CaldaLia").onFirst().performClick()
             rule.waitForIdle()
             rule.onNodeWithText("Row 9").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun aFilterThatLengthensTheListLeavesItAtItsTopUnderTheSearchPanel() {
+        store("[w]Alarm")
+        repeat(9) { store("Row $it") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            // the search field's icon opens the filter options
+            rule.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction())).performClick()
+            rule.onNodeWithText("警告").performClick()
+            await { rule.onAllNodesWithText("Row 8").fetchSemanticsNodes().isEmpty() }
+            rule.onAllNodesWithText("全部").onFirst().performClick()
+            await { rule.onAllNodesWithText("Row 8").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitForIdle()
+            rule.onNode(hasSetTextAction()).assertIsDisplayed()
+            rule.onNodeWithText("主题:").assertIsDisplayed()
+            rule.onNodeWithText("共10条结果").assertIsDisplayed()
         }
     }
 
