@@ -73,12 +73,6 @@ public class j_2 implements M.Composer, runtime.Composer {
         return (a, b, c, d) -> f.invoke(wrapArg(a), wrapArg(b), wrapArg(c), wrapArg(d));
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlin.jvm.functions.Function1 content1(kotlin.jvm.functions.Function1 f) {
-        if (f == null) return null;
-        return a -> f.invoke(wrapArg(a));
-    }
-
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();

@@ -1,15 +1,16 @@
 // Stand-in (not served on Maven): ConsolePlugin of the QuickJS Android binding (com.quickjs.plugin), written on
 // Mozilla Rhino through the com.quickjs stand-in: a global console (log, info, warn, error, assert) that writes
-// to the Android log.
+// to the Android log; its assert is the tree's gson.construct.EnumMapConstructor callback.
 package scripting;
 
 import android.util.Log;
 
 import com.quickjs.JSArray;
 import com.quickjs.JSObject;
-import com.quickjs.JSValue;
 import com.quickjs.t_2;
 import com.quickjs.z_2;
+
+import gson.construct.EnumMapConstructor;
 
 public class JsErrorReporter extends z_2 {
     private static final String TAG = "QuickJS";
@@ -25,12 +26,7 @@ public class JsErrorReporter extends z_2 {
         console.o(args -> info(join(args)), "info");
         console.o(args -> warn(join(args)), "warn");
         console.o(args -> error(join(args)), "error");
-        console.o(args -> {
-            Object condition = args.u(JSValue.a_2.BOOLEAN, 0);
-            if (!(condition instanceof Boolean) || !((Boolean) condition)) {
-                error(args.x(1));
-            }
-        }, "assert");
+        console.o(new EnumMapConstructor(0, this), "assert");
         context.q("console", console);
     }
 

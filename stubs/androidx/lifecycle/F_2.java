@@ -2,13 +2,6 @@
 // final, so this is a real ViewModel holding one): the per-owner map of SavedStateHandles by key.
 package androidx.lifecycle;
 
-import java.util.Map;
-
 public final class F_2 extends ViewModel {
     public final SavedStateHandlesVM real = new SavedStateHandlesVM();
-
-    /** handles */
-    public Map<String, SavedStateHandle> getHandles() {
-        return real.getHandles();
-    }
 }

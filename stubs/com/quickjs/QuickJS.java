@@ -19,11 +19,6 @@ public class QuickJS implements AutoCloseable {
         this.e = bridge._createRuntime();
     }
 
-    /** createContext(). */
-    public t_2 createContext() {
-        return new t_2(this, f.b._createContext(e));
-    }
-
     /** close(): closes the contexts of this runtime, releases it and ends its thread. */
     @Override
     public synchronized void close() {

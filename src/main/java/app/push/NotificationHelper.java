@@ -165,8 +165,9 @@ public final class NotificationHelper {
         try {
             Toast.makeText(context, msg, duration).show();
         } catch (Exception e) {
-            // Off the main thread the toast is shown from the main looper, so this thread returns.
-            new android.os.Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, msg, duration).show());
+            Looper.prepare();
+            Toast.makeText(context, msg, duration).show();
+            Looper.loop();
         }
     }
 }

@@ -31,7 +31,7 @@ public final class MessageScaffoldContent implements Z2.q_2 {
             Y.j_2 padded = androidx.compose.foundation.layout.e_2.d(Y.j_2.a_2.d, innerPadding);
             MessageExtend message = this.message;
             MainActivity activity = this.activity;
-            ComponentsKt.ContentBox(padded, U.c_2.b(1296723644, (Z2.p_2) (c, f) -> app.ui.compose.NotificationSettings.fontScaled(new MessageDetailContent2(activity, message), (M.i_2) c, 0), $composer), $composer, 48);
+            ComponentsKt.ContentBox(padded, U.c_2.b(1296723644, new MessageDetailContent2(activity, message), $composer), $composer, 48);
         }
 
         return L2.r_2.a;

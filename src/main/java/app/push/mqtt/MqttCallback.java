@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.widget.Toast;
 
 import app.datastore.Message;
 import app.push.MqttDeliverTask;
@@ -13,6 +12,7 @@ import app.push.NoOpBooleanStringHandler;
 import app.push.NoticeUtils;
 import app.push.NotificationHelper;
 import app.push.NotificationInfo;
+import app.push.ToastTask;
 import app.push.HttpUtils;
 
 import com.android.caldalia.MQTTService;
@@ -106,7 +106,7 @@ public final class MqttCallback implements MqttCallbackExtended {
             message = new Message(null, result.title, result.content, result.date, result.type, false, false);
         } catch (Throwable e) {
             Log.e(TAG, "runPlugins: ", e);
-            NotificationHelper.showToast(Toast.LENGTH_LONG, service, "Error:" + e.getMessage());
+            new Thread(new ToastTask(service.pluginManager, "Error:" + e.getMessage(), 1)).start();
         }
         // 保存消息
         int id = service.getDao().insertMessage(message, service);

@@ -38,10 +38,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.Density
 import app.push.HttpUtils
 import app.push.NoticeUtils
 import app.push.NotificationHelper
@@ -129,18 +126,6 @@ fun messageFontSizeSlider(
             )
         }
     }
-}
-
-// 消息字体 in the message detail (MessageScaffoldContent): its body with the text scaled by font_scale,
-// as the list's rows scale theirs.
-@Composable
-fun fontScaled(body: Z2.p_2<Any?, Any?, Any?>): Any {
-    val density = LocalDensity.current
-    val scale = LocalSettings.current.fontScale.floatValue
-    CompositionLocalProvider(LocalDensity provides Density(density.density, density.fontScale * scale)) {
-        body.invoke(currentComposer, 0)
-    }
-    return Unit
 }
 
 // 通用配置项
@@ -304,7 +289,7 @@ fun pushKeySection(
                                 is_show_push_key_dialog_tips = "更换后，请记得修改推送链接的push_key。"
                                 context.sendServiceAction("refresh_push_key")
                             } else {
-                                NotificationHelper.showToast(0, context, result as String)
+                                context.runOnUiThread { NotificationHelper.showToast(0, context, result as String) }
                             }
                         })
                     }

@@ -164,26 +164,33 @@ class DrawerSettingsTest {
     }
 
     @Test
-    fun fontSizeIsStoredAndTheDetailBodyFollowsIt() {
+    fun fontSizeIsStoredAndTheListRowsFollowIt() {
         AppDataBase.INSTANCE.clearAllTables()
         AppDataBase.getDao().insertMessage(Message(null, "Listed", "Row body", "2024-01-01", "text", false, false),
             Robolectric.buildService(MQTTService::class.java).get())
-        ActivityScenario.launch(MainActivity::class.java).use {
-            openDrawer()
-            press("消息设置")
-            rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).onFirst()
-                .performScrollTo().performSemanticsAction(SemanticsActions.SetProgress) { it(1.5f) }
-            rule.waitForIdle()
-            assertEquals(1.5f, pref(1.0f, "font_scale"))
-        }
-        // a new start reads it back, and the message detail's body is drawn at that scale
-        ActivityScenario.launch(MainActivity::class.java).use {
-            rule.waitForIdle()
-            press("Listed")
+        val slider = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
+        val rowFontSize = {
             val layouts = mutableListOf<TextLayoutResult>()
             rule.onNodeWithText("Row body").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
-            val base = app.resources.configuration.fontScale
-            assertEquals(1.5f * base, layouts[0].layoutInput.density.fontScale, 0.01f)
+            layouts[0].layoutInput.style.fontSize.value
+        }
+        val base = ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            val base = rowFontSize()
+            openDrawer()
+            press("APP设置")
+            press("消息设置")
+            // the slider is drawn once, under 消息设置
+            assertEquals(1, rule.onAllNodes(slider).fetchSemanticsNodes().size)
+            rule.onNode(slider).performScrollTo().performSemanticsAction(SemanticsActions.SetProgress) { it(1.5f) }
+            rule.waitForIdle()
+            assertEquals(1.5f, pref(1.0f, "font_scale"))
+            base
+        }
+        // a new start reads it back, and the list's rows are drawn at that scale
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            assertEquals(1.5f * base, rowFontSize(), 0.01f)
         }
     }
 

@@ -119,6 +119,8 @@ class PushServiceTest {
         val id2 = send("Hi", "y").getIntExtra("NewMessageID", -1)
         assertEquals("SGk=12", AppDataBase.getDao().getMessage(id2).title)
         await { ShadowToast.getTextOfLatestToast().startsWith("Error:") }
+        // the client's thread returned from the failed run: the next message still arrives
+        assertEquals("SGk=12", AppDataBase.getDao().getMessage(send("Hi", "z").getIntExtra("NewMessageID", -1)).title)
     }
 
     @Test
