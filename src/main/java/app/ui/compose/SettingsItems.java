@@ -41,8 +41,9 @@ public final class SettingsItems {
      * send, forwarding, self-host and plugin screens (DrawerActionRows); data/extra:
      * notification channel and permissions; message rows: the message preference lists). No block exists
      * for a message clean, font, language or layout choice, nor for the 消息总数 row's button: those draw
-     * nothing (数据消息 and the list's font size slider are drawn once, by spacerItem and optionToggleItem). The 数据消息 row's button is the one navigating button of the tree whose screen
-     * has no other way in: the home FAB (PluginAddButtonContent, ContextAction 2), which opens the dashboard.
+     * nothing (数据消息 and the list's font size slider are drawn once, by spacerItem and optionToggleItem).
+     * The 数据消息 row's button is the one navigating button of the tree whose screen has no other way in:
+     * the home FAB (PluginAddButtonContent, ContextAction 2), which opens the dashboard.
      */
     public static final ComposableLambdaImpl drawerHeaderItem = aboutPage;
     public static final ComposableLambdaImpl drawerInfoItem = statusToggleItem;
