@@ -127,7 +127,7 @@ public final class NoticeUtils {
     Intrinsics.checkNotNullExpressionValue(output, "render(...)");
     // Tags and entities become a space rather than nothing, so words on either side do not merge.
     // normalizeText then collapses the extra spaces.
-    Pattern pattern = Pattern.compile("<[^>]+>|&[^>]+;");
+    Pattern pattern = Pattern.compile("<[^>]+>|&#?[a-zA-Z0-9]+;");
     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
     Matcher matcher = pattern.matcher(output);
     output = matcher.replaceAll(" ");

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Build;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
@@ -70,10 +71,10 @@ public final class NotificationHelper {
             notification.audioAttributes = b1.d_2.a_2.a(b1.d_2.a_2.d(b1.d_2.a_2.c(b1.d_2.a_2.b(), 4), 5));
             builder.o.flags |= 8;
         }
-        // 67108864 is FLAG_IMMUTABLE, which is needed from API 31. Earlier versions use 134217728,
+        // 67108864 is FLAG_IMMUTABLE, which is needed from API 31, and 134217728 is
         // FLAG_UPDATE_CURRENT. The notification id is the request code, so each id gets its own
-        // PendingIntent.
-        int pendingIntentFlags = Build.VERSION.SDK_INT >= 31 ? 67108864 : 134217728;
+        // PendingIntent, and a new notification under an id updates its extras.
+        int pendingIntentFlags = Build.VERSION.SDK_INT >= 31 ? 67108864 | 134217728 : 134217728;
         PendingIntent activity = PendingIntent.getActivity(service, notificationInfo.notificationId, notificationInfo.activityIntent, pendingIntentFlags);
         if (activity != null) {
             builder.g = activity;
@@ -155,9 +156,8 @@ public final class NotificationHelper {
     }
 
     /**
-     * If show throws, a Looper is prepared on this thread and the toast is retried. Looper.loop()
-     * does not return until the looper quits, and Looper.prepare throws if the thread already has
-     * one.
+     * If show throws (a thread without a Looper), the toast is shown from the main looper instead,
+     * so the calling thread goes on with its work.
      */
     public static void showToast(int duration, Context context, String msg) {
         a3.l_2.e(context, "<this>");
@@ -165,9 +165,7 @@ public final class NotificationHelper {
         try {
             Toast.makeText(context, msg, duration).show();
         } catch (Exception e) {
-            Looper.prepare();
-            Toast.makeText(context, msg, duration).show();
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, msg, duration).show());
         }
     }
 }

@@ -104,21 +104,25 @@ public final class ScriptPluginRunner {
         jsContext.q("msg", jSObject);
         // The script's final expression is msg, so the returned object is the message as the
         // plugins left it.
-        JSObject jSObject2 = jsContext.B(this.script);
-        a3.l_2.d(jSObject2, "executeObjectScript(...)");
-        JSValue.a_2 stringType = JSValue.a_2.STRING;
-        String title = (String) jSObject2.f(stringType, "title");
-        String content = (String) jSObject2.f(stringType, "content");
-        String date = (String) jSObject2.f(stringType, "date");
-        String type = (String) jSObject2.f(stringType, "type");
-        jsContext.close();
-        a3.l_2.b(title);
-        a3.l_2.b(content);
-        a3.l_2.b(date);
-        a3.l_2.b(type);
-        // Only title, content, date and type come from the script. The other constructor arguments
-        // are fixed here, whatever the input message held.
-        return new Message(0, title, content, date, type, true, false);
+        // The context is closed however the run ends, a failing script included.
+        try {
+            JSObject jSObject2 = jsContext.B(this.script);
+            a3.l_2.d(jSObject2, "executeObjectScript(...)");
+            JSValue.a_2 stringType = JSValue.a_2.STRING;
+            String title = (String) jSObject2.f(stringType, "title");
+            String content = (String) jSObject2.f(stringType, "content");
+            String date = (String) jSObject2.f(stringType, "date");
+            String type = (String) jSObject2.f(stringType, "type");
+            a3.l_2.b(title);
+            a3.l_2.b(content);
+            a3.l_2.b(date);
+            a3.l_2.b(type);
+            // Only title, content, date and type come from the script. The other constructor
+            // arguments are fixed here, whatever the input message held.
+            return new Message(0, title, content, date, type, true, false);
+        } finally {
+            jsContext.close();
+        }
     }
 
 

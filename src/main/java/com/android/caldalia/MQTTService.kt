@@ -218,8 +218,8 @@ class MQTTService : Service() {
         fun shouldPost(ref: MQTTService, text: String): Boolean {
             if (ref.postUrl == "" || ref.postWeekDays.size == 0 || ref.postState == "关闭") return false
             // All seven days with equal start and end means no day or time filter applies, so
-            // every message is posted.
-            if (ref.postWeekDays.size == 7 && ref.postTimeStart == ref.postTimeEnd) return true
+            // with no keyword limit or omit list every message is posted.
+            if (ref.postWeekDays.size == 7 && ref.postTimeStart == ref.postTimeEnd && ref.postLimit == "" && ref.postOmit == "") return true
             if (ref.postWeekDays.size < 7) {
                 val calendar = Calendar.getInstance()
                 val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) // 1=周日, ..., 7=周六
@@ -307,7 +307,7 @@ class MQTTService : Service() {
                         if (cst > cm || cm >= cet) i = NotificationManager.IMPORTANCE_DEFAULT
                     } else {
                         // 跨天的时间段
-                        if (cst != cet && cst > cm && cm > cet) i =
+                        if (cst != cet && cst > cm && cm >= cet) i =
                             NotificationManager.IMPORTANCE_DEFAULT
                     }
                 }

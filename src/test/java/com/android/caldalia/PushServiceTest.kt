@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.datastore.DataStoreExtKt
 import app.datastore.MessagePlugin
 import app.push.CrashHandlerInstaller
+import app.push.NotificationHelper
 import com.android.pushme.model.AppDataBase
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
@@ -76,11 +77,11 @@ class PushServiceTest {
     }
 
     /** Sends through the stand-in's send API; waits for the message to arrive. */
-    private fun send(title: String, content: String): Intent {
+    private fun send(title: String, content: String, type: String = ""): Intent {
         val before = received.size
         val c = URL(server.url() + "/").openConnection() as HttpURLConnection
         c.requestMethod = "POST"; c.doOutput = true
-        c.outputStream.write("""{"title":"$title","content":"$content","date":"","type":"","push_key":"$key"}""".toByteArray())
+        c.outputStream.write("""{"title":"$title","content":"$content","date":"","type":"$type","push_key":"$key"}""".toByteArray())
         assertEquals(200, c.responseCode)
         await { received.size > before }
         return received.last()
@@ -101,6 +102,9 @@ class PushServiceTest {
         assertEquals("Hello", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("World", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(id, shadowOf(n.contentIntent).savedIntent.getIntExtra("MessageID", 0))
+        // a markdown message is notified as plain text; an '&' that starts no entity stays
+        val md = send("md", "Tom & Jerry; end;", "markdown").getIntExtra("NewMessageID", -1)
+        assertEquals("Tom & Jerry; end;", shadowOf(nm).getNotification(md).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
     @Test
@@ -119,6 +123,10 @@ class PushServiceTest {
         val id2 = send("Hi", "y").getIntExtra("NewMessageID", -1)
         assertEquals("SGk=12", AppDataBase.getDao().getMessage(id2).title)
         await { ShadowToast.getTextOfLatestToast().startsWith("Error:") }
+        // a toast from a thread without a looper is shown from the main one, and that thread goes on
+        val toaster = Thread { NotificationHelper.showToast(0, app, "from a thread") }.apply { start(); join(5000) }
+        assertTrue(!toaster.isAlive)
+        await { ShadowToast.getTextOfLatestToast() == "from a thread" }
         // the client's thread returned from the failed run: the next message still arrives
         assertEquals("SGk=12", AppDataBase.getDao().getMessage(send("Hi", "z").getIntExtra("NewMessageID", -1)).title)
     }
@@ -134,6 +142,12 @@ class PushServiceTest {
         assertEquals("disk full", body.get("content").asString)
         send("calm", "all fine")
         assertNull(server.reposts.poll(1, TimeUnit.SECONDS))
+        // every day at any hour (equal times): the omit list still applies, and an empty limit lets the rest through
+        put(0, "post_time_end"); put("", "post_limit"); put("calm", "post_omit"); serviceAction("refresh_repost_data")
+        send("calm", "still fine")
+        assertNull(server.reposts.poll(1, TimeUnit.SECONDS))
+        send("news", "cpu 20%")
+        assertEquals("cpu 20%", JsonParser.parseString(server.reposts.poll(10, TimeUnit.SECONDS)).asJsonObject.get("content").asString)
     }
 
     @Test
