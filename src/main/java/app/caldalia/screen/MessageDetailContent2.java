@@ -29,7 +29,7 @@ public final class MessageDetailContent2 implements Z2.p_2 {
         if ((((Number) o2).intValue() & 3) == 2 && $composer.A()) {
             $composer.e();
         } else {
-            o.w0_2 scrollState = new o.w0_2(0);
+            o.w0_2 scrollState = D1.b_2.z($composer);
             Y.j_2.a_2 modifier = Y.j_2.a_2.d;
             Y.j_2 scrollable = androidx.compose.foundation.layout.e_2.e(D1.b_2.B(androidx.compose.foundation.layout.f_2.a, scrollState,
                     true), 15);

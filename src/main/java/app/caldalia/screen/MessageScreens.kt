@@ -239,16 +239,16 @@ fun settingsPanel(modifier: Modifier = Modifier) {
     val showFilter = viewModel.showFilter
     val listState = defaultProvider.current
 
-    var lastCount = remember { viewModel.messageCount.value }
+    val lastCount = remember { mutableIntStateOf(viewModel.messageCount.value) }
     // 有新消息时回到顶部
     LaunchedEffect(viewModel.messageCount.value) {
         // The comparison must run before lastCount is updated. Only growth scrolls back to the
         // top, so deleting messages leaves the scroll position alone; away from the top the list
         // stays where it is (the title counts the new messages).
-        if (viewModel.messageCount.value > lastCount && viewModel.isListAtTop.value) {
+        if (viewModel.messageCount.value > lastCount.intValue && viewModel.isListAtTop.value) {
             listState.animateScrollToItem(0)
         }
-        lastCount = viewModel.messageCount.value
+        lastCount.intValue = viewModel.messageCount.value
     }
 
     // derivedStateOf makes this change only when the first visible index crosses zero, not on

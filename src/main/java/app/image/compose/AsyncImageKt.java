@@ -94,7 +94,7 @@ public final class AsyncImageKt {
             } finally {
                 Trace.endSection();
             }
-            // These close the groups opened by g(952940650) and g(1645646697), in reverse order.
+            // These close the groups opened by g(1645646697) and g(236159766), in reverse order.
             restartComposer.T(false);
             restartComposer.T(false);
             U0.c_2 density = (U0.c_2) restartComposer.f(p0_2.h_3);

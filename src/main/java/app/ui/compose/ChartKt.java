@@ -137,7 +137,7 @@ public final class ChartKt {
                 }
                 J.V_2 style = (J.V_2) composer2.f(J.W_2.a_5);
                 composer2.L(-646020462);
-                // The colour list lives in the composer across passes.
+                // The colour list lives in the composer across passes and is filled anew on each.
                 Object cachedColors = composer2.h();
                 Object empty = M.i_2.a_2.a;
                 if (cachedColors == empty) {
@@ -161,6 +161,7 @@ public final class ChartKt {
                 I0.M_2 textMeasurer = (I0.M_2) cachedMeasurer;
                 // Per-segment colours are made only for bar and pie.
                 if (a3.l_2.a(data.getType(), "bar") || a3.l_2.a(data.getType(), "pie")) {
+                    segmentColors.clear();
                     Iterator<Float> iterator = data.getList().iterator();
                     int index = 0;
                     while (iterator.hasNext()) {

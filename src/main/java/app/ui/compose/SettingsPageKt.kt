@@ -215,7 +215,7 @@ fun MessageItem(modifier: Modifier = Modifier, title: String, subtitle: String =
 @Composable
 fun ContextItem(modifier: Modifier = Modifier, title: String, subtitle: String = "", hint: String, key: String) {
     val context = LocalContext.current
-    SettingsGroup(title, "", enabled = false, modifier = modifier,
+    SettingsGroup(title, subtitle, enabled = false, modifier = modifier,
         content = { ClickableItem(hint, { copyText(key, context) }) })
 }
 

@@ -32,11 +32,15 @@ fun collectBroadcasts(action: String, into: MutableList<Intent>) {
     }, IntentFilter(action), ContextCompat.RECEIVER_NOT_EXPORTED)
 }
 
+/** [activity]'s window drawn into a bitmap. */
+fun windowBitmap(activity: Activity): Bitmap {
+    val view = activity.window.decorView
+    return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+}
+
 /** Writes [activity]'s window as a PNG named [name] under target/screenshots (or the screenshot.dir folder). */
 fun screenshot(activity: Activity, name: String): File {
-    val view = activity.window.decorView
-    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-    view.draw(Canvas(bitmap))
+    val bitmap = windowBitmap(activity)
     val dir = File(System.getProperty("screenshot.dir") ?: "target/screenshots").apply { mkdirs() }
     return File(dir, name).also { png -> FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
 }

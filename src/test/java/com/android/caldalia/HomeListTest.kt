@@ -3,6 +3,7 @@ package com.android.caldalia
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeLeft
@@ -23,6 +25,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.room.RoomSQLiteQuery
 import app.datastore.DataStoreExtKt
 import app.datastore.Message
+import app.datastore.MessageViewModel
 import com.android.pushme.model.AppDataBase
 import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
@@ -121,6 +124,28 @@ class HomeListTest {
             rule.onNode(hasSetTextAction()).assertIsDisplayed()
             rule.onNodeWithText("主题:").assertIsDisplayed()
             rule.onNodeWithText("共10条结果").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h600dp") // a phone on which the first page does not fit
+    fun aDeletionAfterNewMessagesLeavesTheListWhereItIs() {
+        repeat(12) { store("Row $it") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            lateinit var vm: MessageViewModel
+            it.onActivity { a -> vm = a.messageViewModel }
+            store("New 1"); val gone = store("New 2"); vm.updateMessageCount()
+            await { vm.messageCount.value == 14 }
+            rule.waitForIdle()
+            // a little way down, the first item still in sight
+            rule.onNode(hasScrollToIndexAction()).performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 30f) }
+            rule.waitForIdle()
+            val top = rule.onNodeWithText("Row 11").fetchSemanticsNode().positionInRoot.y
+            dao.deleteMessage(gone); vm.updateMessageCount()
+            await { vm.messageCount.value == 13 }
+            rule.waitForIdle()
+            assertEquals(top, rule.onNodeWithText("Row 11").fetchSemanticsNode().positionInRoot.y)
         }
     }
 

@@ -25,6 +25,7 @@ import app.datastore.MessagePlugin
 import com.android.pushme.model.AppDataBase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Broker
@@ -151,6 +153,43 @@ class ScreensTest {
             rule.waitForIdle()
             assertEquals("id", DataStoreExtKt.getPreference("", "dashboard_sort_by"))
             scenario.onActivity { assertEquals(ids.reversed(), it.messageViewModel.detailItems.map { m -> m.id }) }
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aDashboardChartThatGainsABarGivesTheThemeColourToItsFirstBarAlone() {
+        val service = Robolectric.buildService(MQTTService::class.java).get()
+        val dao = AppDataBase.getDao()
+        val chart = { content: String -> dao.insertMessage(Message(null, "load", content, "2024-01-01 10:00:00", "chart", false, false), service) }
+        chart("bar|4::5|a,5|b,5|c")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            openDrawer()
+            rule.onNodeWithText("其他设置", useUnmergedTree = true).performClick()
+            rule.waitForIdle()
+            pressButtonBeside("数据消息: ")
+            rule.onNodeWithText("load").assertIsDisplayed()
+            // pixels of the theme's primary colour, which the first bar takes
+            val primary = {
+                var n = 0
+                scenario.onActivity { a ->
+                    val bitmap = windowBitmap(a)
+                    val all = IntArray(bitmap.width * bitmap.height)
+                    bitmap.getPixels(all, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+                    n = all.count { it == 0xFF1E6FD9.toInt() }
+                }
+                n
+            }
+            val before = primary()
+            chart("bar|4::5|d")
+            scenario.onActivity { it.messageViewModel.refreshDataMessages() }
+            await { var d = false; scenario.onActivity { d = it.messageViewModel.detailItems.first().content.contains("\"d\"") }; d }
+            rule.waitForIdle()
+            val after = primary()
+            scenario.onActivity { screenshot(it, "dashboard-chart.png") }
+            // the new bar has a colour of its own (a bar is some 3000 pixels)
+            assertTrue("$before -> $after", after - before < 1000)
         }
     }
 
