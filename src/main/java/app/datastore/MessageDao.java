@@ -18,9 +18,9 @@ public interface MessageDao {
      */
     List getAllMessages();
 
-    int countMatching(androidx.sqlite.db.SupportSQLiteQuery filter);
+    int executeMatching(androidx.sqlite.db.SupportSQLiteQuery filter);
 
-    int deleteMatching(androidx.sqlite.db.SupportSQLiteQuery filter);
+    int countMatching(androidx.sqlite.db.SupportSQLiteQuery filter);
 
     List<Message> queryMessages(androidx.sqlite.db.SupportSQLiteQuery filter);
 

@@ -190,7 +190,7 @@ public final class MessageDaoImpl implements MessageDao {
     }
 
     @Override
-    public final int countMatching(SupportSQLiteQuery query) {
+    public final int executeMatching(SupportSQLiteQuery query) {
         TreeMap<Integer, SortOrder> cache = SortOrder.cache;
         SortOrder it = SortOrder.INSTANCE.fromQuery(query);
         String sortOrder = it.toSql();
@@ -198,7 +198,7 @@ public final class MessageDaoImpl implements MessageDao {
     }
 
     @Override
-    public final int deleteMatching(SupportSQLiteQuery query) {
+    public final int countMatching(SupportSQLiteQuery query) {
         TreeMap<Integer, SortOrder> cache = SortOrder.cache;
         SortOrder it = SortOrder.INSTANCE.fromQuery(query);
         String sortOrder = it.toSql();

@@ -328,7 +328,7 @@ class MessageViewModel : androidx.lifecycle.I_2() {
         // 查询数据库获取最新消息计数
         viewModelScope.launch(Dispatchers.IO) {
             // This uses the same filters as the search, but with no cursor, order or limit.
-            val count = messageDao.deleteMatching(buildQuery(way = "count"))
+            val count = messageDao.countMatching(buildQuery(way = "count"))
             withContext(Dispatchers.Main) {
                 // 更新搜索消息计数
                 searchCount.value = count

@@ -39,7 +39,7 @@ public final class UpdateAllMessagesSuspend extends SuspendLambda implements Com
         ResultUtils.throwOnFailure($result);
         MessageViewModel viewModel = this.viewModel;
         SupportSQLiteQuery query = viewModel.buildQuery(10, this.type);
-        viewModel.messageDao.countMatching(query);
+        viewModel.messageDao.executeMatching(query);
         viewModel.refresh();
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ class DataJobsTest {
         await { vm.messages.size == 1 && vm.searchCount.intValue == 1 }
         vm.searchText.value = ""
         vm.batchUpdate(null, "star")
-        await { dao.deleteMatching(SimpleSQLiteQuery("select count(*) from Message where star = 1")) == 6 }
+        await { dao.countMatching(SimpleSQLiteQuery("select count(*) from Message where star = 1")) == 6 }
         vm.readFilter.value = "收藏"
         vm.applyFilter()
         await { vm.messages.size == 6 && vm.searchCount.intValue == 6 }
