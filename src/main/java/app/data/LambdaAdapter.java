@@ -26,8 +26,8 @@ public final class LambdaAdapter implements Z2.l_2 {
             // True when the captured bundle is absent or lacks the key.
             case 0: {
                 String key = (String) arg;
-                Object b = ((a3.z_2) captured).d;
-                return b == null || !((Bundle) b).containsKey(key);
+                Object bundle = ((a3.z_2) captured).d;
+                return bundle == null || !((Bundle) bundle).containsKey(key);
             }
 
             case 1: {

@@ -19,11 +19,11 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class AppDatabaseOpenDelegate extends G1.l_2 {
     public final AppDataBase_Impl database;
 
-    public AppDatabaseOpenDelegate(AppDataBase_Impl appDataBase_Impl) {
+    public AppDatabaseOpenDelegate(AppDataBase_Impl database) {
         // The first hash string is the same one a writes into room_master_table. Change both
         // together, along with the schema.
         super(5, "7e60df0ce1adf095822daefc9573fd70", "e814fcc80684d41e836fa95b6c9d9195");
-        this.database = appDataBase_Impl;
+        this.database = database;
     }
 
     @Override
@@ -141,11 +141,11 @@ public final class AppDatabaseOpenDelegate extends G1.l_2 {
         while (true) {
             N2.b_2.b_3 triggerIterator = (N2.b_2.b_3) listIterator;
             if (triggerIterator.hasNext()) {
-                String next = (String) triggerIterator.next();
+                String triggerName = (String) triggerIterator.next();
                 // Only triggers whose names start with room_fts_content_sync_ are dropped. Other
                 // triggers stay.
-                if (i3.r_2.N(next, "room_fts_content_sync_", false)) {
-                    W_2.s(connection, "DROP TRIGGER IF EXISTS ".concat(next));
+                if (i3.r_2.N(triggerName, "room_fts_content_sync_", false)) {
+                    W_2.s(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
                 }
             } else {
                 return;
@@ -158,26 +158,26 @@ public final class AppDatabaseOpenDelegate extends G1.l_2 {
         a3.l_2.e(connection, "connection");
         // LinkedHashMap keeps column order stable in the mismatch message. Message is checked
         // first, so a Message mismatch returns before MessagePlugin is checked at all.
-        Map linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("id", new M1.f_2.a_2("id", "INTEGER", false, 1, null, 1));
-        linkedHashMap.put("title", new M1.f_2.a_2("title", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("content", new M1.f_2.a_2("content", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("date", new M1.f_2.a_2("date", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("type", new M1.f_2.a_2("type", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("read", new M1.f_2.a_2("read", "INTEGER", true, 0, null, 1));
-        linkedHashMap.put("star", new M1.f_2.a_2("star", "INTEGER", true, 0, null, 1));
-        M1.f_2 messageTable = new M1.f_2("Message", linkedHashMap, new LinkedHashSet(), new LinkedHashSet());
+        Map messageColumns = new LinkedHashMap();
+        messageColumns.put("id", new M1.f_2.a_2("id", "INTEGER", false, 1, null, 1));
+        messageColumns.put("title", new M1.f_2.a_2("title", "TEXT", true, 0, null, 1));
+        messageColumns.put("content", new M1.f_2.a_2("content", "TEXT", true, 0, null, 1));
+        messageColumns.put("date", new M1.f_2.a_2("date", "TEXT", true, 0, null, 1));
+        messageColumns.put("type", new M1.f_2.a_2("type", "TEXT", true, 0, null, 1));
+        messageColumns.put("read", new M1.f_2.a_2("read", "INTEGER", true, 0, null, 1));
+        messageColumns.put("star", new M1.f_2.a_2("star", "INTEGER", true, 0, null, 1));
+        M1.f_2 messageTable = new M1.f_2("Message", messageColumns, new LinkedHashSet(), new LinkedHashSet());
         M1.f_2 messageTableFound = M1.f_2.b_2.a(connection, "Message");
         if (!messageTable.equals(messageTableFound)) {
             return new G1.l_2.a_2("Message(com.android.pushme.model.Message).\n Expected:\n" + messageTable + "\n Found:\n" + messageTableFound, false);
         }
-        Map linkedHashMap2 = new LinkedHashMap();
-        linkedHashMap2.put("id", new M1.f_2.a_2("id", "INTEGER", false, 1, null, 1));
-        linkedHashMap2.put("title", new M1.f_2.a_2("title", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("content", new M1.f_2.a_2("content", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("sort", new M1.f_2.a_2("sort", "INTEGER", true, 0, null, 1));
-        linkedHashMap2.put("state", new M1.f_2.a_2("state", "INTEGER", true, 0, null, 1));
-        M1.f_2 pluginTable = new M1.f_2("MessagePlugin", linkedHashMap2, new LinkedHashSet(), new LinkedHashSet());
+        Map pluginColumns = new LinkedHashMap();
+        pluginColumns.put("id", new M1.f_2.a_2("id", "INTEGER", false, 1, null, 1));
+        pluginColumns.put("title", new M1.f_2.a_2("title", "TEXT", true, 0, null, 1));
+        pluginColumns.put("content", new M1.f_2.a_2("content", "TEXT", true, 0, null, 1));
+        pluginColumns.put("sort", new M1.f_2.a_2("sort", "INTEGER", true, 0, null, 1));
+        pluginColumns.put("state", new M1.f_2.a_2("state", "INTEGER", true, 0, null, 1));
+        M1.f_2 pluginTable = new M1.f_2("MessagePlugin", pluginColumns, new LinkedHashSet(), new LinkedHashSet());
         M1.f_2 pluginTableFound = M1.f_2.b_2.a(connection, "MessagePlugin");
         if (pluginTable.equals(pluginTableFound)) {
             return new G1.l_2.a_2(null, true);

@@ -72,48 +72,48 @@ public final class DataStoreExtKt {
     public static final DataStoreExtKt INSTANCE = instance;
 
     /**
-     * The runtime type of obj selects the reader and also serves as the default value. For
+     * The runtime type of defaultValue selects the reader and also serves as the default value. For
      * example, (1.0f, "font_scale") returns a Float. Any other type, including null, throws
      * IllegalArgumentException.
      */
-    public static Object getPreference(Object obj, String key) {
+    public static Object getPreference(Object defaultValue, String key) {
         n1.j_2 store = dataStore;
         a3.l_2.e(store, "<this>");
         P2.i_2 context = P2.i_2.d;
-        if (obj instanceof String) {
-            Z2.p_2 getStringContinuation = new GetStringContinuation(store, key, (String) obj, null);
+        if (defaultValue instanceof String) {
+            Z2.p_2 getStringContinuation = new GetStringContinuation(store, key, (String) defaultValue, null);
             return (String) C1.v_2.y(context, getStringContinuation);
         }
-        if (obj instanceof Integer) {
-            Z2.p_2 continuation2 = new GetIntContinuation(store, key, ((Number) obj).intValue(), null);
-            return Integer.valueOf(((Number) C1.v_2.y(context, continuation2)).intValue());
+        if (defaultValue instanceof Integer) {
+            Z2.p_2 getIntContinuation = new GetIntContinuation(store, key, ((Number) defaultValue).intValue(), null);
+            return Integer.valueOf(((Number) C1.v_2.y(context, getIntContinuation)).intValue());
         }
-        if (obj instanceof Long) {
-            Z2.p_2 continuation3 = new GetLongContinuation(store, key, ((Number) obj).longValue(), null);
-            return Long.valueOf(((Number) C1.v_2.y(context, continuation3)).longValue());
+        if (defaultValue instanceof Long) {
+            Z2.p_2 getLongContinuation = new GetLongContinuation(store, key, ((Number) defaultValue).longValue(), null);
+            return Long.valueOf(((Number) C1.v_2.y(context, getLongContinuation)).longValue());
         }
-        if (obj instanceof Float) {
-            Z2.p_2 continuation4 = new DataStoreFloatRead(store, key, ((Number) obj).floatValue(), null);
-            return Float.valueOf(((Number) C1.v_2.y(context, continuation4)).floatValue());
+        if (defaultValue instanceof Float) {
+            Z2.p_2 getFloatContinuation = new DataStoreFloatRead(store, key, ((Number) defaultValue).floatValue(), null);
+            return Float.valueOf(((Number) C1.v_2.y(context, getFloatContinuation)).floatValue());
         }
-        if (obj instanceof Double) {
-            Z2.p_2 continuation5 = new DataStoreDoubleRead(store, key, ((Number) obj).doubleValue(), null);
-            return Double.valueOf(((Number) C1.v_2.y(context, continuation5)).doubleValue());
+        if (defaultValue instanceof Double) {
+            Z2.p_2 getDoubleContinuation = new DataStoreDoubleRead(store, key, ((Number) defaultValue).doubleValue(), null);
+            return Double.valueOf(((Number) C1.v_2.y(context, getDoubleContinuation)).doubleValue());
         }
-        if (!(obj instanceof Boolean)) {
+        if (!(defaultValue instanceof Boolean)) {
             throw new IllegalArgumentException("This type cannot be saved to the Data Store");
         }
-        Z2.p_2 continuation6 = new DataStoreBooleanRead(store, key, ((Boolean) obj).booleanValue(), null);
-        return (Boolean) C1.v_2.y(context, continuation6);
+        Z2.p_2 getBooleanContinuation = new DataStoreBooleanRead(store, key, ((Boolean) defaultValue).booleanValue(), null);
+        return (Boolean) C1.v_2.y(context, getBooleanContinuation);
     }
 
     /**
      * The argument order is value first, then key, as in getPreference.
      */
-    public static void putPreference(Object obj, String key) {
+    public static void putPreference(Object value, String key) {
         n1.j_2<q1.c_2> store = dataStore;
         a3.l_2.e(store, "<this>");
-        Z2.p_2 completion = new PutDataContinuation(obj, store, key, null);
+        Z2.p_2 completion = new PutDataContinuation(value, store, key, null);
         C1.v_2.y(P2.i_2.d, completion);
     }
 }

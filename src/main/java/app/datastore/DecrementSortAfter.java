@@ -9,8 +9,8 @@ import functions.DrawBlock;
 public final class DecrementSortAfter implements DrawBlock {
     public final int sort;
 
-    public DecrementSortAfter(int i) {
-        this.sort = i;
+    public DecrementSortAfter(int sort) {
+        this.sort = sort;
     }
 
     @Override

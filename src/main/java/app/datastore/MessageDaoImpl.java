@@ -57,24 +57,24 @@ public final class MessageDaoImpl implements MessageDao {
             String title = message.title;
             // For stream types, a message found for the same title is overwritten in place and
             // keeps its own read and star flags.
-            Message message3 = (Message) TransactionRunner.execute(db, true, false, new TitleQueryLambda(2, title));
-            if (message3 != null) {
-                Integer streamId = message3.id;
+            Message stored = (Message) TransactionRunner.execute(db, true, false, new TitleQueryLambda(2, title));
+            if (stored != null) {
+                Integer streamId = stored.id;
                 Intrinsics.checkNotNull(streamId);
                 // An id of zero or less falls through to a fresh insert below.
                 if (streamId.intValue() > 0) {
-                    message3.date = message.date;
-                    message3.type = message.type;
+                    stored.date = message.date;
+                    stored.type = message.type;
                     // Non-chart content is replaced outright. Chart content is merged with the
                     // stored chart point by point.
                     if (!Intrinsics.areEqual(message.type, "chart")) {
-                        message3.content = message.content;
+                        stored.content = message.content;
                     } else {
-                        ChartData charts = ChartKt.parseChartSpec(message.content);
-                        ChartData lastChart = ChartKt.parseChartData(context, message3.content);
+                        ChartData newChart = ChartKt.parseChartSpec(message.content);
+                        ChartData lastChart = ChartKt.parseChartData(context, stored.content);
                         // The merged chart takes its type and size from the new spec and starts
                         // with empty lists.
-                        ChartData chart = new ChartData(charts.getType(), charts.getSize_pVg5ArA(), new ArrayList(), new ArrayList(), null);
+                        ChartData chart = new ChartData(newChart.getType(), newChart.getSize_pVg5ArA(), new ArrayList(), new ArrayList(), null);
                         // Position of every non-empty label of the stored chart
                         LinkedHashMap labelMap = new LinkedHashMap<>();
                         Iterator<String> lastLabels = lastChart.getLabel().iterator();
@@ -92,7 +92,7 @@ public final class MessageDaoImpl implements MessageDao {
                         chart.getList().addAll(lastChart.getList());
                         chart.getLabel().addAll(lastChart.getLabel());
                         // Points with a known label replace the stored value, the others are appended
-                        Iterator<String> newLabels = charts.getLabel().iterator();
+                        Iterator<String> newLabels = newChart.getLabel().iterator();
                         int newIndex = 0;
                         while (newLabels.hasNext()) {
                             int next = newIndex + 1;
@@ -106,13 +106,13 @@ public final class MessageDaoImpl implements MessageDao {
                                     int target = ((Number) position).intValue();
                                     // New values are read at the label's index, so the new list
                                     // needs an entry for every new label.
-                                    chart.getList().set(target, charts.getList().get(newIndex));
+                                    chart.getList().set(target, newChart.getList().get(newIndex));
                                 } else {
-                                    chart.getList().add(charts.getList().get(newIndex));
+                                    chart.getList().add(newChart.getList().get(newIndex));
                                     chart.getLabel().add(label);
                                 }
                             } else {
-                                chart.getList().add(charts.getList().get(newIndex));
+                                chart.getList().add(newChart.getList().get(newIndex));
                                 chart.getLabel().add(label);
                             }
                             newIndex = next;
@@ -128,12 +128,12 @@ public final class MessageDaoImpl implements MessageDao {
                             chart.setList(ListUtils.toMutableList(chart.getList().subList(removeCount, chart.getList().size())));
                             chart.setLabel(ListUtils.toMutableList(chart.getLabel().subList(removeCount, chart.getLabel().size())));
                         }
-                        String it = new ChartJsonSerializer().serialize(chart);
-                        Intrinsics.checkNotNullParameter(it, "<set-?>");
-                        message3.content = it;
+                        String json = new ChartJsonSerializer().serialize(chart);
+                        Intrinsics.checkNotNullParameter(json, "<set-?>");
+                        stored.content = json;
                     }
                     // The existing id is returned, not a new row id.
-                    TransactionRunner.execute(db, false, true, new InsertMessageTransaction(2, this, message3));
+                    TransactionRunner.execute(db, false, true, new InsertMessageTransaction(2, this, stored));
                     return streamId;
                 }
             }
@@ -141,9 +141,9 @@ public final class MessageDaoImpl implements MessageDao {
             // again before insert.
             if (Intrinsics.areEqual(message.type, "chart")) {
                 ChartData spec = ChartKt.parseChartSpec(message.content);
-                String it2 = new ChartJsonSerializer().serialize(spec);
-                Intrinsics.checkNotNullParameter(it2, "<set-?>");
-                message.content = it2;
+                String json = new ChartJsonSerializer().serialize(spec);
+                Intrinsics.checkNotNullParameter(json, "<set-?>");
+                message.content = json;
             }
         }
         // Kind 0 runs the insert adapter, and the long result is narrowed to int.
@@ -183,26 +183,26 @@ public final class MessageDaoImpl implements MessageDao {
     @Override
     public final List<Message> queryMessages(SupportSQLiteQuery query) {
         TreeMap<Integer, SortOrder> cache = SortOrder.cache;
-        SortOrder it = SortOrder.INSTANCE.fromQuery(query);
-        String sortOrder = it.toSql();
+        SortOrder roomQuery = SortOrder.INSTANCE.fromQuery(query);
+        String sql = roomQuery.toSql();
         // The same SQL string built by SortOrder goes to both the action and the OrderedQuery.
-        return (List) TransactionRunner.execute(this.__db, true, false, new QuerySqlAction(sortOrder, new OrderedQuery(sortOrder, new Callback(1, it)), this));
+        return (List) TransactionRunner.execute(this.__db, true, false, new QuerySqlAction(sql, new OrderedQuery(sql, new Callback(1, roomQuery)), this));
     }
 
     @Override
     public final int executeMatching(SupportSQLiteQuery query) {
         TreeMap<Integer, SortOrder> cache = SortOrder.cache;
-        SortOrder it = SortOrder.INSTANCE.fromQuery(query);
-        String sortOrder = it.toSql();
-        return ((Number) TransactionRunner.execute(this.__db, false, true, new ExecuteSqlAction(0, sortOrder, new OrderedQuery(sortOrder, new Callback(1, it))))).intValue();
+        SortOrder roomQuery = SortOrder.INSTANCE.fromQuery(query);
+        String sql = roomQuery.toSql();
+        return ((Number) TransactionRunner.execute(this.__db, false, true, new ExecuteSqlAction(0, sql, new OrderedQuery(sql, new Callback(1, roomQuery))))).intValue();
     }
 
     @Override
     public final int countMatching(SupportSQLiteQuery query) {
         TreeMap<Integer, SortOrder> cache = SortOrder.cache;
-        SortOrder it = SortOrder.INSTANCE.fromQuery(query);
-        String sortOrder = it.toSql();
-        return ((Number) TransactionRunner.execute(this.__db, true, false, new CountSqlAction(sortOrder, new OrderedQuery(sortOrder, new Callback(1, it))))).intValue();
+        SortOrder roomQuery = SortOrder.INSTANCE.fromQuery(query);
+        String sql = roomQuery.toSql();
+        return ((Number) TransactionRunner.execute(this.__db, true, false, new CountSqlAction(sql, new OrderedQuery(sql, new Callback(1, roomQuery))))).intValue();
     }
 
     @Override

@@ -48,11 +48,11 @@ public final class MessageExtend {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, and each helper call is given
         // 31.
-        int i = LinkedCollectionConstructor.hashCombineString(LinkedCollectionConstructor.hashCombineString(HashCombiner.hashCombineBoolean(HashCombiner.hashCombineBoolean(LinkedCollectionConstructor.hashCombineString(LinkedCollectionConstructor.hashCombineString(LinkedCollectionConstructor.hashCombineString(LinkedCollectionConstructor.hashCombineString(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.content), 31, this.date), 31, this.type), 31, this.read), 31, this.star), 31, this.theme), 31, this.themeIcon);
+        int hash = LinkedCollectionConstructor.hashCombineString(LinkedCollectionConstructor.hashCombineString(HashCombiner.hashCombineBoolean(HashCombiner.hashCombineBoolean(LinkedCollectionConstructor.hashCombineString(LinkedCollectionConstructor.hashCombineString(LinkedCollectionConstructor.hashCombineString(LinkedCollectionConstructor.hashCombineString(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.content), 31, this.date), 31, this.type), 31, this.read), 31, this.star), 31, this.theme), 31, this.themeIcon);
         Color color = this.themeColor;
         // A null themeColor adds 0. Otherwise the hash of its value is added last, without a
         // multiplier.
-        return i + (color == null ? 0 : Long.hashCode(color.value));
+        return hash + (color == null ? 0 : Long.hashCode(color.value));
     }
 
     @Override

@@ -31,28 +31,28 @@ public final class MessagePlugin {
 
     @Override
     public final int hashCode() {
-        int i;
-        Integer num = this.id;
+        int idHash;
+        Integer id = this.id;
         // A null id hashes as 0.
-        if (num == null) {
-            i = 0;
+        if (id == null) {
+            idHash = 0;
         } else {
-            i = num.hashCode();
+            idHash = id.hashCode();
         }
-        int combined = LinkedCollectionConstructor.hashCombineString(LinkedCollectionConstructor.hashCombineString(i * 31, 31, this.title), 31, this.content);
+        int combined = LinkedCollectionConstructor.hashCombineString(LinkedCollectionConstructor.hashCombineString(idHash * 31, 31, this.title), 31, this.content);
         // state is added last, without the 31 multiplier the other fields get.
         return Integer.hashCode(this.state) + LinkedCollectionConstructor.hashCombineInt(this.sort, combined, 31);
     }
 
-    public MessagePlugin(Integer id2, String title2, String content2, int sort2, int state2) {
+    public MessagePlugin(Integer id, String title, String content, int sort, int state) {
         // Throws for a null title or content. A null id is allowed.
-        Intrinsics.checkNotNullParameter(title2, "title");
-        Intrinsics.checkNotNullParameter(content2, "content");
-        this.id = id2;
-        this.title = title2;
-        this.content = content2;
-        this.sort = sort2;
-        this.state = state2;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        this.id = id;
+        this.title = title;
+        this.content = content;
+        this.sort = sort;
+        this.state = state;
     }
 
     @Override

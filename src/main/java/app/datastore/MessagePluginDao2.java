@@ -39,8 +39,8 @@ public final class MessagePluginDao2 implements MessagePluginDao {
     }
 
     @Override
-    public final List<MessagePlugin> getPluginsByState(int i) {
-        SelectPluginsByState action = new SelectPluginsByState(i);
+    public final List<MessagePlugin> getPluginsByState(int state) {
+        SelectPluginsByState action = new SelectPluginsByState(state);
         return (List) M0_2.v(this.database, true, false, action);
     }
 

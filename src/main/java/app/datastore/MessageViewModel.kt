@@ -177,10 +177,10 @@ class MessageViewModel : androidx.lifecycle.I_2() {
         }
         viewModelScope.launch(Dispatchers.IO) {
             // 查询数据库获取消息
-            val measureItems = messageDao.queryMessages(buildQuery(limit))
+            val loadedMessages = messageDao.queryMessages(buildQuery(limit))
             val items = mutableListOf<MessageExtend>()
             if (page > 1) { items.addAll(messages) }// 如果页码大于1，添加已存在的消息
-            measureItems.forEach { message -> items.add(MessageConverter.convertMessageToExtend(message, true)) }// 转换消息格式
+            loadedMessages.forEach { message -> items.add(MessageConverter.convertMessageToExtend(message, true)) }// 转换消息格式
             withContext(Dispatchers.Main) {
                 messages.clear() // 清空当前消息列表
                 // 去重
@@ -190,11 +190,11 @@ class MessageViewModel : androidx.lifecycle.I_2() {
                 // A filter's reload (applyFilter) puts its list back at the top in this same step.
                 listState?.requestScrollToItem(0)
                 // 更新是否有更多消息
-                hasMore.value = measureItems.size >= limit
+                hasMore.value = loadedMessages.size >= limit
                 // 设置滚动目标，页码为1时滚动到第一条消息
-                if (page == 1 && measureItems.isNotEmpty()) {
+                if (page == 1 && loadedMessages.isNotEmpty()) {
                     // Rows come back in id DESC order, so the first one has the highest id.
-                    scrollTarget.value = measureItems[0].id!!
+                    scrollTarget.value = loadedMessages[0].id!!
                 }
             }
             resetState() // 执行重置状态
@@ -241,10 +241,10 @@ class MessageViewModel : androidx.lifecycle.I_2() {
             fun resetState() { isLoading.value = false }// 重置状态
             viewModelScope.launch(Dispatchers.IO) {
                 // 查询数据库获取消息
-                val measureItems = messageDao.queryMessages(buildQuery())
+                val loadedMessages = messageDao.queryMessages(buildQuery())
                 val items = mutableListOf<MessageExtend>()
                 if (page > 1) { items.addAll(messages) }// 如果页码大于1，添加已存在的消息
-                measureItems.forEach { message -> items.add(MessageConverter.convertMessageToExtend(message, true)) }// 转换消息格式
+                loadedMessages.forEach { message -> items.add(MessageConverter.convertMessageToExtend(message, true)) }// 转换消息格式
                 // 去重
                 withContext(Dispatchers.Main) {
                     messages.clear() // 清空当前消息列表
@@ -253,10 +253,10 @@ class MessageViewModel : androidx.lifecycle.I_2() {
                         .distinctBy { it.id }
                     messages.addAll(distinctItems)// 添加新消息
                     // 更新是否有更多消息
-                    hasMore.value = measureItems.size >= 10
+                    hasMore.value = loadedMessages.size >= 10
                     // 检查是否滚动到第一个消息
-                    if (page == 1 && measureItems.isNotEmpty()) {
-                        scrollTarget.value = measureItems[0].id!! }
+                    if (page == 1 && loadedMessages.isNotEmpty()) {
+                        scrollTarget.value = loadedMessages[0].id!! }
                 }
                 resetState() // 执行重置状态
             }
@@ -264,28 +264,28 @@ class MessageViewModel : androidx.lifecycle.I_2() {
     }
 
     fun sortMessages(messages: List<Message>): ArrayList<Message> {
-        val resp = ArrayList<Message>()
+        val sorted = ArrayList<Message>()
         // The input is copied, so the caller's list keeps its order. An unmatched field or order
         // returns the copy unsorted.
-        resp.addAll(messages)
+        sorted.addAll(messages)
         if (sortField.value == "date" && sortOrder.value == "desc") {
-            if (resp.size > 1) {
-                resp.sortWith(SortDescComparator())
+            if (sorted.size > 1) {
+                sorted.sortWith(SortDescComparator())
             }
         } else if (sortField.value == "date" && sortOrder.value == "asc") {
-            if (resp.size > 1) {
-                resp.sortWith(DateAscComparator(1))
+            if (sorted.size > 1) {
+                sorted.sortWith(DateAscComparator(1))
             }
         } else if (sortField.value == "id" && sortOrder.value == "desc") {
-            if (resp.size > 1) {
-                resp.sortWith(IdDescComparator())
+            if (sorted.size > 1) {
+                sorted.sortWith(IdDescComparator())
             }
         } else if (sortField.value == "id" && sortOrder.value == "asc") {
-            if (resp.size > 1) {
-                resp.sortWith(IdAscComparator())
+            if (sorted.size > 1) {
+                sorted.sortWith(IdAscComparator())
             }
         }
-        return resp
+        return sorted
     }
 
     fun updateListItem(id: Int) {

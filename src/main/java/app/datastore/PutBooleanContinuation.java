@@ -9,30 +9,30 @@ public final class PutBooleanContinuation extends R2.i_2 implements Z2.p_2 {
     public final String key;
     public final boolean value;
 
-    public PutBooleanContinuation(String str, boolean z, P2.e_2<? super PutBooleanContinuation> continuation) {
+    public PutBooleanContinuation(String key, boolean value, P2.e_2<? super PutBooleanContinuation> continuation) {
         super(2, (P2.e_2) continuation);
-        this.key = str;
-        this.value = z;
+        this.key = key;
+        this.value = value;
     }
 
     @Override
-    public final P2.e_2 b(P2.e_2 continuation, Object obj) {
+    public final P2.e_2 b(P2.e_2 continuation, Object object) {
         // Each invocation gets a fresh instance holding its own preferences object. key and value
         // are copied across unchanged.
-        PutBooleanContinuation continuation2 = new PutBooleanContinuation(this.key, this.value, continuation);
-        continuation2.mutablePreferences = obj;
-        return continuation2;
+        PutBooleanContinuation action = new PutBooleanContinuation(this.key, this.value, continuation);
+        action.mutablePreferences = object;
+        return action;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        q1.a_2 preferences = (q1.a_2) obj;
-        return ((PutBooleanContinuation) b((P2.e_2) obj2, preferences)).q(L2.r_2.a);
+    public final Object f(Object object, Object continuation) {
+        q1.a_2 preferences = (q1.a_2) object;
+        return ((PutBooleanContinuation) b((P2.e_2) continuation, preferences)).q(L2.r_2.a);
     }
 
     @Override
-    public final Object q(Object obj) {
-        L2.l_2.b(obj);
+    public final Object q(Object result) {
+        L2.l_2.b(result);
         q1.a_2 preferences = (q1.a_2) this.mutablePreferences;
         String str = this.key;
         // The key is built from its name on every run. A read must use a Boolean key with the same

@@ -24,19 +24,19 @@ public final class SelectPluginById implements DrawBlock {
         SqlStatement _stmt = _connection.prepare("select * from MessagePlugin where id = ?");
         try {
             _stmt.bindLong(1, _arg0);
-            int _columnIndexOfCursor = BundleUtils.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfCursor2 = BundleUtils.getColumnIndexOrThrow(_stmt, "title");
-            int _columnIndexOfCursor3 = BundleUtils.getColumnIndexOrThrow(_stmt, "content");
-            int _columnIndexOfCursor4 = BundleUtils.getColumnIndexOrThrow(_stmt, "sort");
-            int _columnIndexOfCursor5 = BundleUtils.getColumnIndexOrThrow(_stmt, "state");
+            int _columnIndexOfId = BundleUtils.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = BundleUtils.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfContent = BundleUtils.getColumnIndexOrThrow(_stmt, "content");
+            int _columnIndexOfSort = BundleUtils.getColumnIndexOrThrow(_stmt, "sort");
+            int _columnIndexOfState = BundleUtils.getColumnIndexOrThrow(_stmt, "state");
             // Only the first row is read; any further row is ignored.
             if (_stmt.step()) {
                 // A NULL id column maps to a null Integer.
-                Integer _tmpId = _stmt.isNull(_columnIndexOfCursor) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfCursor));
-                String title = _stmt.getText(_columnIndexOfCursor2);
-                String content = _stmt.getText(_columnIndexOfCursor3);
-                int sort = (int) _stmt.getLong(_columnIndexOfCursor4);
-                int state = (int) _stmt.getLong(_columnIndexOfCursor5);
+                Integer _tmpId = _stmt.isNull(_columnIndexOfId) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfId));
+                String title = _stmt.getText(_columnIndexOfTitle);
+                String content = _stmt.getText(_columnIndexOfContent);
+                int sort = (int) _stmt.getLong(_columnIndexOfSort);
+                int state = (int) _stmt.getLong(_columnIndexOfState);
                 MessagePlugin _result = new MessagePlugin(_tmpId, title, content, sort, state);
                 return _result;
             }

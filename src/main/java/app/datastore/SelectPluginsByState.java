@@ -29,20 +29,20 @@ public final class SelectPluginsByState implements DrawBlock {
         try {
             _stmt.bindLong(1, _arg0);
             // Each lookup throws if the result lacks the column, before any row is read.
-            int _columnIndexOfCursor = BundleUtils.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfCursor2 = BundleUtils.getColumnIndexOrThrow(_stmt, "title");
-            int _columnIndexOfCursor3 = BundleUtils.getColumnIndexOrThrow(_stmt, "content");
-            int _columnIndexOfCursor4 = BundleUtils.getColumnIndexOrThrow(_stmt, "sort");
-            int _columnIndexOfCursor5 = BundleUtils.getColumnIndexOrThrow(_stmt, "state");
+            int _columnIndexOfId = BundleUtils.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = BundleUtils.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfContent = BundleUtils.getColumnIndexOrThrow(_stmt, "content");
+            int _columnIndexOfSort = BundleUtils.getColumnIndexOrThrow(_stmt, "sort");
+            int _columnIndexOfState = BundleUtils.getColumnIndexOrThrow(_stmt, "state");
             List _resultList = new ArrayList();
             // When no row matches, the result is an empty list, never null.
             while (_stmt.step()) {
-                Integer _tmpId = _stmt.isNull(_columnIndexOfCursor) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfCursor));
-                String title = _stmt.getText(_columnIndexOfCursor2);
-                String content = _stmt.getText(_columnIndexOfCursor3);
+                Integer _tmpId = _stmt.isNull(_columnIndexOfId) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfId));
+                String title = _stmt.getText(_columnIndexOfTitle);
+                String content = _stmt.getText(_columnIndexOfContent);
                 // sort and state are read as long and narrowed to int.
-                int sort = (int) _stmt.getLong(_columnIndexOfCursor4);
-                int state = (int) _stmt.getLong(_columnIndexOfCursor5);
+                int sort = (int) _stmt.getLong(_columnIndexOfSort);
+                int state = (int) _stmt.getLong(_columnIndexOfState);
                 _resultList.add(new MessagePlugin(_tmpId, title, content, sort, state));
             }
             return _resultList;

@@ -18,47 +18,47 @@ public final class SwipeActionHandler implements DrawBlock {
     public final Object first;
     public final Object second;
 
-    public SwipeActionHandler(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public SwipeActionHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object object) {
-        boolean z = false;
+        boolean handled = false;
         switch (this.kind) {
             case 0:
-                SqlConnection it = (SqlConnection) object;
-                Intrinsics.checkNotNullParameter(it, "_connection");
+                SqlConnection connection = (SqlConnection) object;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // insertMessage reads this result as a Number and narrows its long value to int.
-                return ((MessageDaoImpl) this.first).__insertAdapterOfMessage.insert(it, (Message) this.second);
+                return ((MessageDaoImpl) this.first).__insertAdapterOfMessage.insert(connection, (Message) this.second);
             case 1:
-                Event it2 = (Event) object;
+                Event event = (Event) object;
                 TextLayout value = (TextLayout) ((ValueSetter) this.first).getValue();
                 // With no layout yet, second is never called and the result is false.
                 if (value != null) {
-                    Object invoke = ((DrawBlock) this.second).invoke(value.layout.getIndexAt(it2.timestamp));
-                    if (((Boolean) invoke).booleanValue()) {
-                        z = true;
+                    Object matched = ((DrawBlock) this.second).invoke(value.layout.getIndexAt(event.timestamp));
+                    if (((Boolean) matched).booleanValue()) {
+                        handled = true;
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(handled);
             default:
-                SwipeDirection it3 = (SwipeDirection) object;
-                Intrinsics.checkNotNullParameter(it3, "it");
+                SwipeDirection direction = (SwipeDirection) object;
+                Intrinsics.checkNotNullParameter(direction, "it");
                 SwipeDirection swipeDirection = SwipeDirection.DismissedToStart;
                 DrawBlock drawBlock = (DrawBlock) this.first;
                 SwipeState swipeState = (SwipeState) this.second;
-                if (it3 == swipeDirection) {
+                if (direction == swipeDirection) {
                     // Delete fires only for progress in [0.4, 1); a progress of 1 or more does
                     // nothing.
                     if (swipeState.getProgress() >= 0.4f && swipeState.getProgress() < ((float) 1)) {
                         drawBlock.invoke("delete");
-                        z = true;
+                        handled = true;
                     }
                 } else {
-                    if (it3 == SwipeDirection.DismissedToEnd) {
+                    if (direction == SwipeDirection.DismissedToEnd) {
                         // Star needs [0.5, 1) and read needs [0.2, 0.4), so progress in [0.4, 0.5)
                         // does nothing. Only the delete branch returns true.
                         if (swipeState.getProgress() >= 0.5f && swipeState.getProgress() < ((float) 1)) {
@@ -68,7 +68,7 @@ public final class SwipeActionHandler implements DrawBlock {
                         }
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(handled);
         }
     }
 }

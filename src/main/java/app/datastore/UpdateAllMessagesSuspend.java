@@ -12,19 +12,19 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 @DebugMetadata(c = "com.android.caldalia.model.MessageViewModel$updateMessageAll$1", f = "MessageViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateAllMessagesSuspend extends SuspendLambda implements ComposeLambda2 {
     public final MessageViewModel viewModel;
-    public final String type;
+    public final String way;
 
-    public UpdateAllMessagesSuspend(MessageViewModel messageViewModel, String str, Continuation<? super UpdateAllMessagesSuspend> continuation) {
+    public UpdateAllMessagesSuspend(MessageViewModel viewModel, String way, Continuation<? super UpdateAllMessagesSuspend> continuation) {
         super(2, (Continuation) continuation);
-        this.viewModel = messageViewModel;
-        this.type = str;
+        this.viewModel = viewModel;
+        this.way = way;
     }
 
     @Override
     public final Continuation b(Continuation continuation, Object obj) {
-        // Each start gets a fresh instance that carries the same viewModel and type. The scope
+        // Each start gets a fresh instance that carries the same viewModel and way. The scope
         // argument is not used.
-        return new UpdateAllMessagesSuspend(this.viewModel, this.type, continuation);
+        return new UpdateAllMessagesSuspend(this.viewModel, this.way, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class UpdateAllMessagesSuspend extends SuspendLambda implements Com
         // Rethrows before any work if the resume value is a failure.
         ResultUtils.throwOnFailure($result);
         MessageViewModel viewModel = this.viewModel;
-        SupportSQLiteQuery query = viewModel.buildQuery(10, this.type);
+        SupportSQLiteQuery query = viewModel.buildQuery(10, this.way);
         viewModel.messageDao.executeMatching(query);
         viewModel.refresh();
         return Unit.INSTANCE;

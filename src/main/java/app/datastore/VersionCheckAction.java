@@ -9,21 +9,21 @@ import com.android.caldalia.VersionInfo;
 public final class VersionCheckAction implements Z2.q_2 {
     public final VersionCheckViewModel viewModel;
 
-    public VersionCheckAction(VersionCheckViewModel versionCheckViewModel) {
-        this.viewModel = versionCheckViewModel;
+    public VersionCheckAction(VersionCheckViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        String str = (String) obj;
+        String error = (String) obj;
         String version = (String) obj2;
         String update = (String) obj3;
-        a3.l_2.e(str, "error");
+        a3.l_2.e(error, "error");
         a3.l_2.e(version, "versionNew");
         a3.l_2.e(update, "updateNew");
-        boolean equals = str.equals("");
+        boolean succeeded = error.equals("");
         VersionCheckViewModel versionCheckViewModel = this.viewModel;
-        if (equals) {
+        if (succeeded) {
             DataStoreExtKt.instance.getClass();
             // An update is offered only when the server version differs from the stored "version".
             // An equal version falls through to the no-update path.
@@ -37,10 +37,10 @@ public final class VersionCheckAction implements Z2.q_2 {
         // Messages are shown only while retryCounter is negative, which is the state
         // checkVersion(true) leaves. Checks run with false stay silent.
         if (versionCheckViewModel.retryCounter.d() < 0) {
-            if (str.equals("")) {
+            if (error.equals("")) {
                 versionCheckViewModel.error.setValue("已是最新版本！");
             } else {
-                versionCheckViewModel.error.setValue("检查失败！" + str);
+                versionCheckViewModel.error.setValue("检查失败！" + error);
             }
         }
         // updating is always cleared on every path that does not offer an update.

@@ -46,26 +46,26 @@ public final class VersionCheckViewModel extends androidx.lifecycle.I_2 {
      * otherwise adds 1 (2 becomes 3). true moves 0 or above to -1 and subtracts 1 from a negative
      * value (-2 becomes -3).
      */
-    public final void checkVersion(boolean z) {
+    public final void checkVersion(boolean userRequested) {
         try {
-            int i = -1;
-            if (!z) {
-                r0_2 r0_2Var = this.retryCounter;
-                if (r0_2Var.d() < 0) {
-                    i = 0;
+            int nextCount = -1;
+            if (!userRequested) {
+                r0_2 counter = this.retryCounter;
+                if (counter.d() < 0) {
+                    nextCount = 0;
                 } else {
-                    i = r0_2Var.d() + 1;
+                    nextCount = counter.d() + 1;
                 }
             } else {
-                r0_2 r0_2Var2 = this.retryCounter;
-                if (r0_2Var2.d() < 0) {
-                    i = r0_2Var2.d() - 1;
+                r0_2 counter = this.retryCounter;
+                if (counter.d() < 0) {
+                    nextCount = counter.d() - 1;
                 }
             }
-            this.retryCounter.j(i);
+            this.retryCounter.j(nextCount);
             // updating is set only in the negative mode, matching where VersionCheckAction shows
             // messages.
-            if (i < 0) {
+            if (nextCount < 0) {
                 this.updating.setValue(Boolean.TRUE);
             }
             this.error.setValue("");

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 public final class CollectionConstructor implements ObjectConstructor {
     public final int kind;
 
-    public CollectionConstructor(int i) {
-        this.kind = i;
+    public CollectionConstructor(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class CollectionConstructor implements ObjectConstructor {
     /**
      * The builder keeps the appended text. "a" with 5 and 'x' returns "a5x".
      */
-    public static String appendIntAndChar(StringBuilder builder, int i, char c) {
-        builder.append(i);
-        builder.append(c);
+    public static String appendIntAndChar(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
         return builder.toString();
     }
 

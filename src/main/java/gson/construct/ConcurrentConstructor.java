@@ -6,8 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ConcurrentConstructor implements ObjectConstructor {
     public final int kind;
 
-    public ConcurrentConstructor(int i) {
-        this.kind = i;
+    public ConcurrentConstructor(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class ConcurrentConstructor implements ObjectConstructor {
         }
     }
 
-    public static String concatWithInt(int i, String str, String str2) {
+    public static String concatWithInt(int value, String prefix, String suffix) {
         // 7, "a" and "b" give "a7b".
-        return new StringBuilder(str).append(i).append(str2).toString();
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
-    public static String concatThree(String str, String str2, String str3) {
-        return new StringBuilder(str).append(str2).append(str3).toString();
+    public static String concatThree(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
     }
 }

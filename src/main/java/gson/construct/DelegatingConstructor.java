@@ -11,9 +11,9 @@ public final class DelegatingConstructor implements ObjectConstructor, g0.j_2 {
     public final Object target;
     public final int kind;
 
-    public DelegatingConstructor(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DelegatingConstructor(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

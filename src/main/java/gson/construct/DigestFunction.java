@@ -9,19 +9,19 @@ public final class DigestFunction implements ObjectConstructor, com.quickjs.w_2 
 
     public final Object target;
 
-    public DigestFunction(Object obj) {
-        this.target = obj;
+    public DigestFunction(Object target) {
+        this.target = target;
     }
 
     @Override
     public final Object a(JSArray args) {
-        String str = args.x(0);
+        String text = args.x(0);
         // A missing or null argument is hashed as the empty string instead of failing.
-        if (str == null) {
-            str = "";
+        if (text == null) {
+            text = "";
         }
         ScriptPluginRunner.Md5Bridge md5Bridge = (ScriptPluginRunner.Md5Bridge) this.target;
-        byte[] bytes = str.getBytes(i3.a_2.b);
+        byte[] bytes = text.getBytes(i3.a_2.b);
         a3.l_2.d(bytes, "getBytes(...)");
         byte[] hash = md5Bridge.digest.digest(bytes);
         a3.l_2.b(hash);

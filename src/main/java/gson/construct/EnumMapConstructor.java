@@ -13,9 +13,9 @@ public final class EnumMapConstructor implements ObjectConstructor, com.quickjs.
     public final int kind;
     public final Object type;
 
-    public EnumMapConstructor(int i, Object obj) {
-        this.kind = i;
-        this.type = obj;
+    public EnumMapConstructor(int kind, Object type) {
+        this.kind = kind;
+        this.type = type;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class EnumMapConstructor implements ObjectConstructor, com.quickjs.
                 if (!(type instanceof ParameterizedType)) {
                     throw new A2.n_2("Invalid EnumMap type: " + type.toString());
                 }
-                Type type2 = ((ParameterizedType) type).getActualTypeArguments()[0];
-                if (type2 instanceof Class) {
-                    return new EnumMap((Class) type2);
+                Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
+                if (keyType instanceof Class) {
+                    return new EnumMap((Class) keyType);
                 }
                 throw new A2.n_2("Invalid EnumMap type: " + type.toString());
             default:

@@ -9,9 +9,9 @@ public final class EnumSetConstructor implements ObjectConstructor, g0.j_2 {
     public final Object target;
     public final int kind;
 
-    public EnumSetConstructor(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public EnumSetConstructor(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class EnumSetConstructor implements ObjectConstructor, g0.j_2 {
                 if (!(type instanceof ParameterizedType)) {
                     throw new A2.n_2("Invalid EnumSet type: " + type.toString());
                 }
-                Type type2 = ((ParameterizedType) type).getActualTypeArguments()[0];
-                if (type2 instanceof Class) {
+                Type elementType = ((ParameterizedType) type).getActualTypeArguments()[0];
+                if (elementType instanceof Class) {
                     // The set starts empty.
-                    return EnumSet.noneOf((Class) type2);
+                    return EnumSet.noneOf((Class) elementType);
                 }
                 throw new A2.n_2("Invalid EnumSet type: " + type.toString());
             default:

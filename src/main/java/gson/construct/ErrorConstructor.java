@@ -4,8 +4,8 @@ public final class ErrorConstructor implements ObjectConstructor {
 
     public final String message;
 
-    public ErrorConstructor(String str) {
-        this.message = str;
+    public ErrorConstructor(String message) {
+        this.message = message;
     }
 
     @Override

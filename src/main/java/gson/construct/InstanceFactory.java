@@ -4,8 +4,8 @@ public final class InstanceFactory implements ObjectConstructor, g0.j_2 {
 
     public final Object type;
 
-    public InstanceFactory(Object obj) {
-        this.type = obj;
+    public InstanceFactory(Object type) {
+        this.type = type;
     }
 
     @Override

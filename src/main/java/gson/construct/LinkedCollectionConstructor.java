@@ -6,8 +6,8 @@ import java.util.LinkedHashSet;
 public final class LinkedCollectionConstructor implements ObjectConstructor {
     public final int kind;
 
-    public LinkedCollectionConstructor(int i) {
-        this.kind = i;
+    public LinkedCollectionConstructor(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -21,21 +21,21 @@ public final class LinkedCollectionConstructor implements ObjectConstructor {
         }
     }
 
-    public static int hashIntStep(int i, int i2, int i3) {
-        // With i=3, i2=1 and i3=31, the result is (3+1)*31 = 124. Overflow wraps silently.
-        return (Integer.hashCode(i) + i2) * i3;
+    public static int hashIntStep(int value, int acc, int factor) {
+        // With value=3, acc=1 and factor=31, the result is (3+1)*31 = 124. Overflow wraps silently.
+        return (Integer.hashCode(value) + acc) * factor;
     }
 
-    public static int hashStringStep(int i, int i2, String str) {
-        return (str.hashCode() + i) * i2;
+    public static int hashStringStep(int acc, int factor, String value) {
+        return (value.hashCode() + acc) * factor;
     }
 
     // The names the data classes' hashCode calls these steps by.
-    public static int hashCombineInt(int i, int i2, int i3) {
-        return hashIntStep(i, i2, i3);
+    public static int hashCombineInt(int value, int acc, int factor) {
+        return hashIntStep(value, acc, factor);
     }
 
-    public static int hashCombineString(int i, int i2, String str) {
-        return hashStringStep(i, i2, str);
+    public static int hashCombineString(int acc, int factor, String value) {
+        return hashStringStep(acc, factor, value);
     }
 }

@@ -12,8 +12,8 @@ import app.push.ToastTask;
 public final class NoArgConstructor implements ObjectConstructor, com.quickjs.x_2 {
     public final Object constructor;
 
-    public NoArgConstructor(Object obj) {
-        this.constructor = obj;
+    public NoArgConstructor(Object constructor) {
+        this.constructor = constructor;
     }
 
     /**

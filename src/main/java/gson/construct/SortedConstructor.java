@@ -6,8 +6,8 @@ import java.util.TreeSet;
 public final class SortedConstructor implements ObjectConstructor {
     public final int kind;
 
-    public SortedConstructor(int i) {
-        this.kind = i;
+    public SortedConstructor(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -21,15 +21,15 @@ public final class SortedConstructor implements ObjectConstructor {
         }
     }
 
-    public static String appendStringAndChar(StringBuilder builder, String str, char c) {
-        builder.append(str);
-        builder.append(c);
+    public static String appendStringAndChar(StringBuilder builder, String text, char suffix) {
+        builder.append(text);
+        builder.append(suffix);
         return builder.toString();
     }
 
-    public static int hashBooleanStep(int i, int i2, boolean z) {
-        // Boolean.hashCode is 1231 for true and 1237 for false. With i=0, i2=31 and z=true, the
+    public static int hashBooleanStep(int acc, int factor, boolean value) {
+        // Boolean.hashCode is 1231 for true and 1237 for false. With acc=0, factor=31 and value=true, the
         // result is 38161.
-        return (Boolean.hashCode(z) + i) * i2;
+        return (Boolean.hashCode(value) + acc) * factor;
     }
 }
