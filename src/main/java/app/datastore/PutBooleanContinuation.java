@@ -10,7 +10,7 @@ public final class PutBooleanContinuation extends R2.i_2 implements Z2.p_2 {
     public final boolean value;
 
     public PutBooleanContinuation(String key, boolean value, P2.e_2<? super PutBooleanContinuation> continuation) {
-        super(2, (P2.e_2) continuation);
+        super(2, continuation);
         this.key = key;
         this.value = value;
     }

@@ -53,7 +53,7 @@ public final class SwipeActionHandler implements DrawBlock {
                 if (direction == swipeDirection) {
                     // Delete fires only for progress in [0.4, 1); a progress of 1 or more does
                     // nothing.
-                    if (swipeState.getProgress() >= 0.4f && swipeState.getProgress() < ((float) 1)) {
+                    if (swipeState.getProgress() >= 0.4f && swipeState.getProgress() < 1.0f) {
                         drawBlock.invoke("delete");
                         handled = true;
                     }
@@ -61,7 +61,7 @@ public final class SwipeActionHandler implements DrawBlock {
                     if (direction == SwipeDirection.DismissedToEnd) {
                         // Star needs [0.5, 1) and read needs [0.2, 0.4), so progress in [0.4, 0.5)
                         // does nothing. Only the delete branch returns true.
-                        if (swipeState.getProgress() >= 0.5f && swipeState.getProgress() < ((float) 1)) {
+                        if (swipeState.getProgress() >= 0.5f && swipeState.getProgress() < 1.0f) {
                             drawBlock.invoke("star");
                         } else if (swipeState.getProgress() >= 0.2f && swipeState.getProgress() < 0.4f) {
                             drawBlock.invoke("read");

@@ -15,7 +15,7 @@ public final class UpdateAllMessagesSuspend extends SuspendLambda implements Com
     public final String way;
 
     public UpdateAllMessagesSuspend(MessageViewModel viewModel, String way, Continuation<? super UpdateAllMessagesSuspend> continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
         this.way = way;
     }

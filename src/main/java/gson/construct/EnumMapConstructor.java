@@ -37,7 +37,7 @@ public final class EnumMapConstructor implements ObjectConstructor, com.quickjs.
         g0.v_2 curveParams = (g0.v_2) this.type;
         // Same curve as EnumSetConstructor, plus offset f on the power branch and g on the linear
         // branch. With f=1 in that example, t=0.6 gives 1.36.
-        return t >= ((g0.v_2) this.type).e ? Math.pow((curveParams.b * t) + curveParams.c, curveParams.a) + curveParams.f : (curveParams.d * t) + curveParams.g;
+        return t >= curveParams.e ? Math.pow((curveParams.b * t) + curveParams.c, curveParams.a) + curveParams.f : (curveParams.d * t) + curveParams.g;
     }
 
     @Override

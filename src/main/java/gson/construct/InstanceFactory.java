@@ -11,7 +11,7 @@ public final class InstanceFactory implements ObjectConstructor, g0.j_2 {
     @Override
     public final double b(double t) {
         g0.u_2 colorSpace = (g0.u_2) this.type;
-        return colorSpace.n.b(f3.h_2.L(t, colorSpace.e, ((g0.u_2) this.type).f));
+        return colorSpace.n.b(f3.h_2.L(t, colorSpace.e, colorSpace.f));
     }
 
     @Override
