@@ -32,8 +32,7 @@ public final class LambdaAdapter implements Z2.l_2 {
 
             case 1: {
                 Q1.c_2 stmt = (Q1.c_2) arg;
-                G1.b_2 lambda = new G1.b_2(stmt);
-                ((StatementHandler) captured).handle(lambda);
+                ((StatementHandler) captured).handle(new G1.b_2(stmt));
                 return L2.r_2.a;
             }
 

@@ -10,8 +10,7 @@ class DashboardListLoad(private val viewModel: MessageViewModel) {
         val messages = viewModel.messageDao.getAll()
         // The list backs the UI, so it is replaced on the main thread
         withContext(Dispatchers.Main) {
-            val updater = DashboardListUpdate(viewModel, messages)
-            updater.update()
+            DashboardListUpdate(viewModel, messages).update()
         }
     }
     class DashboardListUpdate(
@@ -22,8 +21,7 @@ class DashboardListLoad(private val viewModel: MessageViewModel) {
             // Clearing before refilling leaves detailItems holding only this load's sorted
             // messages.
             viewModel.detailItems.clear()
-            val sorted = viewModel.sortMessages(messages)
-            viewModel.detailItems.addAll(sorted)
+            viewModel.detailItems.addAll(viewModel.sortMessages(messages))
         }
     }
 }

@@ -16,10 +16,9 @@ class DataStoreBooleanRead(
     override suspend fun invokeBody() = read()
 
     suspend fun read(): Boolean {
-        val flow = BooleanFlowMapper(dataStore.data, key, default)
         // first() stops collecting after the first emission, so this returns the current stored
         // value once instead of following later changes.
-        return flow.first()
+        return BooleanFlowMapper(dataStore.data, key, default).first()
     }
     /**
      * Behaves like data.map: each Preferences snapshot becomes one Boolean.
@@ -30,8 +29,7 @@ class DataStoreBooleanRead(
         private val default: Boolean
     ) : Flow<Boolean> {
         override suspend fun collect(collector: FlowCollector<Boolean>) {
-            val mapped = BooleanMapCollector(collector, key, default)
-            source.collect(mapped)
+            source.collect(BooleanMapCollector(collector, key, default))
         }
     }
     class BooleanMapCollector(

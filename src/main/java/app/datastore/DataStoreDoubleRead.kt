@@ -16,10 +16,9 @@ class DataStoreDoubleRead(
     override suspend fun invokeBody() = read()
 
     suspend fun read(): Double {
-        val flow = DoubleFlowMapper(dataStore.data, key, default)
         // first() takes one snapshot and cancels the underlying collection, so later writes are
         // not seen.
-        return flow.first()
+        return DoubleFlowMapper(dataStore.data, key, default).first()
     }
     /**
      * Behaves like data.map: each Preferences snapshot becomes one Double.
@@ -30,8 +29,7 @@ class DataStoreDoubleRead(
         private val default: Double
     ) : Flow<Double> {
         override suspend fun collect(collector: FlowCollector<Double>) {
-            val mapped = DoubleMapCollector(collector, key, default)
-            source.collect(mapped)
+            source.collect(DoubleMapCollector(collector, key, default))
         }
     }
     class DoubleMapCollector(

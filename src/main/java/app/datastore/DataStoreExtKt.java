@@ -23,8 +23,7 @@ public final class DataStoreExtKt {
     public static final n1.j_2<q1.c_2> dataStore;
 
     static {
-        DataStoreExtKt instance2 = new DataStoreExtKt();
-        instance = instance2;
+        instance = new DataStoreExtKt();
         a3.t_2 propertyReference = new a3.t_2(a3.c_2.a_2.d, DataStoreExtKt.class, "appDataStore", "getAppDataStore(Lcom/android/pushme/App;)Landroidx/datastore/core/DataStore;", 0);
         a3.A_2.a.getClass();
         properties = new g3.h_2[]{propertyReference};
@@ -81,30 +80,24 @@ public final class DataStoreExtKt {
         a3.l_2.e(store, "<this>");
         P2.i_2 context = P2.i_2.d;
         if (defaultValue instanceof String) {
-            Z2.p_2 getStringContinuation = new GetStringContinuation(store, key, (String) defaultValue, null);
-            return (String) C1.v_2.y(context, getStringContinuation);
+            return (String) C1.v_2.y(context, new GetStringContinuation(store, key, (String) defaultValue, null));
         }
         if (defaultValue instanceof Integer) {
-            Z2.p_2 getIntContinuation = new GetIntContinuation(store, key, ((Number) defaultValue).intValue(), null);
-            return Integer.valueOf(((Number) C1.v_2.y(context, getIntContinuation)).intValue());
+            return Integer.valueOf(((Number) C1.v_2.y(context, new GetIntContinuation(store, key, ((Number) defaultValue).intValue(), null))).intValue());
         }
         if (defaultValue instanceof Long) {
-            Z2.p_2 getLongContinuation = new GetLongContinuation(store, key, ((Number) defaultValue).longValue(), null);
-            return Long.valueOf(((Number) C1.v_2.y(context, getLongContinuation)).longValue());
+            return Long.valueOf(((Number) C1.v_2.y(context, new GetLongContinuation(store, key, ((Number) defaultValue).longValue(), null))).longValue());
         }
         if (defaultValue instanceof Float) {
-            Z2.p_2 getFloatContinuation = new DataStoreFloatRead(store, key, ((Number) defaultValue).floatValue(), null);
-            return Float.valueOf(((Number) C1.v_2.y(context, getFloatContinuation)).floatValue());
+            return Float.valueOf(((Number) C1.v_2.y(context, new DataStoreFloatRead(store, key, ((Number) defaultValue).floatValue(), null))).floatValue());
         }
         if (defaultValue instanceof Double) {
-            Z2.p_2 getDoubleContinuation = new DataStoreDoubleRead(store, key, ((Number) defaultValue).doubleValue(), null);
-            return Double.valueOf(((Number) C1.v_2.y(context, getDoubleContinuation)).doubleValue());
+            return Double.valueOf(((Number) C1.v_2.y(context, new DataStoreDoubleRead(store, key, ((Number) defaultValue).doubleValue(), null))).doubleValue());
         }
         if (!(defaultValue instanceof Boolean)) {
             throw new IllegalArgumentException("This type cannot be saved to the Data Store");
         }
-        Z2.p_2 getBooleanContinuation = new DataStoreBooleanRead(store, key, ((Boolean) defaultValue).booleanValue(), null);
-        return (Boolean) C1.v_2.y(context, getBooleanContinuation);
+        return (Boolean) C1.v_2.y(context, new DataStoreBooleanRead(store, key, ((Boolean) defaultValue).booleanValue(), null));
     }
 
     /**
@@ -113,7 +106,6 @@ public final class DataStoreExtKt {
     public static void putPreference(Object value, String key) {
         n1.j_2<q1.c_2> store = dataStore;
         a3.l_2.e(store, "<this>");
-        Z2.p_2 completion = new PutDataContinuation(value, store, key, null);
-        C1.v_2.y(P2.i_2.d, completion);
+        C1.v_2.y(P2.i_2.d, new PutDataContinuation(value, store, key, null));
     }
 }

@@ -16,10 +16,9 @@ class DataStoreFloatRead(
     override suspend fun invokeBody() = read()
 
     suspend fun read(): Float {
-        val flow = FloatFlowMapper(dataStore.data, key, default)
         // first() takes one snapshot and cancels the underlying collection, so later writes are
         // not seen.
-        return flow.first()
+        return FloatFlowMapper(dataStore.data, key, default).first()
     }
     /**
      * Behaves like data.map: each Preferences snapshot becomes one Float.
@@ -30,8 +29,7 @@ class DataStoreFloatRead(
         private val default: Float
     ) : Flow<Float> {
         override suspend fun collect(collector: FlowCollector<Float>) {
-            val mapped = FloatMapCollector(collector, key, default)
-            source.collect(mapped)
+            source.collect(FloatMapCollector(collector, key, default))
         }
     }
     class FloatMapCollector(

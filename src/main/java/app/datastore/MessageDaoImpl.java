@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.TreeMap;
 
 /**
  * Every operation runs through TransactionRunner on __db. Reads pass (true, false) and writes pass
@@ -182,7 +181,6 @@ public final class MessageDaoImpl implements MessageDao {
 
     @Override
     public final List<Message> queryMessages(SupportSQLiteQuery query) {
-        TreeMap<Integer, SortOrder> cache = SortOrder.cache;
         SortOrder roomQuery = SortOrder.INSTANCE.fromQuery(query);
         String sql = roomQuery.toSql();
         // The same SQL string built by SortOrder goes to both the action and the OrderedQuery.
@@ -191,7 +189,6 @@ public final class MessageDaoImpl implements MessageDao {
 
     @Override
     public final int executeMatching(SupportSQLiteQuery query) {
-        TreeMap<Integer, SortOrder> cache = SortOrder.cache;
         SortOrder roomQuery = SortOrder.INSTANCE.fromQuery(query);
         String sql = roomQuery.toSql();
         return ((Number) TransactionRunner.execute(this.__db, false, true, new ExecuteSqlAction(0, sql, new OrderedQuery(sql, new Callback(1, roomQuery))))).intValue();
@@ -199,7 +196,6 @@ public final class MessageDaoImpl implements MessageDao {
 
     @Override
     public final int countMatching(SupportSQLiteQuery query) {
-        TreeMap<Integer, SortOrder> cache = SortOrder.cache;
         SortOrder roomQuery = SortOrder.INSTANCE.fromQuery(query);
         String sql = roomQuery.toSql();
         return ((Number) TransactionRunner.execute(this.__db, true, false, new CountSqlAction(sql, new OrderedQuery(sql, new Callback(1, roomQuery))))).intValue();

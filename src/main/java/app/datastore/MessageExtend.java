@@ -57,16 +57,6 @@ public final class MessageExtend {
 
     @Override
     public final String toString() {
-        int i = this.id;
-        String title = this.title;
-        String str = this.content;
-        String str2 = this.date;
-        String type = this.type;
-        boolean z = this.read;
-        boolean z2 = this.star;
-        String str3 = this.theme;
-        String str4 = this.themeIcon;
-        Color color = this.themeColor;
-        return "MessageExtend(id=" + i + ", title=" + title + ", content=" + str + ", date=" + str2 + ", type=" + type + ", read=" + z + ", star=" + z2 + ", theme=" + str3 + ", themeIcon=" + str4 + ", themeColor=" + color + ")";
+        return "MessageExtend(id=" + this.id + ", title=" + this.title + ", content=" + this.content + ", date=" + this.date + ", type=" + this.type + ", read=" + this.read + ", star=" + this.star + ", theme=" + this.theme + ", themeIcon=" + this.themeIcon + ", themeColor=" + this.themeColor + ")";
     }
 }

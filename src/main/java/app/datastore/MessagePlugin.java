@@ -57,11 +57,6 @@ public final class MessagePlugin {
 
     @Override
     public final String toString() {
-        Integer num = this.id;
-        String str = this.title;
-        String str2 = this.content;
-        int i = this.sort;
-        int i2 = this.state;
-        return "MessagePlugin(id=" + num + ", title=" + str + ", content=" + str2 + ", sort=" + i + ", state=" + i2 + ")";
+        return "MessagePlugin(id=" + this.id + ", title=" + this.title + ", content=" + this.content + ", sort=" + this.sort + ", state=" + this.state + ")";
     }
 }

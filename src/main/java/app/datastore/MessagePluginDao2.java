@@ -28,60 +28,51 @@ public final class MessagePluginDao2 implements MessagePluginDao {
 
     @Override
     public final MessagePlugin getPlugin(int id) {
-        SelectPluginById action = new SelectPluginById(id);
-        return (MessagePlugin) M0_2.v(this.database, true, false, action);
+        return (MessagePlugin) M0_2.v(this.database, true, false, new SelectPluginById(id));
     }
 
     @Override
     public final void deletePlugin(int id) {
-        DeleteByIdAction action = new DeleteByIdAction(id, 1);
-        M0_2.v(this.database, false, true, action);
+        M0_2.v(this.database, false, true, new DeleteByIdAction(id, 1));
     }
 
     @Override
     public final List<MessagePlugin> getPluginsByState(int state) {
-        SelectPluginsByState action = new SelectPluginsByState(state);
-        return (List) M0_2.v(this.database, true, false, action);
+        return (List) M0_2.v(this.database, true, false, new SelectPluginsByState(state));
     }
 
     @Override
     public final List<MessagePlugin> getAllPlugins() {
-        ByteFormatter action = new ByteFormatter(2);
-        return (List) M0_2.v(this.database, true, false, action);
+        return (List) M0_2.v(this.database, true, false, new ByteFormatter(2));
     }
 
     @Override
     public final void shiftSortAfter(int sort) {
-        DecrementSortAfter action = new DecrementSortAfter(sort);
-        M0_2.v(this.database, false, true, action);
+        M0_2.v(this.database, false, true, new DecrementSortAfter(sort));
     }
 
     @Override
     public final void insertPlugin(MessagePlugin element) {
         a3.l_2.e(element, "element");
-        ExecuteSqlAction action = new ExecuteSqlAction(1, this, element);
-        M0_2.v(this.database, false, true, action);
+        M0_2.v(this.database, false, true, new ExecuteSqlAction(1, this, element));
     }
 
     @Override
     public final int countPlugins() {
-        RouteLambda action = new RouteLambda(5);
         // The count arrives as a Number and is narrowed with intValue.
-        return ((Number) M0_2.v(this.database, true, false, action)).intValue();
+        return ((Number) M0_2.v(this.database, true, false, new RouteLambda(5))).intValue();
     }
 
     @Override
     public final int maxSort() {
-        NavigationActions action = new NavigationActions(2);
-        return ((Number) M0_2.v(this.database, true, false, action)).intValue();
+        return ((Number) M0_2.v(this.database, true, false, new NavigationActions(2))).intValue();
     }
 
     @Override
     public final int savePlugin(MessagePlugin plugin) {
         a3.l_2.e(plugin, "plugin");
-        SavePluginAction action = new SavePluginAction(2, this, plugin);
         // The result is read as a long and then cast to int. A value above Integer.MAX_VALUE would
         // wrap to a negative number.
-        return (int) ((Number) M0_2.v(this.database, false, true, action)).longValue();
+        return (int) ((Number) M0_2.v(this.database, false, true, new SavePluginAction(2, this, plugin))).longValue();
     }
 }

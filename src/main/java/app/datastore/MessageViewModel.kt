@@ -184,9 +184,7 @@ class MessageViewModel : androidx.lifecycle.I_2() {
             withContext(Dispatchers.Main) {
                 messages.clear() // 清空当前消息列表
                 // 去重
-                val distinctItems = items
-                    .distinctBy { it.id }
-                messages.addAll(distinctItems)// 添加新消息
+                messages.addAll(items.distinctBy { it.id })// 添加新消息
                 // A filter's reload (applyFilter) puts its list back at the top in this same step.
                 listState?.requestScrollToItem(0)
                 // 更新是否有更多消息
@@ -249,9 +247,7 @@ class MessageViewModel : androidx.lifecycle.I_2() {
                 withContext(Dispatchers.Main) {
                     messages.clear() // 清空当前消息列表
                     // 去重
-                    val distinctItems = items
-                        .distinctBy { it.id }
-                    messages.addAll(distinctItems)// 添加新消息
+                    messages.addAll(items.distinctBy { it.id })// 添加新消息
                     // 更新是否有更多消息
                     hasMore.value = loadedMessages.size >= 10
                     // 检查是否滚动到第一个消息

@@ -14,8 +14,7 @@ class PluginListLoad(
         // The DAO result is copied into an ArrayList to match PluginListUpdate's parameter.
         val all = ArrayList(viewModel.dao.getAll())
         withContext(Dispatchers.Main) {
-            val updater = PluginListUpdate(viewModel, all)
-            updater.update()
+            PluginListUpdate(viewModel, all).update()
         }
         // Runs after the Main update has finished, back on the caller's dispatcher.
         onComplete()

@@ -13,8 +13,7 @@ class PrependListLoad(
         // If no row matches id, the visible list is left as it was.
         if (dbItem != null) {
             withContext(Dispatchers.Main) {
-                val updater = PrependListUpdate(dbItem, viewModel)
-                updater.update()
+                PrependListUpdate(dbItem, viewModel).update()
             }
         }
     }
@@ -25,13 +24,11 @@ class PrependListLoad(
         fun update() {
             val mutableList = mutableListOf<MessageEntry>()
             // The new item goes in at index 0, ahead of every existing entry.
-            val noticeItem = NoticeUtils.INSTANCE.buildItem(dbItem, true)
-            mutableList.add(noticeItem)
+            mutableList.add(NoticeUtils.INSTANCE.buildItem(dbItem, true))
             mutableList.addAll(viewModel.messages)
             // Keep at most 100 entries by dropping the oldest one
             if (mutableList.size > 100) {
-                val lastIndex = mutableList.lastIndex
-                mutableList.removeAt(lastIndex)
+                mutableList.removeAt(mutableList.lastIndex)
             }
             viewModel.messages.clear()
             // distinctBy keeps the first occurrence, so the new item replaces an older entry with

@@ -37,8 +37,7 @@ public final class SelectPluginById implements DrawBlock {
                 String content = _stmt.getText(_columnIndexOfContent);
                 int sort = (int) _stmt.getLong(_columnIndexOfSort);
                 int state = (int) _stmt.getLong(_columnIndexOfState);
-                MessagePlugin _result = new MessagePlugin(_tmpId, title, content, sort, state);
-                return _result;
+                return new MessagePlugin(_tmpId, title, content, sort, state);
             }
             return null;
         } finally {

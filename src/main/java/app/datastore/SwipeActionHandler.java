@@ -38,8 +38,7 @@ public final class SwipeActionHandler implements DrawBlock {
                 TextLayout value = (TextLayout) ((ValueSetter) this.first).getValue();
                 // With no layout yet, second is never called and the result is false.
                 if (value != null) {
-                    Object matched = ((DrawBlock) this.second).invoke(value.layout.getIndexAt(event.timestamp));
-                    if (((Boolean) matched).booleanValue()) {
+                    if (((Boolean) ((DrawBlock) this.second).invoke(value.layout.getIndexAt(event.timestamp))).booleanValue()) {
                         handled = true;
                     }
                 }

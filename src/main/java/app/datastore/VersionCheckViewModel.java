@@ -34,8 +34,7 @@ public final class VersionCheckViewModel extends androidx.lifecycle.I_2 {
         DataStoreExtKt.instance.getClass();
         // font_scale is read synchronously on construction. If it was never stored, the default is
         // 1.0f.
-        Object preference = DataStoreExtKt.getPreference(Float.valueOf(1.0f), "font_scale");
-        this.fontScale = new q0_2(((Number) preference).floatValue());
+        this.fontScale = new q0_2(((Number) DataStoreExtKt.getPreference(Float.valueOf(1.0f), "font_scale")).floatValue());
         this.checking = C1.A_2.M(bool);
         this.updateAvailable = C1.A_2.M(bool);
         this.downloading = C1.A_2.M(bool);
