@@ -1,4 +1,4 @@
-// Missing merged lambda of the decompiled DAO code, written with the kind MessageDaoImpl uses:
+// A merged lambda of the DAO code, written with the kind MessageDaoImpl uses:
 // kind 3 = countAll(), the number of messages in the home list (the text types buildQuery lists).
 package app.data;
 

@@ -1,4 +1,4 @@
-// Missing name for app.data.LambdaAdapter under the name MessageDaoImpl uses (kind 2: message by title); hands on to it.
+// app.data.LambdaAdapter under the name MessageDaoImpl uses (kind 2: message by title); hands on to it.
 package app.data;
 
 import kotlin.jvm.functions.Function1;

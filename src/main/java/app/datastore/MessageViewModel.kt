@@ -393,7 +393,7 @@ class MessageViewModel : androidx.lifecycle.I_2() {
         }
     }
 
-    /** The same batch action under the name the decompiled code records (updateMessageAll). */
+    /** The same batch action under its other name (updateMessageAll). */
     fun updateMessageAll(way: String) = batchUpdate(null, way)
 
     companion object {
