@@ -224,26 +224,26 @@ public final class MessageDaoImpl implements MessageDao {
         int indexRead = BundleUtils.getColumnIndex(statement, "read");
         int indexStar = BundleUtils.getColumnIndex(statement, "star");
         // An absent id column or a NULL id gives a null id.
-        Integer idOriginal = indexId != -1 && !statement.isNull(indexId) ? Integer.valueOf((int) statement.getLong(indexId)) : null;
+        Integer id = indexId != -1 && !statement.isNull(indexId) ? Integer.valueOf((int) statement.getLong(indexId)) : null;
         if (indexTitle == -1) {
             throw new IllegalStateException("Missing value for a NON-NULL column 'title', found NULL value instead.");
         }
-        String titleOriginal = statement.getText(indexTitle);
+        String title = statement.getText(indexTitle);
         if (indexContent == -1) {
             throw new IllegalStateException("Missing value for a NON-NULL column 'content', found NULL value instead.");
         }
-        String contentOriginal = statement.getText(indexContent);
+        String content = statement.getText(indexContent);
         if (indexDate == -1) {
             throw new IllegalStateException("Missing value for a NON-NULL column 'date', found NULL value instead.");
         }
-        String dateOriginal = statement.getText(indexDate);
+        String date = statement.getText(indexDate);
         if (indexType == -1) {
             throw new IllegalStateException("Missing value for a NON-NULL column 'type', found NULL value instead.");
         }
-        String typeOriginal = statement.getText(indexType);
+        String type = statement.getText(indexType);
         // Absent read or star columns default to false.
-        boolean readOriginal = indexRead == -1 ? false : (int) statement.getLong(indexRead) != 0;
-        boolean starOriginal = indexStar == -1 ? false : (int) statement.getLong(indexStar) != 0;
-        return new Message(idOriginal, titleOriginal, contentOriginal, dateOriginal, typeOriginal, readOriginal, starOriginal);
+        boolean read = indexRead == -1 ? false : (int) statement.getLong(indexRead) != 0;
+        boolean star = indexStar == -1 ? false : (int) statement.getLong(indexStar) != 0;
+        return new Message(id, title, content, date, type, read, star);
     }
 }

@@ -28,9 +28,9 @@ public final class UpdateAllMessagesSuspend extends SuspendLambda implements Com
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((UpdateAllMessagesSuspend) b((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((UpdateAllMessagesSuspend) b((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

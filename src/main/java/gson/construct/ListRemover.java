@@ -31,14 +31,14 @@ public final class ListRemover implements ObjectConstructor, g0.j_2 {
             a3.l_2.e(iterable, "<this>");
             ArrayList arrayList = new ArrayList(M2.o_2.H(iterable, 10));
             boolean removed = false;
-            for (Object obj : iterable) {
+            for (Object element : iterable) {
                 boolean keep = true;
-                if (!removed && a3.l_2.a(obj, entry)) {
+                if (!removed && a3.l_2.a(element, entry)) {
                     removed = true;
                     keep = false;
                 }
                 if (keep) {
-                    arrayList.add(obj);
+                    arrayList.add(element);
                 }
             }
             W.k_2.g = arrayList;

@@ -29,8 +29,8 @@ public final class NoArgConstructor implements ObjectConstructor, com.quickjs.x_
             text = "";
         }
         Object second = args.u(JSValue.a_2.INTEGER, 1);
-        Integer num = second instanceof Integer ? (Integer) second : null;
-        boolean flag = (num != null ? num.intValue() : 0) == 1;
+        Integer flagArg = second instanceof Integer ? (Integer) second : null;
+        boolean flag = (flagArg != null ? flagArg.intValue() : 0) == 1;
         new Thread(new ToastTask(runner, text, flag)).start();
     }
 

@@ -20,9 +20,9 @@ public abstract class ObjectAllocator {
             Class<?> cls = Class.forName("sun.misc.Unsafe");
             Field declaredField = cls.getDeclaredField("theUnsafe");
             declaredField.setAccessible(true);
-            Object obj = declaredField.get(null);
+            Object unsafe = declaredField.get(null);
             Method method = cls.getMethod("allocateInstance", Class.class);
-            methodAllocator = new UnsafeAllocator(method, obj);
+            methodAllocator = new UnsafeAllocator(method, unsafe);
         } catch (Exception e) {
             try {
                 Method declaredMethod = ObjectStreamClass.class.getDeclaredMethod("getConstructorId", Class.class);
