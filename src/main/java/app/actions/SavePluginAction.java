@@ -1,18 +1,18 @@
-// Missing merged lambda of the decompiled DAO code, written with the kind MessagePluginDao2 uses:
+// Missing merged lambda of the decompiled DAO code, written with the kind MessagePluginDaoImpl uses:
 // kind 2 = insert a plugin through the insert adapter and return the new row id (EntityInsertAdapter.insertAndReturnId).
 package app.actions;
 
 import app.datastore.MessagePlugin;
-import app.datastore.MessagePluginDao2;
+import app.datastore.MessagePluginDaoImpl;
 
 import kotlin.jvm.functions.Function1;
 
 public final class SavePluginAction implements Function1<Object, Object> {
     public final int kind;
-    public final MessagePluginDao2 dao;
+    public final MessagePluginDaoImpl dao;
     public final MessagePlugin plugin;
 
-    public SavePluginAction(int kind, MessagePluginDao2 dao, MessagePlugin plugin) {
+    public SavePluginAction(int kind, MessagePluginDaoImpl dao, MessagePlugin plugin) {
         this.kind = kind;
         this.dao = dao;
         this.plugin = plugin;

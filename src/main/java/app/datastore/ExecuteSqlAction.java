@@ -2,7 +2,7 @@ package app.datastore;
 
 /**
  * kind 0 treats source as SQL text and returns a count. Any other kind casts source to
- * MessagePluginDao2 and argument to MessagePlugin, so both must match kind.
+ * MessagePluginDaoImpl and argument to MessagePlugin, so both must match kind.
  */
 public final class ExecuteSqlAction implements Z2.l_2 {
    public final int kind;
@@ -40,7 +40,7 @@ public final class ExecuteSqlAction implements Z2.l_2 {
                {
                   Q1.a_2 connection = (Q1.a_2) p;
                   a3.l_2.e(connection, "_connection");
-                  ((MessagePluginDao2) source).updateAdapter.G(connection, (MessagePlugin) this.argument);
+                  ((MessagePluginDaoImpl) source).updateAdapter.G(connection, (MessagePlugin) this.argument);
                   return L2.r_2.a;
                }
          }

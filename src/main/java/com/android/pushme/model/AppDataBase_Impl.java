@@ -9,7 +9,7 @@ import app.datastore.AppDatabaseOpenDelegate;
 import app.datastore.MessageDao;
 import app.datastore.MessageDaoImpl;
 import app.datastore.MessagePluginDao;
-import app.datastore.MessagePluginDao2;
+import app.datastore.MessagePluginDaoImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.Set;
 /**
  * Room's implementation of AppDataBase, in the form Room generates it (no annotation processor is
  * run): the open delegate is AppDatabaseOpenDelegate, the DAOs are MessageDaoImpl and
- * MessagePluginDao2, each built once on first use.
+ * MessagePluginDaoImpl, each built once on first use.
  */
 public final class AppDataBase_Impl extends AppDataBase {
     // Class-init markers the decompiled callers read before using the database.
@@ -86,7 +86,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         }
         synchronized (this) {
             if (_messagePluginDao == null) {
-                _messagePluginDao = new MessagePluginDao2(this);
+                _messagePluginDao = new MessagePluginDaoImpl(this);
             }
             return _messagePluginDao;
         }

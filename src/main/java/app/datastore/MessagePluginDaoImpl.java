@@ -13,12 +13,12 @@ import app.push.ByteFormatter;
  * Data access for the MessagePlugin table. Every call goes through M0_2.v. Reads pass true, false
  * and writes pass false, true.
  */
-public final class MessagePluginDao2 implements MessagePluginDao {
+public final class MessagePluginDaoImpl implements MessagePluginDao {
     public final G1.k_2 database;
     public final MessagePluginInsertAdapter insertAdapter;
     public final MessagePluginUpdateAdapter updateAdapter;
 
-    public MessagePluginDao2(G1.k_2 database) {
+    public MessagePluginDaoImpl(G1.k_2 database) {
         this.database = database;
         this.insertAdapter = new MessagePluginInsertAdapter();
         // The delete adapter is built but not kept.
