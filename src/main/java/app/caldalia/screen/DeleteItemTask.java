@@ -6,42 +6,42 @@ import app.push.NotificationHelper;
 import com.android.caldalia.MainActivity;
 
 /**
- * Delete action that removes the message, then cancels its notification, resets checkedState,
- * calls listState.c() and shows a toast.
+ * Delete action that removes the message, then cancels its notification, resets showDialog,
+ * calls navigator.c() and shows a toast.
  */
 public final class DeleteItemTask implements Z2.a_2 {
-    public final MessageViewModel settings;
-    public final int index;
-    public final MessageExtend pageItem;
+    public final MessageViewModel viewModel;
+    public final int messageId;
+    public final MessageExtend message;
     public final MainActivity activity;
-    public final M.l0_2 checkedState;
-    public final B1.S_2 listState;
+    public final M.l0_2 showDialog;
+    public final B1.S_2 navigator;
 
-    public DeleteItemTask(MessageViewModel settings, int index, MessageExtend pageItem,
-                          MainActivity activity, M.l0_2 checkedState,
-                          B1.S_2 listState) {
-        this.settings = settings;
-        this.index = index;
-        this.pageItem = pageItem;
+    public DeleteItemTask(MessageViewModel viewModel, int messageId, MessageExtend message,
+                          MainActivity activity, M.l0_2 showDialog,
+                          B1.S_2 navigator) {
+        this.viewModel = viewModel;
+        this.messageId = messageId;
+        this.message = message;
         this.activity = activity;
-        this.checkedState = checkedState;
-        this.listState = listState;
+        this.showDialog = showDialog;
+        this.navigator = navigator;
     }
 
     @Override
     public Object a() {
-        MessageViewModel settings = this.settings;
-        int index = this.index;
-        String type = this.pageItem.type;
+        MessageViewModel viewModel = this.viewModel;
+        int messageId = this.messageId;
+        String type = this.message.type;
         MainActivity activity = this.activity;
         // Runs first and is not caught; if deleteMessage throws, none of the later steps happen.
-        settings.deleteMessage(index, type);
+        viewModel.deleteMessage(messageId, type);
         // A failing cancel is swallowed so that the state reset and the toast still happen.
         try {
-            NotificationHelper.cancelNotification(activity, index);
+            NotificationHelper.cancelNotification(activity, messageId);
         } catch (Exception ignored) { }
-        this.checkedState.setValue(Boolean.FALSE);
-        this.listState.c();
+        this.showDialog.setValue(Boolean.FALSE);
+        this.navigator.c();
         String text = "\u5220\u9664\u6210\u529f\uff01";
         NotificationHelper.showToast(0, activity, text);
         return L2.r_2.a;

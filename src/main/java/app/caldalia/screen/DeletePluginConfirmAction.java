@@ -7,15 +7,15 @@ import app.push.NotificationHelper;
 import com.android.caldalia.MainActivity;
 
 public final class DeletePluginConfirmAction implements Z2.a_2 {
-    public final PluginViewModel pluginState;
-    public final MessagePlugin pluginForm;
+    public final PluginViewModel viewModel;
+    public final MessagePlugin plugin;
     public final MainActivity activity;
     public final M.l0_2 showDialog;
     public final B1.S_2 navigator;
 
-    public DeletePluginConfirmAction(PluginViewModel state, MessagePlugin form, MainActivity activity, M.l0_2 showDialog, B1.S_2 navigator) {
-        this.pluginState = state;
-        this.pluginForm = form;
+    public DeletePluginConfirmAction(PluginViewModel state, MessagePlugin plugin, MainActivity activity, M.l0_2 showDialog, B1.S_2 navigator) {
+        this.viewModel = state;
+        this.plugin = plugin;
         this.activity = activity;
         this.showDialog = showDialog;
         this.navigator = navigator;
@@ -23,9 +23,9 @@ public final class DeletePluginConfirmAction implements Z2.a_2 {
 
     @Override
     public final Object a() {
-        MessagePlugin plugin = this.pluginForm;
+        MessagePlugin plugin = this.plugin;
         a3.l_2.b(plugin);
-        PluginViewModel state = pluginState;
+        PluginViewModel state = viewModel;
         Integer pluginId = plugin.id;
         // A null plugin id falls back to 0, so deletePlugin(0) is called.
         int id = pluginId != null ? pluginId.intValue() : 0;

@@ -4,11 +4,11 @@ import android.view.KeyEvent;
 
 public final class EnterKeyHandler implements Z2.l_2 {
     public final int kind;
-    public final d0.B_2 owner;
+    public final d0.B_2 focusRequester;
 
-    public EnterKeyHandler(d0.B_2 owner, int i) {
+    public EnterKeyHandler(d0.B_2 focusRequester, int i) {
         this.kind = i;
-        this.owner = owner;
+        this.focusRequester = focusRequester;
     }
 
     // Key code 66 is the Enter key; returns whether the event was handled.
@@ -22,7 +22,7 @@ public final class EnterKeyHandler implements Z2.l_2 {
                 a3.l_2.e(keyEvent, "it");
                 boolean handled;
                 if (keyEvent.getKeyCode() == 66) {
-                    d0.B_2.b(this.owner);
+                    d0.B_2.b(this.focusRequester);
                     handled = true;
                 } else {
                     handled = false;
@@ -34,7 +34,7 @@ public final class EnterKeyHandler implements Z2.l_2 {
                 a3.l_2.e(keyEvent2, "it");
                 boolean handled;
                 if (keyEvent2.getKeyCode() == 66) {
-                    d0.B_2.b(this.owner);
+                    d0.B_2.b(this.focusRequester);
                     handled = true;
                 } else {
                     handled = false;

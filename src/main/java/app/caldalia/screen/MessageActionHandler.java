@@ -16,53 +16,53 @@ import com.android.caldalia.MainActivity;
  */
 public final class MessageActionHandler implements Function1 {
 
-    public final MessageViewModel screenState;
+    public final MessageViewModel viewModel;
     public final MessageExtend item;
     public final MainActivity activity;
 
-    public MessageActionHandler(MessageViewModel MessageViewModel1, MessageExtend MessageExtend1, MainActivity mainActivity) {
-        screenState = MessageViewModel1;
-        item = MessageExtend1;
+    public MessageActionHandler(MessageViewModel messageViewModel, MessageExtend message, MainActivity mainActivity) {
+        viewModel = messageViewModel;
+        item = message;
         activity = mainActivity;
     }
 
     @Override
-    public final Object invoke(Object buildAction) {
-        String action = (String) buildAction;
+    public final Object invoke(Object actionName) {
+        String action = (String) actionName;
         Intrinsics.checkNotNullParameter(action, "action");
         int stringHashCode = action.hashCode();
         MainActivity mainActivity = activity;
-        MessageViewModel MessageViewModel1 = screenState;
-        MessageExtend MessageExtend1 = item;
+        MessageViewModel messageViewModel = viewModel;
+        MessageExtend message = item;
 
         // Dispatch first compares hashCode, then confirms with equals. A different string with a
         // matching hash does nothing.
         if (stringHashCode != -1335458389) {
-            MessageDao messageDao = MessageViewModel1.messageDao;
+            MessageDao messageDao = messageViewModel.messageDao;
             if (stringHashCode != 3496342) {
                 if (stringHashCode == 3540562 && action.equals("star")) {
-                    int messageId = MessageExtend1.id;
+                    int messageId = message.id;
                     Message record = messageDao.getMessage(messageId);
                     // If the record no longer exists, the flag is left alone and the list item is
                     // not refreshed.
                     if (record != null) {
                         messageDao.setStar(messageId, !record.star);
-                        MessageViewModel1.updateListItem(messageId);
+                        messageViewModel.updateListItem(messageId);
                     }
                 }
             } else if (action.equals("read")) {
-                int messageId = MessageExtend1.id;
+                int messageId = message.id;
                 Message record = messageDao.getMessage(messageId);
                 // The read flag is flipped from the stored record. The list row is refreshed only
                 // when the record exists.
                 if (record != null) {
                     messageDao.setRead(messageId, !record.read);
-                    MessageViewModel1.updateListItem(messageId);
+                    messageViewModel.updateListItem(messageId);
                 }
                 // Cancelling depends on the item snapshot, not on the record. It runs only when
                 // the item was unread, and it runs even if the record is missing.
-                if (!MessageExtend1.read) {
-                    int readId = MessageExtend1.id;
+                if (!message.read) {
+                    int readId = message.id;
                     try {
                         NotificationHelper.cancelNotification(mainActivity, readId);
                     } catch (Exception ignored) {
@@ -73,8 +73,8 @@ public final class MessageActionHandler implements Function1 {
         } else if (action.equals("delete")) {
             // The message is deleted first. Any exception from cancelling its notification is
             // swallowed, so the delete still stands.
-            MessageViewModel1.deleteMessage(MessageExtend1.id, MessageExtend1.type);
-            int messageId = MessageExtend1.id;
+            messageViewModel.deleteMessage(message.id, message.type);
+            int messageId = message.id;
             try {
                 NotificationHelper.cancelNotification(mainActivity, messageId);
             } catch (Exception ignored) {

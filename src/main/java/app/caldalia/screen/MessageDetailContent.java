@@ -12,19 +12,19 @@ import com.android.caldalia.MainActivity;
  * RemoveNotificationsTask.
  */
 public final class MessageDetailContent implements Z2.p_2 {
-    public final MessageViewModel forwardHandler;
+    public final MessageViewModel viewModel;
     public final MainActivity activity;
-    public final Message settings;
+    public final Message item;
     public final MessageExtend message;
-    public final int index;
+    public final int messageId;
     public final ContextView navigator;
 
-    public MessageDetailContent(MessageViewModel forwardHandler, MainActivity activity, Message settings, MessageExtend message, int index, ContextView navigator) {
-        this.forwardHandler = forwardHandler;
+    public MessageDetailContent(MessageViewModel viewModel, MainActivity activity, Message item, MessageExtend message, int messageId, ContextView navigator) {
+        this.viewModel = viewModel;
         this.activity = activity;
-        this.settings = settings;
+        this.item = item;
         this.message = message;
-        this.index = index;
+        this.messageId = messageId;
         this.navigator = navigator;
     }
 
@@ -34,27 +34,27 @@ public final class MessageDetailContent implements Z2.p_2 {
         int i = ((Number) obj2).intValue();
         if ((i & 3) != 2 || !composer.A()) {
             composer.L(-1533458995);
-            MessageViewModel forwardHandlerState = this.forwardHandler;
-            // The task is rebuilt only when forwardHandler, activity or settings changes. message,
-            // index and navigator are not checked because the task does not take them.
-            boolean changed = composer.m(forwardHandlerState);
+            MessageViewModel viewModel = this.viewModel;
+            // The task is rebuilt only when viewModel, activity or item changes. message,
+            // messageId and navigator are not checked because the task does not take them.
+            boolean changed = composer.m(viewModel);
             MainActivity activity = this.activity;
             boolean changed2 = changed | composer.m(activity);
-            Message message = this.settings;
-            boolean changed3 = changed2 | composer.m(message);
+            Message item = this.item;
+            boolean changed3 = changed2 | composer.m(item);
             Object rememberedValue = composer.h();
             if (changed3 || rememberedValue == M.i_2.a_2.a) {
-                rememberedValue = new RemoveNotificationsTask(forwardHandlerState, activity, message);
+                rememberedValue = new RemoveNotificationsTask(viewModel, activity, item);
                 composer.y(rememberedValue);
             }
             Z2.a_2 fillInAction = (Z2.a_2) rememberedValue;
             composer.x();
-            MessageExtend currentPage = this.message;
+            MessageExtend message = this.message;
             ContextView navigator = this.navigator;
-            int i2 = this.index;
-            // TopBarActions is constructed on every pass with the current message, handler, index,
+            int messageId = this.messageId;
+            // TopBarActions is constructed on every pass with the current message, handler, messageId,
             // activity and navigator.
-            ComponentsKt.DefaultTitledCard(null, "消息内容", null, fillInAction, U.c_2.b(1773547170, new TopBarActions(currentPage, forwardHandlerState, i2, activity, navigator), composer), composer, 24624, 5);
+            ComponentsKt.DefaultTitledCard(null, "消息内容", null, fillInAction, U.c_2.b(1773547170, new TopBarActions(message, viewModel, messageId, activity, navigator), composer), composer, 24624, 5);
         } else {
             composer.e();
         }

@@ -11,19 +11,19 @@ import k3.CoroutineScope;
 @DebugMetadata(c = "com.android.caldalia.screen.HomeScreenKt$MessageList$2$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
 public final class MessageListCollector extends SuspendLambda implements Function2 {
 
-    public final MessageViewModel screenState;
+    public final MessageViewModel viewModel;
     public final M.j1_2<Boolean> visible;
 
-    public MessageListCollector(MessageViewModel MessageViewModel1, M.j1_2<Boolean> scrollState, Continuation<? super MessageListCollector> continuation1) {
+    public MessageListCollector(MessageViewModel messageViewModel, M.j1_2<Boolean> visibleState, Continuation<? super MessageListCollector> continuation1) {
         super(2, (Continuation) continuation1);
-        screenState = MessageViewModel1;
-        visible = scrollState;
+        viewModel = messageViewModel;
+        visible = visibleState;
     }
 
     @Override
     public final Continuation b(Continuation continuation, Object obj) {
-        // Each run gets a fresh instance that shares the same screenState and visible.
-        return new MessageListCollector(screenState, visible, continuation);
+        // Each run gets a fresh instance that shares the same viewModel and visible.
+        return new MessageListCollector(viewModel, visible, continuation);
     }
 
     @Override
@@ -35,16 +35,16 @@ public final class MessageListCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         L2.l_2.b(obj);
-        MessageViewModel MessageViewModel1 = screenState;
+        MessageViewModel messageViewModel = viewModel;
         M.j1_2<Boolean> state = visible;
         M.k1_2 compositionLocal = MessageScreens.defaultProvider;
         Boolean isVisible = state.getValue();
         isVisible.booleanValue();
-        MessageViewModel1.isInitial.setValue(isVisible);
+        messageViewModel.isInitial.setValue(isVisible);
         // visible is read a second time here instead of reusing isVisible, so the scroll follows
         // the value at this moment.
         if (state.getValue().booleanValue()) {
-            return MessageViewModel1.listState.scrollToItem(0, 0, this);
+            return messageViewModel.listState.scrollToItem(0, 0, this);
         }
         return Unit.INSTANCE;
     }

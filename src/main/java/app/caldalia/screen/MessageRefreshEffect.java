@@ -12,22 +12,22 @@ import k3.CoroutineScope;
 public final class MessageRefreshEffect extends SuspendLambda implements Function2 {
 
     public final M.k0_2 lastRefresh;
-    public final MessageViewModel screenState;
+    public final MessageViewModel viewModel;
     public final M.j1_2<Boolean> visible;
 
-    public MessageRefreshEffect(M.k0_2 throttle, MessageViewModel MessageViewModel1, M.j1_2<Boolean> scrollState, Continuation<? super MessageRefreshEffect> continuation) {
+    public MessageRefreshEffect(M.k0_2 throttle, MessageViewModel messageViewModel, M.j1_2<Boolean> visibleState, Continuation<? super MessageRefreshEffect> continuation) {
         super(2, (Continuation) continuation);
         lastRefresh = throttle;
-        screenState = MessageViewModel1;
-        visible = scrollState;
+        viewModel = messageViewModel;
+        visible = visibleState;
     }
 
     @Override
     public final Continuation b(Continuation continuation, Object obj) {
-        MessageViewModel MessageViewModel1 = screenState;
+        MessageViewModel messageViewModel = viewModel;
         M.j1_2<Boolean> state = visible;
         // The copy shares the same lastRefresh, so the throttle carries across runs.
-        return new MessageRefreshEffect(lastRefresh, MessageViewModel1, state, continuation);
+        return new MessageRefreshEffect(lastRefresh, messageViewModel, state, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MessageRefreshEffect extends SuspendLambda implements Functio
                 // The timestamp is stored before loadMore runs, so even a failing load blocks the
                 // next 200 ms.
                 throttle.h(system);
-                screenState.loadMore();
+                viewModel.loadMore();
             }
         }
         return Unit.INSTANCE;

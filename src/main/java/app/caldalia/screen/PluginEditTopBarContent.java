@@ -12,15 +12,15 @@ import com.android.caldalia.MainActivity;
  */
 public final class PluginEditTopBarContent implements Z2.q_2 {
   public final int pluginCount;
-  public final PluginViewModel pluginState;
-  public final MessagePlugin pluginForm;
+  public final PluginViewModel viewModel;
+  public final MessagePlugin plugin;
   public final MainActivity activity;
   public final B1.S_2 navigator;
 
-  public PluginEditTopBarContent(int pluginCount, B1.S_2 navigator, MainActivity activity, MessagePlugin pluginForm, PluginViewModel pluginState) {
+  public PluginEditTopBarContent(int pluginCount, B1.S_2 navigator, MainActivity activity, MessagePlugin plugin, PluginViewModel viewModel) {
     this.pluginCount = pluginCount;
-    this.pluginState = pluginState;
-    this.pluginForm = pluginForm;
+    this.viewModel = viewModel;
+    this.plugin = plugin;
     this.activity = activity;
     this.navigator = navigator;
   }
@@ -56,15 +56,15 @@ public final class PluginEditTopBarContent implements Z2.q_2 {
       $composer.x();
       J.o0_2.a(onClick, null, false, null, PluginComposables.pluginIcon, $composer, 196614, 30);
       $composer.L(483391293);
-      PluginViewModel state = this.pluginState;
+      PluginViewModel state = this.viewModel;
       // The non-short-circuit | makes every m() call run on each pass. The action is rebuilt if
       // any of the four inputs changed.
-      boolean formChanged = $composer.m(state) | $composer.m(pluginForm);
+      boolean formChanged = $composer.m(state) | $composer.m(plugin);
       MainActivity activity = this.activity;
       boolean invalid = formChanged | $composer.m(activity) | $composer.m(navigator);
       Object confirmAction = $composer.h();
       if (invalid || confirmAction == empty) {
-        DeletePluginConfirmAction action = new DeletePluginConfirmAction(state, pluginForm, activity, showDialog, navigator);
+        DeletePluginConfirmAction action = new DeletePluginConfirmAction(state, plugin, activity, showDialog, navigator);
         $composer.y(action);
         confirmAction = action;
       }

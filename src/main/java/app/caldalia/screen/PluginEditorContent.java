@@ -16,18 +16,18 @@ import x0.g_2$a_2$a;
  * column. A null plugin gives an empty title and the template script below.
  */
 public final class PluginEditorContent implements Z2.p_2 {
-    public final int $$index;
-    public final B1.S_2 $$state$delegate;
+    public final int pluginId;
+    public final B1.S_2 navigator;
     public final MessagePlugin $plugin;
     public final MainActivity activity;
     public final PluginViewModel store;
 
-    public PluginEditorContent(int index, B1.S_2 stateDelegate, MainActivity activity, MessagePlugin plugin, PluginViewModel store) {
+    public PluginEditorContent(int pluginId, B1.S_2 navigator, MainActivity activity, MessagePlugin plugin, PluginViewModel store) {
         this.$plugin = plugin;
         this.activity = activity;
         this.store = store;
-        this.$$index = index;
-        this.$$state$delegate = stateDelegate;
+        this.pluginId = pluginId;
+        this.navigator = navigator;
     }
 
     @Override
@@ -156,20 +156,20 @@ public final class PluginEditorContent implements Z2.p_2 {
             J.A_2 buttonColors = J.B_2.a(((J.V_2) composer.f(localColorScheme)).a, ((J.V_2) composer.f(localColorScheme)).b, composer);
             composer.L(734475442);
             MainActivity activity = this.activity;
-            // The save action is rebuilt when activity, store, index, plugin or stateDelegate
+            // The save action is rebuilt when activity, store, pluginId, plugin or navigator
             // changes, or while the slot is empty. titleState and contentState need no check
             // because their slots never replace them.
             boolean changed = composer.m(activity);
             PluginViewModel store = this.store;
             changed = changed | composer.m(store);
-            int index = this.$$index;
-            changed = changed | composer.j(index);
+            int pluginId = this.pluginId;
+            changed = changed | composer.j(pluginId);
             changed = changed | composer.m(plugin);
-            B1.S_2 stateDelegate = this.$$state$delegate;
-            changed = changed | composer.m(stateDelegate);
+            B1.S_2 navigator = this.navigator;
+            changed = changed | composer.m(navigator);
             Object saveSlot = composer.h();
             if (changed || saveSlot == empty) {
-                SavePluginAction saveAction = new SavePluginAction(activity, store, index, plugin, stateDelegate, titleState, contentState);
+                SavePluginAction saveAction = new SavePluginAction(activity, store, pluginId, plugin, navigator, titleState, contentState);
                 composer.y(saveAction);
                 saveSlot = saveAction;
             }

@@ -10,18 +10,18 @@ import com.android.caldalia.MainActivity;
  * inside ContentBox with every editor input passed on unchanged.
  */
 public final class PluginEditorScaffoldContent implements Z2.q_2 {
-    public final int $$index;
-    public final B1.S_2 $$state$delegate;
+    public final int pluginId;
+    public final B1.S_2 navigator;
     public final MessagePlugin $plugin;
     public final MainActivity activity;
     public final PluginViewModel store;
 
-    public PluginEditorScaffoldContent(int index, B1.S_2 stateDelegate, MainActivity activity, MessagePlugin plugin, PluginViewModel store) {
+    public PluginEditorScaffoldContent(int pluginId, B1.S_2 navigator, MainActivity activity, MessagePlugin plugin, PluginViewModel store) {
         this.$plugin = plugin;
         this.activity = activity;
         this.store = store;
-        this.$$index = index;
-        this.$$state$delegate = stateDelegate;
+        this.pluginId = pluginId;
+        this.navigator = navigator;
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class PluginEditorScaffoldContent implements Z2.q_2 {
             Y.j_2 modifier = androidx.compose.foundation.layout.e_2.d(Y.j_2.a_2.d, innerPadding);
             MainActivity activity = this.activity;
             PluginViewModel store = this.store;
-            int index = this.$$index;
-            B1.S_2 stateDelegate = this.$$state$delegate;
+            int pluginId = this.pluginId;
+            B1.S_2 navigator = this.navigator;
             MessagePlugin plugin = this.$plugin;
-            ComponentsKt.ContentBox(modifier, U.c_2.b(222381714, new PluginEditorContent(index, stateDelegate, activity, plugin, store), composer), composer, 48);
+            ComponentsKt.ContentBox(modifier, U.c_2.b(222381714, new PluginEditorContent(pluginId, navigator, activity, plugin, store), composer), composer, 48);
         }
 
         return L2.r_2.a;

@@ -48,13 +48,13 @@ public final class PluginEnabledEffect extends SuspendLambda implements ComposeL
     @Override // SuspendLambda
     public final Object invokeSuspend(Object p0) {
         ResultUtils.checkResult(p0);
-        Boolean bool = true;
+        Boolean enabled = true;
         // Only enabled == 1 counts as true. 0, and any other value, gives false.
         if (this.$plugin.state != 1) {
-            bool = false;
+            enabled = false;
         }
         ValueSetter<Boolean> valueSetter = this.$enabledState$delegate;
-        valueSetter.setValue(bool);
+        valueSetter.setValue(enabled);
         return Unit.instance;
     }
 }

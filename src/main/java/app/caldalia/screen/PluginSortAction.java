@@ -36,22 +36,22 @@ public final class PluginSortAction implements ComposeLambda2 {
     @Override // ComposeLambda2
     public final Object invoke(Object obj, Object obj2) {
         int index = ((Integer) obj).intValue();
-        String str = (String) obj2;
-        Intrinsics.checkParameter(str, "sort");
-        MessagePlugin messagePlugin = (MessagePlugin) ((List) this.$pluginsState.getValue()).get(index);
+        String direction = (String) obj2;
+        Intrinsics.checkParameter(direction, "sort");
+        MessagePlugin plugin = (MessagePlugin) ((List) this.$pluginsState.getValue()).get(index);
         // Any value other than "up" moves down. The caller must give an index that has a neighbour
         // in that direction; index 0 with "up" has none.
-        MessagePlugin messagePlugin2 = (MessagePlugin) ((List) this.$pluginsState.getValue()).get(str.equals("up") ? index - 1 : index + 1);
+        MessagePlugin neighbour = (MessagePlugin) ((List) this.$pluginsState.getValue()).get(direction.equals("up") ? index - 1 : index + 1);
         PluginViewModel pluginViewModel = this.$viewModel;
-        Intrinsics.checkParameter(messagePlugin, "plugin");
-        Intrinsics.checkParameter(messagePlugin2, "plugin2");
+        Intrinsics.checkParameter(plugin, "plugin");
+        Intrinsics.checkParameter(neighbour, "plugin2");
         // The swap keeps the same set of sortIndex values. For example, 2 and 5 become 5 and 2.
-        int i = messagePlugin.sort;
-        messagePlugin.sort = messagePlugin2.sort;
-        messagePlugin2.sort = i;
+        int sort = plugin.sort;
+        plugin.sort = neighbour.sort;
+        neighbour.sort = sort;
         PluginDao pluginDao = pluginViewModel.dao;
-        pluginDao.update(messagePlugin);
-        pluginDao.update(messagePlugin2);
+        pluginDao.update(plugin);
+        pluginDao.update(neighbour);
         // Both updates are issued before the reload and the refresh event.
         PluginViewModel.loadPlugins(pluginViewModel);
         this.$activity.sendEvent("refresh_plugins");

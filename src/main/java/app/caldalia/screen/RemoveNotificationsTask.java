@@ -14,33 +14,33 @@ import com.android.caldalia.MainActivity;
  * item is unread.
  */
 public final class RemoveNotificationsTask implements Z2.a_2 {
-    public final MessageViewModel settings;
+    public final MessageViewModel viewModel;
     public final MainActivity context;
     public final Message item;
 
-    public RemoveNotificationsTask(MessageViewModel settings, MainActivity context, Message item) {
-        this.settings = settings;
+    public RemoveNotificationsTask(MessageViewModel viewModel, MainActivity context, Message item) {
+        this.viewModel = viewModel;
         this.context = context;
         this.item = item;
     }
 
     @Override
     public Object a() {
-        MessageViewModel settings = this.settings;
+        MessageViewModel viewModel = this.viewModel;
         Context context = this.context;
         // Any exception from the notification service is swallowed, so the message update below
         // still runs.
         try {
             Object service = context.getSystemService("notification");
-            NotificationManager service2 = service instanceof NotificationManager ? (NotificationManager) service : null;
+            NotificationManager manager = service instanceof NotificationManager ? (NotificationManager) service : null;
             // A null or non-NotificationManager service leaves notifications untouched.
-            if (service2 != null) {
+            if (manager != null) {
                 // cancel every active notification except the one with id 1
-                a3.b_2 iterator = N1.d_2.n(service2.getActiveNotifications());
+                a3.b_2 iterator = N1.d_2.n(manager.getActiveNotifications());
                 while (iterator.hasNext()) {
                     StatusBarNotification sbn = (StatusBarNotification) iterator.next();
                     if (sbn.getId() != 1) {
-                        service2.cancel(sbn.getId());
+                        manager.cancel(sbn.getId());
                     }
                 }
             }
@@ -52,12 +52,12 @@ public final class RemoveNotificationsTask implements Z2.a_2 {
             a3.l_2.b(id);
             // item.id must be non-null here; unboxing a null id throws.
             int intId = id;
-            MessageDao dao = settings.messageDao;
+            MessageDao dao = viewModel.messageDao;
             Message found = dao.getMessage(intId);
             // A message no longer in the DAO is skipped, with no write and no list refresh.
             if (found != null) {
                 dao.setRead(intId, !found.read);
-                settings.updateListItem(intId);
+                viewModel.updateListItem(intId);
             }
         }
         return L2.r_2.a;

@@ -9,7 +9,7 @@ import com.android.caldalia.MainActivity;
 
 /**
  * Save handler. It validates the URL, writes every setting to preferences, asks the service to
- * refresh, calls refreshState.c() and shows a toast.
+ * refresh, calls navigator.c() and shows a toast.
  */
 public final class SaveSettingsAction implements Function0 {
 
@@ -17,18 +17,18 @@ public final class SaveSettingsAction implements Function0 {
     public final a3.z_2 weekDays;
     public final a3.x_2 postTimeStart;
     public final a3.x_2 postTimeEnd;
-    public final B1.S_2 refreshState;
+    public final B1.S_2 navigator;
     public final M.l0_2 url;
     public final M.l0_2 limit;
     public final M.l0_2 omit;
     public final M.l0_2 state;
 
-    public SaveSettingsAction(MainActivity activity1, a3.z_2 weekDays1, a3.x_2 postTimeStart1, a3.x_2 postTimeEnd1, B1.S_2 refreshState1, M.l0_2 url1, M.l0_2 limit1, M.l0_2 omit1, M.l0_2 state1) {
+    public SaveSettingsAction(MainActivity activity1, a3.z_2 weekDays1, a3.x_2 postTimeStart1, a3.x_2 postTimeEnd1, B1.S_2 navigator1, M.l0_2 url1, M.l0_2 limit1, M.l0_2 omit1, M.l0_2 state1) {
         activity = activity1;
         weekDays = weekDays1;
         postTimeStart = postTimeStart1;
         postTimeEnd = postTimeEnd1;
-        refreshState = refreshState1;
+        navigator = navigator1;
         url = url1;
         limit = limit1;
         omit = omit1;
@@ -59,7 +59,7 @@ public final class SaveSettingsAction implements Function0 {
         DataStoreExtKt.putPreference((String) state.getValue(), "post_state");
         // The service action is sent only after every value above has been written.
         activity.sendServiceAction("refresh_repost_data");
-        refreshState.c();
+        navigator.c();
         NotificationHelper.showToast(0, activity, "设置成功！");
         return Unit.INSTANCE;
     }

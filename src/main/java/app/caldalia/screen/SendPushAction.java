@@ -48,11 +48,11 @@ public final class SendPushAction implements Z2.a_2 {
             NotificationHelper.showToast(0, mainActivity, "请填写自建服务的接口地址！");
         } else {
             u3.r_2 mediaType = HttpUtils.JSON_MEDIA_TYPE;
-            String str = (String) this.title.getValue();
-            String str2 = (String) this.body.getValue();
-            String str3 = (String) this.messageType.getValue();
+            String title = (String) this.title.getValue();
+            String body = (String) this.body.getValue();
+            String type = (String) this.messageType.getValue();
             SendResultCallback postCallback = new SendResultCallback(this.messageTypes, mainActivity, this.title, this.body, this.messageType);
-            a3.l_2.e(str3, "type");
+            a3.l_2.e(type, "type");
             a3.l_2.e(pushKey, "pushKey");
             a3.z_2 urlRef = new a3.z_2<>();
             // This is the default endpoint (service_url, the fixed URL by default). The stored
@@ -63,7 +63,7 @@ public final class SendPushAction implements Z2.a_2 {
                 urlRef.d = DataStoreExtKt.getPreference("", "self_api");
             }
             // The third MessageInfo field is always empty here.
-            String json = new A2.i_2().e(new MessageInfo(str, str2, "", str3, pushKey));
+            String json = new A2.i_2().e(new MessageInfo(title, body, "", type, pushKey));
             HttpUtils.postJson((String) urlRef.d, json, new PostCallback(postCallback, urlRef, json));
         }
         return L2.r_2.a;

@@ -25,14 +25,14 @@ public final class SendResultCallback implements Z2.l_2 {
 
     @Override
     public final Object i(Object obj) {
-        String str = (String) obj;
-        a3.l_2.e(str, "it");
+        String result = (String) obj;
+        a3.l_2.e(result, "it");
         this.titleState.setValue("");
         this.bodyState.setValue("");
         // messageTypes must not be empty, or get(0) throws IndexOutOfBoundsException.
         this.typeState.setValue((String) this.messageTypes.get(0));
         // runOnUiThread puts the toast on the UI thread, whichever thread delivers the result.
-        this.activity.runOnUiThread(new ShowToastTask(this.activity, str));
+        this.activity.runOnUiThread(new ShowToastTask(this.activity, result));
         return L2.r_2.a;
     }
 }

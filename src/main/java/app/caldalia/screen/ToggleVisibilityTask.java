@@ -6,28 +6,28 @@ import app.datastore.MessageExtend;
 import app.datastore.MessageViewModel;
 
 /**
- * Click action that flips visibleState, then writes to the stored message and refreshes its list
+ * Click action that flips starState, then writes to the stored message and refreshes its list
  * row.
  */
 public final class ToggleVisibilityTask implements Z2.a_2 {
-    public final MessageViewModel settings;
-    public final MessageExtend index;
-    public final M.l0_2 visibleState;
+    public final MessageViewModel viewModel;
+    public final MessageExtend message;
+    public final M.l0_2 starState;
 
-    public ToggleVisibilityTask(MessageViewModel settings, MessageExtend index,
-                                M.l0_2 visibleState) {
-        this.settings = settings;
-        this.index = index;
-        this.visibleState = visibleState;
+    public ToggleVisibilityTask(MessageViewModel viewModel, MessageExtend message,
+                                M.l0_2 starState) {
+        this.viewModel = viewModel;
+        this.message = message;
+        this.starState = starState;
     }
 
     @Override
     public Object a() {
-        M.l0_2 state = visibleState;
+        M.l0_2 state = starState;
         // The flip happens even when the message is missing below.
         state.setValue(!((Boolean) state.getValue()));
-        int id = index.id;
-        MessageViewModel vm = settings;
+        int id = message.id;
+        MessageViewModel vm = viewModel;
         MessageDao dao = vm.messageDao;
         Message item = dao.getMessage(id);
         // A missing message leaves the DAO and the list untouched.

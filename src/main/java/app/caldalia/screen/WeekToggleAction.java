@@ -21,14 +21,14 @@ public final class WeekToggleAction implements Function2 {
 
     @Override
     public final Object invoke(Object string, Object boolean1) {
-        String str = (String) string;
-        boolean check = ((Boolean) boolean1).booleanValue();
-        Intrinsics.checkNotNullParameter(str, "value");
+        String label = (String) string;
+        boolean checked = ((Boolean) boolean1).booleanValue();
+        Intrinsics.checkNotNullParameter(label, "value");
         // Unchecking removes only the first matching label.
-        if (check) {
-            ((List) weekDays.d).add(str);
+        if (checked) {
+            ((List) weekDays.d).add(label);
         } else {
-            ((List) weekDays.d).remove(str);
+            ((List) weekDays.d).remove(label);
         }
         M2.r_2.L((List) weekDays.d);
         a3.z_2 mutableWeekDays = weekDays;
