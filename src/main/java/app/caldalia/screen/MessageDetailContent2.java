@@ -42,17 +42,17 @@ public final class MessageDetailContent2 implements Z2.p_2 {
             M.w0_2 boxLocals = $composer.q();
             Y.j_2 boxModifier = Y.i_2.c($composer, background);
             x0.g_2.c_4.getClass();
-            A_2$a constructor = x0.g_2.a_2.b_4;
+            A_2$a nodeFactory = x0.g_2.a_2.b_4;
             // If H() is null, B1.W_2.w() runs and then throw null raises a NullPointerException.
             if ($composer.H() == null) {
                 B1.W_2.w();
                 throw null;
             }
             $composer.z();
-            // p() picks n(constructor) or r(). Either way, the setters run after it in this order:
+            // p() picks n(nodeFactory) or r(). Either way, the setters run after it in this order:
             // measure policy, locals, key hash, modifier.
             if ($composer.p()) {
-                $composer.n(constructor);
+                $composer.n(nodeFactory);
             } else {
                 $composer.r();
             }
@@ -68,7 +68,7 @@ public final class MessageDetailContent2 implements Z2.p_2 {
             }
             g_2$a_2$c setModifier = x0.g_2.a_2.c_4;
             A1.c_2.s($composer, setModifier, boxModifier);
-            // The column repeats the box sequence, reusing constructor and the setters fetched for
+            // The column repeats the box sequence, reusing nodeFactory and the setters fetched for
             // the box.
             t.n_2 columnPolicy = t.l_2.a(t.b_2.c, Y.d_2.a_2.m, $composer, 0);
             int columnKey = $composer.B();
@@ -80,7 +80,7 @@ public final class MessageDetailContent2 implements Z2.p_2 {
             }
             $composer.z();
             if ($composer.p()) {
-                $composer.n(constructor);
+                $composer.n(nodeFactory);
             } else {
                 $composer.r();
             }
@@ -105,7 +105,7 @@ public final class MessageDetailContent2 implements Z2.p_2 {
                 }
                 $composer.z();
                 if ($composer.p()) {
-                    $composer.n(constructor);
+                    $composer.n(nodeFactory);
                 } else {
                     $composer.r();
                 }

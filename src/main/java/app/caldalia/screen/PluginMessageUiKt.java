@@ -180,13 +180,13 @@ public final class PluginMessageUiKt {
     }
 
     /**
-     * z drops the top content padding. Top is 0 when z is true, otherwise 10 like the other sides.
+     * noTopPadding drops the top content padding. Top is 0 when noTopPadding is true, otherwise 10 like the other sides.
      */
-    public static final void messageList(Y.j_2 modifier, boolean z, M.i_2 composer, int i) {
+    public static final void messageList(Y.j_2 modifier, boolean noTopPadding, M.i_2 composer, int i) {
         Y.j_2 modifierC;
         Object empty = M.i_2.a_2.a;
         M.j_2 composerImplV = composer.v(-380649029);
-        int i2 = i | 6 | (composerImplV.c(z) ? 32 : 16);
+        int i2 = i | 6 | (composerImplV.c(noTopPadding) ? 32 : 16);
         if ((i2 & 19) == 18 && composerImplV.A()) {
             composerImplV.e();
             modifierC = modifier;
@@ -208,7 +208,7 @@ public final class PluginMessageUiKt {
             Y.j_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             x.L_2.a_2 gridCells = new x.L_2.a_2(160);
             float spacing = 10;
-            float top = z ? 0 : spacing;
+            float top = noTopPadding ? 0 : spacing;
             t.J_2 contentPadding = new t.J_2(spacing, top, spacing, spacing);
             t.b_2.k topArrangement = t.b_2.a;
             t.b_2.j_2 itemArrangement = new t.b_2.j_2(8);
@@ -226,7 +226,7 @@ public final class PluginMessageUiKt {
         }
         M.D0_2 scopeUpdateScope = composerImplV.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new MessageSectionContent(modifierC, z, i);
+            scopeUpdateScope.d = new MessageSectionContent(modifierC, noTopPadding, i);
         }
     }
 

@@ -35,8 +35,8 @@ public final class SettingsContent implements Function2 {
     @Override
     public final Object invoke(Object composer1, Object integer1) {
         Composer composer = (Composer) composer1;
-        int ingeter = ((Number) integer1).intValue();
-        if ((ingeter & 3) == 2 && composer.A()) {
+        int changed = ((Number) integer1).intValue();
+        if ((changed & 3) == 2 && composer.A()) {
             composer.e();
         } else {
             DataStoreExtKt.instance.getClass();
@@ -56,21 +56,21 @@ public final class SettingsContent implements Function2 {
             composer.x();
             String limit = (String) DataStoreExtKt.getPreference("", "post_limit");
             composer.L(1116341717);
-            Object value3 = composer.h();
-            if (value3 == marker) {
-                value3 = C1.A_2.M(limit);
-                composer.y(value3);
+            Object limitSlot = composer.h();
+            if (limitSlot == marker) {
+                limitSlot = C1.A_2.M(limit);
+                composer.y(limitSlot);
             }
-            M.l0_2 keywordLimitValue = (M.l0_2) value3;
+            M.l0_2 keywordLimitValue = (M.l0_2) limitSlot;
             composer.x();
             String omit = (String) DataStoreExtKt.getPreference("", "post_omit");
             composer.L(1116345844);
-            Object value5 = composer.h();
-            if (value5 == marker) {
-                value5 = C1.A_2.M(omit);
-                composer.y(value5);
+            Object omitSlot = composer.h();
+            if (omitSlot == marker) {
+                omitSlot = C1.A_2.M(omit);
+                composer.y(omitSlot);
             }
-            M.l0_2 keywordExcludeValue = (M.l0_2) value5;
+            M.l0_2 keywordExcludeValue = (M.l0_2) omitSlot;
             composer.x();
             // The seven labels are the options, and the same seven form the default selection.
             List weekOptions = M2.n_2.C(new String[]{"一", "二", "三", "四", "五", "六", "日"});
@@ -87,16 +87,16 @@ public final class SettingsContent implements Function2 {
             // times picked survive a recomposition (each keystroke) until SaveSettingsAction reads
             // them. WeekToggleAction may swap a copy into the week holder.
             composer.L(1116359244);
-            Object value7 = composer.h();
-            if (value7 == marker) {
+            Object weekSlot = composer.h();
+            if (weekSlot == marker) {
                 // weekSelected is stored only the first time. On later runs the freshly split
                 // preference is discarded.
                 a3.z_2 week = new a3.z_2();
                 week.d = weekSelected;
                 composer.y(week);
-                value7 = week;
+                weekSlot = week;
             }
-            a3.z_2 localWeek = (a3.z_2) value7;
+            a3.z_2 localWeek = (a3.z_2) weekSlot;
             composer.x();
             composer.L(1116363000);
             Object times = composer.h();
@@ -112,15 +112,15 @@ public final class SettingsContent implements Function2 {
             a3.x_2 localTimeStart = ((a3.x_2[]) times)[0];
             a3.x_2 localTimeEnd = ((a3.x_2[]) times)[1];
             composer.x();
-            List asList2 = M2.n_2.C(new String[]{"开启", "关闭"});
+            List stateOptions = M2.n_2.C(new String[]{"开启", "关闭"});
             composer.L(1116367284);
-            Object value10 = composer.h();
-            if (value10 == marker) {
-                // When post_state is unset, "关闭" is used, which is the second entry of asList2.
-                value10 = C1.A_2.M(DataStoreExtKt.getPreference("关闭", "post_state"));
-                composer.y(value10);
+            Object stateSlot = composer.h();
+            if (stateSlot == marker) {
+                // When post_state is unset, "关闭" is used, which is the second entry of stateOptions.
+                stateSlot = C1.A_2.M(DataStoreExtKt.getPreference("关闭", "post_state"));
+                composer.y(stateSlot);
             }
-            M.l0_2 state2 = (M.l0_2) value10;
+            M.l0_2 postState = (M.l0_2) stateSlot;
             composer.x();
             Y.j_2 modifier = e_2.e(Y.j_2.a_2.d, 15);
             Y.j_2 fillWidth = f_2.a;
@@ -156,28 +156,28 @@ public final class SettingsContent implements Function2 {
             }
             x0.g_2$a_2$c setModifier = x0.g_2.a_2.c_4;
             A1.c_2.s(composer, setModifier, materialize);
-            String url2 = (String) url.getValue();
+            String urlValue = (String) url.getValue();
             O1_2 textFieldDefaults = O1_2.a;
             M.k1_2 localProvider = J.W_2.a_5;
-            I1_2 color5 = O1_2.c(((J.V_2) composer.f(localProvider)).p, composer);
-            B.z0 options1 = new B.z0(119);
+            I1_2 urlColors = O1_2.c(((J.V_2) composer.f(localProvider)).p, composer);
+            B.z0 urlKeyboard = new B.z0(119);
             composer.L(-989138190);
-            Object handler = composer.h();
-            if (handler == marker) {
-                // The handler is created once and bound to the remembered url state. Because that
+            Object urlChangeSlot = composer.h();
+            if (urlChangeSlot == marker) {
+                // The urlChangeSlot is created once and bound to the remembered url state. Because that
                 // state object is also remembered, both stay paired across runs.
-                handler = new TextChangeHandler((runtime.ValueSetter) url, 0);
-                composer.y(handler);
+                urlChangeSlot = new TextChangeHandler((runtime.ValueSetter) url, 0);
+                composer.y(urlChangeSlot);
             }
-            Function1 handle = (Function1) handler;
+            Function1 onUrlChange = (Function1) urlChangeSlot;
             composer.x();
-            T1_2.a(url2, handle, fillWidth, false, null, SettingsComposables.receiveUrlLabel, SettingsComposables.urlDescription, null, null, options1, null, true, 0, 0, null, color5, composer, 14156208, 12779520, 4030264);
-            Y.j_2 modifier3 = D1.b_2.B(f_2.c(Y.j_2.a_2.d, 60), D1.b_2.z(composer), false);
+            T1_2.a(urlValue, onUrlChange, fillWidth, false, null, SettingsComposables.receiveUrlLabel, SettingsComposables.urlDescription, null, null, urlKeyboard, null, true, 0, 0, null, urlColors, composer, 14156208, 12779520, 4030264);
+            Y.j_2 weekModifier = D1.b_2.B(f_2.c(Y.j_2.a_2.d, 60), D1.b_2.z(composer), false);
             Y.j_2 weekPadding = e_2.i(Y.j_2.a_2.d, 0.0F, 0.0F, 5, 0.0F, 11);
             Function2 onWeekToggle = new WeekToggleAction(localWeek);
             // CheckboxGroup receives the list held at this moment. A toggle afterwards replaces
             // localWeek.d, but the group keeps this run's list until the next run.
-            ComponentsKt.CheckboxGroup(modifier3, "星期：", weekOptions, 0.0f, (List) localWeek.d, onWeekToggle, weekPadding, composer, 1573296);
+            ComponentsKt.CheckboxGroup(weekModifier, "星期：", weekOptions, 0.0f, (List) localWeek.d, onWeekToggle, weekPadding, composer, 1573296);
             Y.f_2.b_2 centerVertically = Y.d_2.a_2.k;
             t.P_2 row = t.N_2.a(t.b_2.a, centerVertically, composer, 48);
             int compositeKeyHash2 = composer.B();
@@ -209,49 +209,49 @@ public final class SettingsContent implements Function2 {
             NotificationSettings.timePickerButton(localTimeEnd.d, new i3.f_2(6, localTimeEnd), null, composer, 0, 4);
             composer.F();
             String keywordLimit = (String) keywordLimitValue.getValue();
-            I1_2 color6 = O1_2.c(((J.V_2) composer.f(localProvider)).p, composer);
-            B.z0 options6 = new B.z0(119);
+            I1_2 limitColors = O1_2.c(((J.V_2) composer.f(localProvider)).p, composer);
+            B.z0 limitKeyboard = new B.z0(119);
             composer.L(-989062956);
-            Object value2 = composer.h();
-            if (value2 == marker) {
-                value2 = new StateUpdateAction(1, keywordLimitValue);
-                composer.y(value2);
+            Object limitChangeSlot = composer.h();
+            if (limitChangeSlot == marker) {
+                limitChangeSlot = new StateUpdateAction(1, keywordLimitValue);
+                composer.y(limitChangeSlot);
             }
-            Function1 handle2 = (Function1) value2;
+            Function1 onLimitChange = (Function1) limitChangeSlot;
             composer.x();
-            T1_2.a(keywordLimit, handle2, fillWidth, false, null, SettingsComposables.keywordLimitLabel, SettingsComposables.keywordWhitelistText, null, null, options6, null, true, 0, 0, null, color6, composer, 14156208, 12779520, 4030264);
+            T1_2.a(keywordLimit, onLimitChange, fillWidth, false, null, SettingsComposables.keywordLimitLabel, SettingsComposables.keywordWhitelistText, null, null, limitKeyboard, null, true, 0, 0, null, limitColors, composer, 14156208, 12779520, 4030264);
             String keywordExclude = (String) keywordExcludeValue.getValue();
-            I1_2 color7 = O1_2.c(((J.V_2) composer.f(localProvider)).p, composer);
-            B.z0 options7 = new B.z0(119);
+            I1_2 omitColors = O1_2.c(((J.V_2) composer.f(localProvider)).p, composer);
+            B.z0 omitKeyboard = new B.z0(119);
             composer.L(-989039757);
-            Object value4 = composer.h();
-            if (value4 == marker) {
-                value4 = new TextStateHandler(2, keywordExcludeValue);
-                composer.y(value4);
+            Object omitChangeSlot = composer.h();
+            if (omitChangeSlot == marker) {
+                omitChangeSlot = new TextStateHandler(2, keywordExcludeValue);
+                composer.y(omitChangeSlot);
             }
-            Function1 handle3 = (Function1) value4;
+            Function1 onOmitChange = (Function1) omitChangeSlot;
             composer.x();
-            T1_2.a(keywordExclude, handle3, fillWidth, false, null, SettingsComposables.keywordExcludeLabel, SettingsComposables.keywordBlacklistText, null, null, options7, null, true, 0, 0, null, color7, composer, 14156208, 12779520, 4030264);
-            Y.j_2 modifier5 = f_2.c(Y.j_2.a_2.d, 60);
+            T1_2.a(keywordExclude, onOmitChange, fillWidth, false, null, SettingsComposables.keywordExcludeLabel, SettingsComposables.keywordBlacklistText, null, null, omitKeyboard, null, true, 0, 0, null, omitColors, composer, 14156208, 12779520, 4030264);
+            Y.j_2 stateModifier = f_2.c(Y.j_2.a_2.d, 60);
             Y.j_2 statePadding = e_2.i(Y.j_2.a_2.d, 2, 0.0F, 3.0F, 0.0F, 10);
-            String keywordState = (String) state2.getValue();
+            String keywordState = (String) postState.getValue();
             composer.L(-989011252);
-            Object value6 = composer.h();
-            if (value6 == marker) {
-                value6 = new TextFieldUpdater(state2, 1);
-                composer.y(value6);
+            Object stateChangeSlot = composer.h();
+            if (stateChangeSlot == marker) {
+                stateChangeSlot = new TextFieldUpdater(postState, 1);
+                composer.y(stateChangeSlot);
             }
-            Z2.l_2 handle4 = (Z2.l_2) value6;
+            Z2.l_2 onStateChange = (Z2.l_2) stateChangeSlot;
             composer.x();
-            ComponentsKt.SelectionList(modifier5, "状态：", asList2, keywordState, 0.0F, handle4, statePadding, composer, 1769910, 16);
+            ComponentsKt.SelectionList(stateModifier, "状态：", stateOptions, keywordState, 0.0F, onStateChange, statePadding, composer, 1769910, 16);
             B1.W_2.h(composer, f_2.c(Y.j_2.a_2.d, 25));
             t.J_2 contentPadding = J.B_2.a;
-            J.A_2 color8 = J.B_2.a(((J.V_2) composer.f(localProvider)).a, ((J.V_2) composer.f(localProvider)).b, composer);
+            J.A_2 buttonColors = J.B_2.a(((J.V_2) composer.f(localProvider)).a, ((J.V_2) composer.f(localProvider)).b, composer);
             // A new save action is built on every run. It reads the four remembered states and the
             // remembered weekday and time holders when clicked.
-            SaveSettingsAction action1 = new SaveSettingsAction(activity, localWeek, localTimeStart, localTimeEnd, navigator, url, keywordLimitValue, keywordExcludeValue, state2);
+            SaveSettingsAction saveAction = new SaveSettingsAction(activity, localWeek, localTimeStart, localTimeEnd, navigator, url, keywordLimitValue, keywordExcludeValue, postState);
             U.b_2 saveButton = SettingsComposables.settingsSaveButton;
-            J.L_2.a(action1, null, false, null, color8, null, null, null, saveButton, composer, 805306368, 494);
+            J.L_2.a(saveAction, null, false, null, buttonColors, null, null, null, saveButton, composer, 805306368, 494);
             composer.F();
         }
         return Unit.INSTANCE;

@@ -16,12 +16,12 @@ import x0.g_2$a_2$a;
  */
 public final class SwipeDismissItem implements Z2.q_2 {
     public final G.i_2 swipeState;
-    public final MessageExtend settings;
+    public final MessageExtend message;
     public final M.i0_2 progress;
 
-    public SwipeDismissItem(G.i_2 swipeState, MessageExtend settings, M.i0_2 progress) {
+    public SwipeDismissItem(G.i_2 swipeState, MessageExtend message, M.i0_2 progress) {
         this.swipeState = swipeState;
-        this.settings = settings;
+        this.message = message;
         this.progress = progress;
     }
 
@@ -29,11 +29,11 @@ public final class SwipeDismissItem implements Z2.q_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         t.Q_2 rowScope = (t.Q_2) obj;
         M.i_2 composer = (M.i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         a3.l_2.e(rowScope, "$this$SwipeToDismiss");
         // When the flag bits give 16 and composer.A() holds, only composer.e() runs and nothing
         // below is built.
-        if ((intValue & 17) == 16 && composer.A()) {
+        if ((flags & 17) == 16 && composer.A()) {
             composer.e();
         } else {
             G.i_2 state = this.swipeState;
@@ -157,22 +157,22 @@ public final class SwipeDismissItem implements Z2.q_2 {
                     }
                     iconRes = 2130968581;
                 } else {
-                    MessageExtend settings = this.settings;
+                    MessageExtend message = this.message;
                     // The two stages show opposite icons for the same flag. For example, an unread
                     // message shows 2130968614 at "read" and 2130968609 at "read2". An empty
                     // action falls to the default icon.
                     switch (action) {
                         case "read":
-                            iconRes = settings.read ? 2130968609 : 2130968614;
+                            iconRes = message.read ? 2130968609 : 2130968614;
                             break;
                         case "star":
-                            iconRes = settings.star ? 2130968613 : 2130968615;
+                            iconRes = message.star ? 2130968613 : 2130968615;
                             break;
                         case "read2":
-                            iconRes = settings.read ? 2130968614 : 2130968609;
+                            iconRes = message.read ? 2130968614 : 2130968609;
                             break;
                         case "star2":
-                            iconRes = settings.star ? 2130968615 : 2130968613;
+                            iconRes = message.star ? 2130968615 : 2130968613;
                             break;
                         default:
                             iconRes = 2130968595;
@@ -187,7 +187,7 @@ public final class SwipeDismissItem implements Z2.q_2 {
                 int hash = composer.B();
                 M.w0_2 localMap = composer.q();
                 Y.j_2 materialized = Y.i_2.c(composer, boxModifier);
-                A_2$a constructor = x0.g_2.a_2.b_4;
+                A_2$a nodeFactory = x0.g_2.a_2.b_4;
                 // throw null raises a NullPointerException if B1.W_2.w() returns.
                 if (composer.H() == null) {
                     B1.W_2.w();
@@ -195,7 +195,7 @@ public final class SwipeDismissItem implements Z2.q_2 {
                 }
                 composer.z();
                 if (composer.p()) {
-                    composer.n(constructor);
+                    composer.n(nodeFactory);
                 } else {
                     composer.r();
                 }
