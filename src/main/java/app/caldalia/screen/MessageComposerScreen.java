@@ -1,7 +1,7 @@
 package app.caldalia.screen;
 
 /**
- * Content of the send screen's Scaffold (an app lambda the decompiled tree does not hold): the message form,
+ * Content of the send screen's Scaffold: the message form,
  * MessageComposerScreenKt.MessageComposerForm.
  */
 public final class MessageComposerScreen implements Z2.p_2 {

@@ -1,4 +1,4 @@
-// The send screen's form (its body is not in the decompiled tree), built from the screen's own pieces: a row of
+// The send screen's form, built from the screen's own pieces: a row of
 // type buttons ("hello <type>", ContentTypeSample fills in a sample of that type), the API address field when a
 // self-hosted server is set, the title and content fields, and the send button (SendPushAction).
 @file:JvmName("MessageComposerScreenKt")

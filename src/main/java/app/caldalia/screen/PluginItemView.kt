@@ -1,4 +1,4 @@
-// PluginScreens.pluginItem under the other class name the decompiled files call it by (PluginRowContent).
+// PluginScreens.pluginItem under the other class name its Java callers use (PluginRowContent).
 @file:JvmName("PluginItemView")
 
 package app.caldalia.screen

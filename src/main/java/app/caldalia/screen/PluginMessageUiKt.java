@@ -45,7 +45,7 @@ public final class PluginMessageUiKt {
         }
         M.D0_2 scopeUpdateScope = composerImplV.V();
         if (scopeUpdateScope != null) {
-            // The stored callback captures the modifier used in this pass plus the original flags
+            // The stored callback captures the modifier used in this pass plus the incoming flags
             // i.
             scopeUpdateScope.d = new BlockDispatcher(companion2, i, 1);
         }

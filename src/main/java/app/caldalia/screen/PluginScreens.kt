@@ -1,4 +1,4 @@
-// The plugin manager's row (the original PluginScreenKt.PluginItem; its body is not in the decompiled tree):
+// The plugin manager's row (PluginScreenKt.PluginItem):
 // the plugin's name (a tap opens its editor through onClick(id)), up and down buttons that swap its sort with
 // the neighbour's (MoveUpAction / MoveDownAction -> onMove), and a switch that turns it on or off
 // (TogglePluginAction), kept in step with plugin.state by PluginEnabledEffect.
