@@ -21,7 +21,7 @@ public final class EnterKeyHandler implements Z2.l_2 {
                 KeyEvent keyEvent = ((p0.b_2) obj).a;
                 a3.l_2.e(keyEvent, "it");
                 boolean handled;
-                if (keyEvent.getKeyCode() == 66) {
+                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     d0.B_2.b(this.focusRequester);
                     handled = true;
                 } else {
@@ -33,7 +33,7 @@ public final class EnterKeyHandler implements Z2.l_2 {
                 KeyEvent keyEvent2 = ((p0.b_2) obj).a;
                 a3.l_2.e(keyEvent2, "it");
                 boolean handled;
-                if (keyEvent2.getKeyCode() == 66) {
+                if (keyEvent2.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     d0.B_2.b(this.focusRequester);
                     handled = true;
                 } else {

@@ -31,7 +31,7 @@ public final class RemoveNotificationsTask implements Z2.a_2 {
         // Any exception from the notification service is swallowed, so the message update below
         // still runs.
         try {
-            Object service = context.getSystemService("notification");
+            Object service = context.getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationManager manager = service instanceof NotificationManager ? (NotificationManager) service : null;
             // A null or non-NotificationManager service leaves notifications untouched.
             if (manager != null) {
