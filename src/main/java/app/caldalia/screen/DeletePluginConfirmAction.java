@@ -37,9 +37,8 @@ public final class DeletePluginConfirmAction implements Z2.a_2 {
         PluginViewModel.loadPlugins(state);
         MainActivity activity = this.activity;
         activity.sendServiceAction("refresh_plugins");
-        Boolean hidden = Boolean.FALSE;
         // The dialog is hidden before navigator.c() runs.
-        showDialog.setValue(hidden);
+        showDialog.setValue(Boolean.FALSE);
         navigator.c();
         NotificationHelper.showToast(0, activity, "删除成功！");
         return L2.r_2.a;

@@ -23,8 +23,7 @@ public final class HomeRefreshCallback implements Z2.a_2 {
     public final Object a() {
         M.l0_2 status = this.status;
         status.setValue("刷新中..");
-        RefreshAction action = new RefreshAction(1, status, activity);
-        MessageViewModel.refresh$default(viewModel, 0, action, 1);
+        MessageViewModel.refresh$default(viewModel, 0, new RefreshAction(1, status, activity), 1);
         return L2.r_2.a;
     }
 }

@@ -53,8 +53,7 @@ public final class PluginEnabledEffect extends SuspendLambda implements ComposeL
         if (this.$plugin.state != 1) {
             enabled = false;
         }
-        ValueSetter<Boolean> valueSetter = this.$enabledState$delegate;
-        valueSetter.setValue(enabled);
+        this.$enabledState$delegate.setValue(enabled);
         return Unit.instance;
     }
 }

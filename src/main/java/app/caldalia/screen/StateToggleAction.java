@@ -21,8 +21,7 @@ public final class StateToggleAction implements Z2.a_2 {
                 return L2.r_2.a;
             }
             default: {
-                Boolean shown = Boolean.TRUE;
-                this.state.setValue(shown);
+                this.state.setValue(Boolean.TRUE);
                 return L2.r_2.a;
             }
         }
