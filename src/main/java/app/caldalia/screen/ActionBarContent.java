@@ -4,11 +4,11 @@ import J.h0_2;
 import app.ui.compose.TopBarButtons;
 
 public final class ActionBarContent implements Z2.p_2 {
-    public final h0_2 plugins;
+    public final h0_2 drawerState;
     public final k3.A_2 scope;
 
-    public ActionBarContent(h0_2 plugins, k3.A_2 scope) {
-        this.plugins = plugins;
+    public ActionBarContent(h0_2 drawerState, k3.A_2 scope) {
+        this.drawerState = drawerState;
         this.scope = scope;
     }
 
@@ -19,15 +19,15 @@ public final class ActionBarContent implements Z2.p_2 {
             composer.e();
         } else {
             composer.L(741011403);
-            h0_2 plugins = this.plugins;
-            // SyncAction is rebuilt when plugins or scope reports a change, or while the slot is
+            h0_2 drawerState = this.drawerState;
+            // SyncAction is rebuilt when drawerState or scope reports a change, or while the slot is
             // empty; otherwise the same action object is passed to the button again.
-            boolean changed = composer.J(plugins);
+            boolean changed = composer.J(drawerState);
             k3.A_2 scope = this.scope;
             changed = changed | composer.m(scope);
             Object slot = composer.h();
             if (changed || slot == M.i_2.a_2.a) {
-                slot = new SyncAction(plugins, scope);
+                slot = new SyncAction(drawerState, scope);
                 composer.y(slot);
             }
 

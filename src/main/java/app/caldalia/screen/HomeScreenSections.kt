@@ -32,8 +32,8 @@ import t.Q_2
 
 @Composable
 fun PluginCard(
-    pointDrawable: Int,
-    inverseDrawable: Int,
+    position: Int,
+    lastPosition: Int,
     modifier: j_2,
     plugin: Plugin,
     pluginViewModel: PluginViewModel,
@@ -42,12 +42,12 @@ fun PluginCard(
 ) {
     // The cast throws a ClassCastException when the current value is not a MainActivity.
     val activity = d.f_2.a_5.current as MainActivity
-    val current = W_2.a_5.current
-    val green = s_2.b(current.q, 0.3f)
-    val red = s_2.b(current.q, 0.8f)
+    val colors = W_2.a_5.current
+    val dimmed = s_2.b(colors.q, 0.3f)
+    val normal = s_2.b(colors.q, 0.8f)
     // Up uses the 0.3f tint only at position 1, where it cannot move; otherwise 0.8f.
-    val color = if (pointDrawable == 1) green else red
-    val color2 = if (pointDrawable == inverseDrawable) green else red
+    val upColor = if (position == 1) dimmed else normal
+    val downColor = if (position == lastPosition) dimmed else normal
     Row(
         modifier = f_2.a,
         verticalAlignment = d_2.a_2.k
@@ -66,19 +66,19 @@ fun PluginCard(
         Spacer(f_2.k(j_2.a_2.d, 2.0.dp))
         // Position 1 is the top, so up does nothing there; at 3 it calls sort(3, 2).
         IconButton(
-            onClick = { if (pointDrawable != 1) sort(pointDrawable, pointDrawable - 1) },
+            onClick = { if (position != 1) sort(position, position - 1) },
             modifier = f_2.h(j_2.a_2.d, 40.0.dp)
         ) {
-            Icon(Icons.Filled.KeyboardArrowUp, null, tint = Color(color.toULong()))
+            Icon(Icons.Filled.KeyboardArrowUp, null, tint = Color(upColor.toULong()))
         }
         Spacer(f_2.k(j_2.a_2.d, 2.0.dp))
-        // inverseDrawable marks the last position, so down does nothing there; at 3 of 5 it calls
+        // lastPosition marks the last position, so down does nothing there; at 3 of 5 it calls
         // sort(3, 4).
         IconButton(
-            onClick = { if (pointDrawable != inverseDrawable) sort(pointDrawable, pointDrawable + 1) },
+            onClick = { if (position != lastPosition) sort(position, position + 1) },
             modifier = f_2.h(j_2.a_2.d, 40.0.dp)
         ) {
-            Icon(Icons.Filled.KeyboardArrowDown, null, tint = Color(color2.toULong()))
+            Icon(Icons.Filled.KeyboardArrowDown, null, tint = Color(downColor.toULong()))
         }
         Spacer(f_2.k(j_2.a_2.d, 2.0.dp))
 

@@ -81,21 +81,21 @@ fun invokeContent(content: () -> Unit) {
 fun pullRefreshLayout(modifier: Modifier = Modifier) {
     val context = LocalActivity.current as MainActivity
     val viewModel = StateHolder.tertiaryLazy.current as MessageViewModel
-    val isLoading = remember { mutableStateOf("") }
+    val loadingText = remember { mutableStateOf("") }
 
     // Keying on viewModel and context keeps the same refresh lambda across recompositions.
     // The header shows 刷新中.. until refresh's callback.
-    val update = remember(viewModel, context) {
+    val onRefresh = remember(viewModel, context) {
         {
-            isLoading.value = "刷新中.."
-            viewModel.refresh { isLoading.value = "" }
+            loadingText.value = "刷新中.."
+            viewModel.refresh { loadingText.value = "" }
         }
     }
 
     // This will be our pull refresh state holder
     val refreshState = rememberPullRefreshState(
-        refreshing = isLoading.value == "刷新中..",
-        onRefresh = update,
+        refreshing = loadingText.value == "刷新中..",
+        onRefresh = onRefresh,
         refreshThreshold = 100.dp
     )
 
@@ -103,7 +103,7 @@ fun pullRefreshLayout(modifier: Modifier = Modifier) {
         if (viewModel.showFilter.value) {
             MessageFilterPanel()
         }
-        MessageListCollector(state = refreshState, loadingText = isLoading)
+        MessageListCollector(state = refreshState, loadingText = loadingText)
         settingsPanel()
     }
 }
@@ -275,7 +275,7 @@ fun settingsPanel(modifier: Modifier = Modifier) {
 
     // The top padding drops to zero while the filter panel sits above the list.
     val padding = PaddingValues(10.dp, if (showFilter.value) 0.dp else 10.dp, 10.dp, 10.dp)
-    val realm = viewModel.messages
+    val messages = viewModel.messages
 
     LazyColumn(
         modifier = modifier,
@@ -283,8 +283,8 @@ fun settingsPanel(modifier: Modifier = Modifier) {
         contentPadding = padding
     ) {
         // One row per message, keyed by its id (MessageItemContent: the swipe actions by MessageActionHandler).
-        v.A_2.of(this).a(realm.size, { index: Any? -> realm[index as Int].id }, null,
-            MessageItemContent(realm, viewModel, context))
+        v.A_2.of(this).a(messages.size, { index: Any? -> messages[index as Int].id }, null,
+            MessageItemContent(messages, viewModel, context))
         // Without auto-loading, the next page comes by this button at the end of the list.
         if (viewModel.autoRefresh.value != "开启" && viewModel.hasMore.value) {
             item {
