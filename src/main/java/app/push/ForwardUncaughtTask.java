@@ -9,8 +9,8 @@ public final class ForwardUncaughtTask implements Z2.a_2 {
     public final Thread thread;
     public final Throwable throwable;
 
-    public ForwardUncaughtTask(Thread.UncaughtExceptionHandler handler, Thread thread, Throwable throwable) {
-        this.previousHandler = handler;
+    public ForwardUncaughtTask(Thread.UncaughtExceptionHandler previousHandler, Thread thread, Throwable throwable) {
+        this.previousHandler = previousHandler;
         this.thread = thread;
         this.throwable = throwable;
     }

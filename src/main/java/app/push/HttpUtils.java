@@ -146,7 +146,7 @@ public final class HttpUtils {
     }
 
     // 发送日志到Server
-    public static void sendLog(String logString, Z2.a_2 ctx) {
+    public static void sendLog(String logString, Z2.a_2 onDone) {
         a3.l_2.e(logString, "log");
         if (a3.l_2.a(AppPreferences.get("发送", "app_log"), "发送")) {
             int pushId = ((Number) AppPreferences.get(0, "push_id")).intValue();
@@ -160,10 +160,10 @@ public final class HttpUtils {
             // the OS release.
             String stringJson = gson.e(new CaldaLiaLogInfo(pushId, pushKey, logString, brand, release));
             a3.l_2.d(stringJson, "toJson(...)");
-            postJsonWithCallback(AppPreferences.get("https://api.service.example", "api_url") + "/log/save", stringJson, new BlockDispatcher(ctx));
+            postJsonWithCallback(AppPreferences.get("https://api.service.example", "api_url") + "/log/save", stringJson, new BlockDispatcher(onDone));
             return;
         }
-        ctx.a();
+        onDone.a();
     }
 
     // 使用默认回调发送日志

@@ -15,9 +15,9 @@ public final class MessageResultHandler implements Z2.p_2 {
      * Target must match kind. Kind 1 casts it to U.b_2, and any other non-zero kind casts it to
      * Z2.a_2.
      */
-    public MessageResultHandler(L2.c_2 c, int value, int kind) {
+    public MessageResultHandler(L2.c_2 target, int value, int kind) {
         this.kind = kind;
-        this.target = c;
+        this.target = target;
     }
 
     public MessageResultHandler(SendResultCallback callback) {
@@ -44,17 +44,17 @@ public final class MessageResultHandler implements Z2.p_2 {
                 return L2.r_2.a;
             }
             case 1: {
-                M.i_2 c = (M.i_2) first;
+                M.i_2 composer = (M.i_2) first;
                 ((Integer) second).getClass();
                 int changed = m1_2.b(7);
-                ContentWrapper.Wrap((U.b_2) target, c, changed);
+                ContentWrapper.Wrap((U.b_2) target, composer, changed);
                 return L2.r_2.a;
             }
             default: {
-                M.i_2 c = (M.i_2) first;
+                M.i_2 composer = (M.i_2) first;
                 ((Integer) second).getClass();
                 int changed = m1_2.b(1);
-                MessageScreens.invokeContent((Z2.a_2) target, c, changed);
+                MessageScreens.invokeContent((Z2.a_2) target, composer, changed);
                 return L2.r_2.a;
             }
         }

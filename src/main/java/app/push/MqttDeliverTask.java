@@ -7,17 +7,17 @@ import com.android.caldalia.MQTTService;
  * between is the one used.
  */
 public final class MqttDeliverTask implements Runnable {
-    public final MQTTService.PushClient callback;
+    public final MQTTService.PushClient client;
     public final MQTTService service;
 
-    public MqttDeliverTask(MQTTService.PushClient state, MQTTService svc) {
-        this.callback = state;
-        this.service = svc;
+    public MqttDeliverTask(MQTTService.PushClient client, MQTTService service) {
+        this.client = client;
+        this.service = service;
     }
 
     @Override
     public final void run() {
         String pushKey = this.service.pushKey;
-        this.callback.connect(pushKey);
+        this.client.subscribePushKey(pushKey);
     }
 }

@@ -78,11 +78,11 @@ public final class NoticeUtils {
     // Titles shorter than three characters cannot carry a marker, so the prefix stays "" and maps
     // to no theme.
     if (title.length() >= 3) {
-      f3.g_2 r = new f3.g_2(0, 2, 1);
-      String val = title.substring(0, r.e + 1);
-      Intrinsics.checkNotNullExpressionValue(val, "substring(...)");
+      f3.g_2 range = new f3.g_2(0, 2, 1);
+      String head = title.substring(0, range.e + 1);
+      Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
       // Lowercased with the root locale, so "[W]" matches like "[w]" whatever the device language.
-      prefix = val.toLowerCase(Locale.ROOT);
+      prefix = head.toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(prefix, "toLowerCase(...)");
     }
     String theme = (String) map.getOrDefault(prefix, "");
@@ -107,8 +107,8 @@ public final class NoticeUtils {
   }
 
   // Renders markdown as plain text and drops any remaining tags and entities.
-  public static String markdownToText(NoticeUtils sictUtils, String markdown) {
-    sictUtils.getClass();
+  public static String markdownToText(NoticeUtils utils, String markdown) {
+    utils.getClass();
     Intrinsics.checkNotNullParameter(markdown, "markdown");
     V3.c_2.a_2 options = new V3.c_2.a_2();
     V3.c_2 parser = new V3.c_2(options);
@@ -118,12 +118,12 @@ public final class NoticeUtils {
     htmlOptions.a = new ArrayList<>();
     htmlOptions.b = a4.b_2.STRIP;
     a4.d_2 renderer = new a4.d_2(htmlOptions);
-    StringBuilder render = new StringBuilder();
-    a4.d_2.c_2 render_ = renderer.new c_2(new a4.e_2(render, renderer.a));
-    Z3.a_2 nodeRenderer = (Z3.a_2) render_.b.b.get(doc.getClass());
+    StringBuilder buffer = new StringBuilder();
+    a4.d_2.c_2 rendererContext = renderer.new c_2(new a4.e_2(buffer, renderer.a));
+    Z3.a_2 nodeRenderer = (Z3.a_2) rendererContext.b.b.get(doc.getClass());
     if (nodeRenderer != null) nodeRenderer.q(doc);
 
-    String output = render.toString();
+    String output = buffer.toString();
     Intrinsics.checkNotNullExpressionValue(output, "render(...)");
     // Tags and entities become a space rather than nothing, so words on either side do not merge.
     // normalizeText then collapses the extra spaces.
@@ -202,17 +202,17 @@ public final class NoticeUtils {
         else toggle = true;
       }
     }
-    String input_ = input.subSequence(i, length + 1).toString();
+    String trimmed = input.subSequence(i, length + 1).toString();
     // For example, "  a\n\n b  " gives "a b".
     int maxLength = 255;
-    if (input_.length() <= 255) maxLength = input_.length();
-    return i3.v_2.i0(maxLength, input_);
+    if (trimmed.length() <= 255) maxLength = trimmed.length();
+    return i3.v_2.i0(maxLength, trimmed);
   }
 
   public final MessageExtend buildItem(Message item, boolean updateContent) {
     Intrinsics.checkNotNullParameter(item, "msg");
-    String[] parse = splitTypePrefix(item.title);
-    String theme = parse[1];
+    String[] titleParts = splitTypePrefix(item.title);
+    String theme = titleParts[1];
     String icon = themeIcon(theme);
     Map<String, f0.s_2> themeColors = M2.B_2.a0(
         new Pair<>("info", new f0.s_2(ThemeColors.infoColor)),
@@ -245,7 +245,7 @@ public final class NoticeUtils {
 
     // A message without an id gets 0.
     int id = (item.id != null) ? item.id : 0;
-    String title = parse[0];
+    String title = titleParts[0];
     String date = item.date;
     String type = item.type;
     boolean read = item.read;
@@ -299,7 +299,7 @@ public final class NoticeUtils {
     }
   }
 
-  public final void requestPermission(MainActivity activity, String type, boolean auto, Function1<? super Boolean, Unit> callback) {
+  public final void requestPermission(MainActivity activity, String type, boolean isAutoJump, Function1<? super Boolean, Unit> callback) {
     Intrinsics.checkNotNullParameter(type, "type");
     // Types other than the three names are used as the permission string itself. "START" opens the
     // general settings page instead of requesting anything.
@@ -320,9 +320,9 @@ public final class NoticeUtils {
         openPermissionSettings(activity, "");
       } else {
         J2.X_2 requester = new J2.X_2(activity);
-        ArrayList mPermissions = requester.a;
-        if (!J2.L_2.d(mPermissions, permission)) mPermissions.add(permission);
-        PermissionCallback rCallback = new PermissionCallback(callback, auto, activity, permission, type);
+        ArrayList permissions = requester.a;
+        if (!J2.L_2.d(permissions, permission)) permissions.add(permission);
+        PermissionCallback rCallback = new PermissionCallback(callback, isAutoJump, activity, permission, type);
         requester.b(rCallback);
       }
     } catch (Exception e) {

@@ -45,8 +45,8 @@ public final class ScriptPluginRunner {
     public QuickJS quickJs;
     public JsErrorReporter pluginModule;
 
-    public ScriptPluginRunner(MQTTService svc) {
-        this.service = svc;
+    public ScriptPluginRunner(MQTTService service) {
+        this.service = service;
         // 获取插件 DAO
         this.pluginDao = AppDataBase.INSTANCE.messagePluginDao();
         this.script = "";
@@ -54,11 +54,11 @@ public final class ScriptPluginRunner {
     }
 
     // 执行消息处理
-    public final Message runPlugins(Message p0) throws NoSuchAlgorithmException {
+    public final Message runPlugins(Message message) throws NoSuchAlgorithmException {
         // pluginCount holds maxSort(), not a count of loaded plugins. Zero returns the input
         // message unchanged, without starting the engine.
         if (this.pluginCount == 0) {
-            return p0;
+            return message;
         }
         if (this.quickJs == null) {
             Map<Long, com.quickjs.t_2> contexts = QuickJS.g;
@@ -95,24 +95,24 @@ public final class ScriptPluginRunner {
         jsContext.x(new Base64Bridge());
         jsContext.x(new ToastBridge());
         jsContext.x(new Md5Bridge());
-        JSObject jSObject = new JSObject(jsContext);
-        jSObject.s(p0.title, "title");
-        jSObject.s(p0.content, "content");
-        jSObject.s(p0.date, "date");
-        jSObject.s(p0.type, "type");
+        JSObject msg = new JSObject(jsContext);
+        msg.s(message.title, "title");
+        msg.s(message.content, "content");
+        msg.s(message.date, "date");
+        msg.s(message.type, "type");
         // The script sees the message as the global msg with title, content, date and type.
-        jsContext.q("msg", jSObject);
+        jsContext.q("msg", msg);
         // The script's final expression is msg, so the returned object is the message as the
         // plugins left it.
         // The context is closed however the run ends, a failing script included.
         try {
-            JSObject jSObject2 = jsContext.B(this.script);
-            a3.l_2.d(jSObject2, "executeObjectScript(...)");
+            JSObject result = jsContext.B(this.script);
+            a3.l_2.d(result, "executeObjectScript(...)");
             JSValue.a_2 stringType = JSValue.a_2.STRING;
-            String title = (String) jSObject2.f(stringType, "title");
-            String content = (String) jSObject2.f(stringType, "content");
-            String date = (String) jSObject2.f(stringType, "date");
-            String type = (String) jSObject2.f(stringType, "type");
+            String title = (String) result.f(stringType, "title");
+            String content = (String) result.f(stringType, "content");
+            String date = (String) result.f(stringType, "date");
+            String type = (String) result.f(stringType, "type");
             a3.l_2.b(title);
             a3.l_2.b(content);
             a3.l_2.b(date);
@@ -148,9 +148,9 @@ public final class ScriptPluginRunner {
     // 加载本地的脚本插件
     public final void initPlugins() {
         MessagePluginDao messagePluginDao = this.pluginDao;
-        int points = messagePluginDao.maxSort();
-        this.pluginCount = points;
-        if (points <= 0) {
+        int enabledCount = messagePluginDao.maxSort();
+        this.pluginCount = enabledCount;
+        if (enabledCount <= 0) {
             closeEngine();
             return;
         }

@@ -19,11 +19,11 @@ public final class StateCallback implements Z2.l_2 {
     }
 
     @Override
-    public final Object i(Object s) {
+    public final Object i(Object value) {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                boolean it = (Boolean) s;
+                boolean it = (Boolean) value;
                 int defaultValue = MainActivity.defaultValue;
                 if (it) {
                     ((MainActivity) target).ensureMqttServiceRunning();
@@ -31,7 +31,7 @@ public final class StateCallback implements Z2.l_2 {
                 return L2.r_2.a;
             }
             default: {
-                String it = (String) s;
+                String it = (String) value;
                 a3.l_2.e(it, "it");
                 ((l0_2) target).setValue(it);
                 return L2.r_2.a;

@@ -57,10 +57,10 @@ public final class TempKeyResultHandler implements Z2.p_2 {
                 return L2.r_2.a;
             }
             default: {
-                M.i_2 c = (M.i_2) first;
+                M.i_2 composer = (M.i_2) first;
                 ((Integer) second).getClass();
                 int changed = m1_2.b(1);
-                PluginTopBarHost.PluginTopBar((Y.j_2.a_2) target, c, changed);
+                PluginTopBarHost.PluginTopBar((Y.j_2.a_2) target, composer, changed);
                 return L2.r_2.a;
             }
         }

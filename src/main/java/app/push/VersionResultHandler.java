@@ -33,7 +33,7 @@ public final class VersionResultHandler implements Z2.p_2 {
                 boolean success = ((Boolean) first).booleanValue();
                 String message = (String) second;
                 a3.l_2.e(message, "result");
-                VersionCheckCallback plugin = (VersionCheckCallback) target;
+                VersionCheckCallback callback = (VersionCheckCallback) target;
                 if (success) {
                     try {
                         VersionInfo info = (VersionInfo)
@@ -41,12 +41,12 @@ public final class VersionResultHandler implements Z2.p_2 {
                         // On success the callback receives an empty error plus version and update.
                         // On failure, or when parsing throws, it receives the error text and two
                         // empty strings.
-                        plugin.e("", info.getVersion(), info.getUpdate());
+                        callback.e("", info.getVersion(), info.getUpdate());
                     } catch (Exception e) {
-                        plugin.e(e.toString(), "", "");
+                        callback.e(e.toString(), "", "");
                     }
                 } else {
-                    plugin.e(message, "", "");
+                    callback.e(message, "", "");
                 }
                 return L2.r_2.a;
             }

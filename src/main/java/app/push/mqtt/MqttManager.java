@@ -160,31 +160,30 @@ public class MqttManager {
      */
     public final class MqttKeepAliveHandler extends AlarmPinger {
 
-        public final PushClient serviceRef;
+        public final PushClient pushClient;
 
-        public MqttKeepAliveHandler(PushClient service, MQTTService serv) {
-            this.serviceRef = service;
+        public MqttKeepAliveHandler(PushClient pushClient, MQTTService service) {
+            this.pushClient = pushClient;
             // Starts unscheduled so the first start() does not call stop().
             scheduled = false;
-            this.service = serv;
+            this.service = service;
         }
 
         @Override
         public void sendPing() {
             //心跳回调
-            PushClient service = serviceRef;
             Log.d(TAG, "onPinged");
-            service.service.notifyState(service.getConnectionState(), true);
+            pushClient.service.notifyState(pushClient.getConnectionState(), true);
 
             //心跳处理
-            int defaultIndex = 2;
+            int stablePingCount = 2;
             // retries climbs to 2 and then stays there. For example, ping 1 sets it to 1 and ping
             // 2 sets it to 2. Every later ping still sees 2 and calls onConnectionStable again.
-            if (service.retries < defaultIndex) {
-                service.retries++;
+            if (pushClient.retries < stablePingCount) {
+                pushClient.retries++;
             }
-            if (service.retries == defaultIndex) {
-                service.service.pluginManager.onConnectionStable();
+            if (pushClient.retries == stablePingCount) {
+                pushClient.service.pluginManager.onConnectionStable();
             }
         }
     }

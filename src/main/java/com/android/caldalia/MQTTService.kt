@@ -121,7 +121,7 @@ class MQTTService : Service() {
         }
 
         // MqttDeliverTask/MqttDispatchTask: subscribe to the push key topic once connected.
-        fun connect(key: String) = subscribe(key)
+        fun subscribePushKey(key: String) = subscribe(key)
 
         fun getConnectionState(): String {
             // Order matters: the first state that holds wins. A probe that throws counts as false,
@@ -215,47 +215,47 @@ class MQTTService : Service() {
          * an empty post_week splits into one empty entry, so it matches no day and nothing is
          * posted.
          */
-        fun shouldPost(ref: MQTTService, text: String): Boolean {
-            if (ref.postUrl == "" || ref.postWeekDays.size == 0 || ref.postState == "关闭") return false
+        fun shouldPost(service: MQTTService, text: String): Boolean {
+            if (service.postUrl == "" || service.postWeekDays.size == 0 || service.postState == "关闭") return false
             // All seven days with equal start and end means no day or time filter applies, so
             // with no keyword limit or omit list every message is posted.
-            if (ref.postWeekDays.size == 7 && ref.postTimeStart == ref.postTimeEnd && ref.postLimit == "" && ref.postOmit == "") return true
-            if (ref.postWeekDays.size < 7) {
+            if (service.postWeekDays.size == 7 && service.postTimeStart == service.postTimeEnd && service.postLimit == "" && service.postOmit == "") return true
+            if (service.postWeekDays.size < 7) {
                 val calendar = Calendar.getInstance()
                 val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) // 1=周日, ..., 7=周六
                 // DAY_OF_WEEK runs 1 (Sunday) to 7, so subtracting 1 indexes weekdayNames, whose
                 // first entry is Sunday.
-                val currentWeekday = ref.weekdayNames[(dayOfWeek - 1)]
-                if (!ref.postWeekDays.contains(currentWeekday)) {
+                val currentWeekday = service.weekdayNames[(dayOfWeek - 1)]
+                if (!service.postWeekDays.contains(currentWeekday)) {
                     return false
                 }
             }
-            if (ref.postTimeStart != ref.postTimeEnd) {
+            if (service.postTimeStart != service.postTimeEnd) {
                 val sdf = SimpleDateFormat("HHmm", Locale.getDefault())
                 val currentTime = sdf.format(Date())
                 val currentMinutes = currentTime.toInt()
                 // Same-day window, both ends inclusive: 900..1800 rejects 1801.
-                if (ref.postTimeStart < ref.postTimeEnd) {
-                    if (currentMinutes < ref.postTimeStart || currentMinutes > ref.postTimeEnd) {
+                if (service.postTimeStart < service.postTimeEnd) {
+                    if (currentMinutes < service.postTimeStart || currentMinutes > service.postTimeEnd) {
                         return false
                     }
                 } else {
-                    if (currentMinutes < ref.postTimeStart && currentMinutes > ref.postTimeEnd) {
+                    if (currentMinutes < service.postTimeStart && currentMinutes > service.postTimeEnd) {
                         return false
                     }
                 }
             }
-            if (ref.postLimit != "") {
+            if (service.postLimit != "") {
                 // Keywords are separated by '|' and matched case-insensitively; at least one must
                 // appear. A value made only of separators blocks every message.
-                val lims = ref.postLimit.split("|").filter { s -> s.isNotEmpty() }
+                val lims = service.postLimit.split("|").filter { s -> s.isNotEmpty() }
                 if (lims.size == 0) return false
                 if (lims.none { v -> text.contains(v, true) }) return false
             }
-            if (ref.postOmit != "") {
+            if (service.postOmit != "") {
                 // Any omit keyword rejects the message. A value made only of separators omits
                 // nothing.
-                val omits = ref.postOmit.split("|").filter { s -> s.isNotEmpty() }
+                val omits = service.postOmit.split("|").filter { s -> s.isNotEmpty() }
                 if (omits.size == 0) return true
                 for (v in omits) {
                     if (text.contains(v, true)) return false
@@ -287,44 +287,44 @@ class MQTTService : Service() {
             }, 500)
             return
         }
-        var i = NotificationManager.IMPORTANCE_MIN
+        var importance = NotificationManager.IMPORTANCE_MIN
         val sdf = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
         val currentTime = sdf.format(Date())
         // Silent updates keep the last update time and minimum importance.
         if (!silent) lastUpdateTime = currentTime
         if (!silent) {
             when (channel) {
-                "静音" -> i = NotificationManager.IMPORTANCE_MIN
+                "静音" -> importance = NotificationManager.IMPORTANCE_MIN
                 "限静" -> {
                     val sdf2 = SimpleDateFormat("HHmm", Locale.getDefault())
-                    val cm = sdf2.format(Date()).toInt()
-                    val cst = getPreference(0, "channel_start_time")
-                    val cet = getPreference(0, "channel_end_time")
-                    // Quiet window is [cst, cet): with 900..1800, 2000 raises importance. When cst
-                    // equals cet importance stays at minimum.
-                    if (cst < cet) {
+                    val currentMinutes = sdf2.format(Date()).toInt()
+                    val quietStart = getPreference(0, "channel_start_time")
+                    val quietEnd = getPreference(0, "channel_end_time")
+                    // Quiet window is [quietStart, quietEnd): with 900..1800, 2000 raises importance.
+                    // When quietStart equals quietEnd importance stays at minimum.
+                    if (quietStart < quietEnd) {
                         // 同一天内的时间段
-                        if (cst > cm || cm >= cet) i = NotificationManager.IMPORTANCE_DEFAULT
+                        if (quietStart > currentMinutes || currentMinutes >= quietEnd) importance = NotificationManager.IMPORTANCE_DEFAULT
                     } else {
                         // 跨天的时间段
-                        if (cst != cet && cst > cm && cm >= cet) i =
+                        if (quietStart != quietEnd && quietStart > currentMinutes && currentMinutes >= quietEnd) importance =
                             NotificationManager.IMPORTANCE_DEFAULT
                     }
                 }
 
-                else -> i = NotificationManager.IMPORTANCE_DEFAULT
+                else -> importance = NotificationManager.IMPORTANCE_DEFAULT
             }
         }
         val content =
             "🔛 $startTime" +
                     "  🆙 $currentTime" +
                     "  🔢 $messageCount"
-        val ref = if (connectionState == "Connected") "🟢" else "🔴"
+        val stateIcon = if (connectionState == "Connected") "🟢" else "🔴"
         val res = NotificationHelper.buildNotification(
             this, 1,
-            "$ref $connectionState ${lastUpdateTime}",
+            "$stateIcon $connectionState ${lastUpdateTime}",
             content, Intent(this, MainActivity::class.java),
-            i, "StateChannel", 152
+            importance, "StateChannel", 152
         )
         res.builder?.let {
             it.h = false
@@ -398,17 +398,17 @@ class MQTTService : Service() {
             )
         }
         if (receiver == null) {
-            val filter1 = IntentFilter()
-            filter1.addAction("com.example.caldalia.SERVICE_RECEIVER")
+            val filter = IntentFilter()
+            filter.addAction("com.example.caldalia.SERVICE_RECEIVER")
             receiver = ServiceReceiver()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ReceiverCompat.register(
                     this@MQTTService,
                     receiver!!,
-                    filter1
+                    filter
                 )
             } else {
-                registerReceiver(receiver, filter1)
+                registerReceiver(receiver, filter)
             }
             Log.d(tag, "registerServiceReceiver")
         }

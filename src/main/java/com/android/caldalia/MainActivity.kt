@@ -147,9 +147,9 @@ class MainActivity : ComponentActivity() {
     fun ensureMqttServiceRunning() {
         // Only the first 10 entries are scanned, matched by full class name, so renaming
         // MQTTService means changing this string.
-        val runningService = (getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getRunningServices(10)
+        val runningServices = (getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getRunningServices(10)
         var isRunning = false
-        for (service in runningService) {
+        for (service in runningServices) {
             if (service.service.className == "com.android.caldalia.MQTTService") {
                 isRunning = true
             }
