@@ -25,8 +25,8 @@ public final class MessageDetailHost {
         if ((dirty & 3) == 2 && composerImpl.A()) {
             composerImpl.e();
         } else {
-            MessageViewModel viewModel = (MessageViewModel) composerImpl.f(StateHolder.tertiaryLazy);
-            ContextView controller = (ContextView) composerImpl.f(StateHolder.secondaryLazy);
+            MessageViewModel viewModel = (MessageViewModel) composerImpl.f(StateHolder.localMessageViewModel);
+            ContextView controller = (ContextView) composerImpl.f(StateHolder.localNavController);
             MainActivity activity = (MainActivity) composerImpl.f(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.L(1140279020);
             boolean idChanged = composerImpl.j(id);

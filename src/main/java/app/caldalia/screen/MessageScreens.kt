@@ -80,7 +80,7 @@ fun invokeContent(content: () -> Unit) {
 @Composable
 fun pullRefreshLayout(modifier: Modifier = Modifier) {
     val context = LocalActivity.current as MainActivity
-    val viewModel = StateHolder.tertiaryLazy.current as MessageViewModel
+    val viewModel = StateHolder.localMessageViewModel.current as MessageViewModel
     val loadingText = remember { mutableStateOf("") }
 
     // Keying on viewModel and context keeps the same refresh lambda across recompositions.
@@ -111,9 +111,9 @@ fun pullRefreshLayout(modifier: Modifier = Modifier) {
 @Composable
 fun scaffoldScreen(modifier: Modifier = Modifier) {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
-    val listState = (StateHolder.tertiaryLazy.current as MessageViewModel).listState
+    val listState = (StateHolder.localMessageViewModel.current as MessageViewModel).listState
     val scope = rememberCoroutineScope()
-    val viewModel = StateHolder.tertiaryLazy.current as MessageViewModel
+    val viewModel = StateHolder.localMessageViewModel.current as MessageViewModel
 
     // With a Unit key, messages load once each time this screen enters composition.
     LaunchedEffect(Unit) {
@@ -235,7 +235,7 @@ fun messageItem(message: MessageExtend) {
 @Composable
 fun settingsPanel(modifier: Modifier = Modifier) {
     val context = LocalActivity.current as MainActivity
-    val viewModel = StateHolder.tertiaryLazy.current as MessageViewModel
+    val viewModel = StateHolder.localMessageViewModel.current as MessageViewModel
     val showFilter = viewModel.showFilter
     val listState = defaultProvider.current
 

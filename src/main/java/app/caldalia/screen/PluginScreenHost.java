@@ -22,7 +22,7 @@ public final class PluginScreenHost {
         if (((dirty | 6) & 19) == 18 && composerImpl.A()) {
             composerImpl.e();
         } else {
-            ContextView controller = (ContextView) composerImpl.f(StateHolder.secondaryLazy);
+            ContextView controller = (ContextView) composerImpl.f(StateHolder.localNavController);
             MainActivity activity = (MainActivity) composerImpl.f(AndroidCompositionLocals_androidKt.getLocalContext());
             PluginViewModel pluginViewModel = activity.pluginViewModel;
             composerImpl.L(-601954590);

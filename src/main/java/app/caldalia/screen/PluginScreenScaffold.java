@@ -59,9 +59,9 @@ public final class PluginScreenScaffold implements ComposeLambda2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
             composer.skipToGroupEnd();
         } else {
-            // The controller comes from the composition local StateHolder.secondaryLazy, not from
+            // The controller comes from the composition local StateHolder.localNavController, not from
             // a field, so the add button follows whichever value is provided there.
-            ContextView contextView = (ContextView) composer.consume(StateHolder.secondaryLazy);
+            ContextView contextView = (ContextView) composer.consume(StateHolder.localNavController);
             composer.startGroup(741022467);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;

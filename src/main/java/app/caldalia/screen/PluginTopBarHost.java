@@ -18,7 +18,7 @@ public final class PluginTopBarHost {
         if (((changed | 6) & 3) == 2 && composerImpl.A()) {
             composerImpl.e();
         } else {
-            ContextView controller = (ContextView) composerImpl.f(StateHolder.secondaryLazy);
+            ContextView controller = (ContextView) composerImpl.f(StateHolder.localNavController);
             MainActivity activity = (MainActivity) composerImpl.f(AndroidCompositionLocals_androidKt.getLocalContext());
             U.b_2 topBar = U.c_2.b(-1398347390, new PluginManagerTopBar(controller), composerImpl);
             U.b_2 content = U.c_2.b(1285512473, new PluginScaffoldContentB(activity, controller), composerImpl);

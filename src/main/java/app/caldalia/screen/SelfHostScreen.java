@@ -58,8 +58,8 @@ public final class SelfHostScreen implements Z2.p_2 {
             }
             M.l0_2 portState = (M.l0_2) rememberedValue2;
             composer.x();
-            // navigator comes from StateHolder.secondaryLazy and is passed into the save action.
-            B1.S_2 navigator = (B1.S_2) composer.f(StateHolder.secondaryLazy);
+            // navigator comes from StateHolder.localNavController and is passed into the save action.
+            B1.S_2 navigator = (B1.S_2) composer.f(StateHolder.localNavController);
             Y.j_2.a_2 modifier = Y.j_2.a_2.d;
             Y.j_2 padded = androidx.compose.foundation.layout.e_2.e(modifier, 15);
             Y.j_2 fillElement = androidx.compose.foundation.layout.f_2.a;
