@@ -18,8 +18,7 @@ public final class CrashHandlerInstaller {
 
             // The current default is kept so the reporter can pass the crash on to it.
             Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
-            Thread.UncaughtExceptionHandler reporter = new CrashReporter(appName, context, previousHandler);
-            Thread.setDefaultUncaughtExceptionHandler(reporter);
+            Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(appName, context, previousHandler));
         }
     }
 

@@ -18,9 +18,8 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        NoticeUtils utils = NoticeUtils.INSTANCE;
         a3.l_2.b(throwable);
-        String body = utils.buildCrashLog(appName, throwable, context);
+        String body = NoticeUtils.buildCrashLog(appName, throwable, context);
         u3.r_2 contentType = HttpUtils.JSON_MEDIA_TYPE;
         // The previous handler runs once the log has been sent.
         ForwardUncaughtTask callback = new ForwardUncaughtTask(defaultHandler, thread, throwable);

@@ -17,7 +17,6 @@ public final class MqttDeliverTask implements Runnable {
 
     @Override
     public final void run() {
-        String pushKey = this.service.pushKey;
-        this.client.subscribePushKey(pushKey);
+        this.client.subscribePushKey(this.service.pushKey);
     }
 }

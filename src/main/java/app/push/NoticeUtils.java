@@ -322,16 +322,14 @@ public final class NoticeUtils {
         J2.X_2 requester = new J2.X_2(activity);
         ArrayList permissions = requester.a;
         if (!J2.L_2.d(permissions, permission)) permissions.add(permission);
-        PermissionCallback rCallback = new PermissionCallback(callback, isAutoJump, activity, permission, type);
-        requester.b(rCallback);
+        requester.b(new PermissionCallback(callback, isAutoJump, activity, permission, type));
       }
     } catch (Exception e) {
       String message = "出错了！请手工设置权限";
       // Any failure shows a toast and sends a crash log. ALARM gets its own hint.
       if (type.equals("ALARM")) message = "安卓12需开启闹钟权限，请手工设置权限";
       NotificationHelper.showToast(0, activity, message);
-      String log = buildCrashLog("GoPermission", e, activity);
-      HttpUtils.log(log);
+      HttpUtils.log(buildCrashLog("GoPermission", e, activity));
     }
   }
 
@@ -340,8 +338,7 @@ public final class NoticeUtils {
       List<String> permissions = J2.L_2.b(new String[]{permission});
       return J2.m_2.b(context, permissions);
     } catch (Exception e) {
-      String error = buildCrashLog("IsGrantedPermissions", e, context);
-      HttpUtils.log(error);
+      HttpUtils.log(buildCrashLog("IsGrantedPermissions", e, context));
     }
     // Failures while checking are logged and count as not granted.
     return false;
@@ -373,8 +370,7 @@ public final class NoticeUtils {
         J2.X_2.c(context, permissions);
       }
     } catch (Exception e) {
-      String log = buildCrashLog("StartPermissionActivity", e, context);
-      HttpUtils.log(log);
+      HttpUtils.log(buildCrashLog("StartPermissionActivity", e, context));
     }
   }
 

@@ -104,8 +104,7 @@ public final class NotificationHelper {
      */
     public static b1.f_2 createChannel(int importance, Context context, String channelId) {
         a3.l_2.e(context, "<this>");
-        Context applicationContext = context.getApplicationContext();
-        b1.f_2 manager = new b1.f_2(applicationContext);
+        b1.f_2 manager = new b1.f_2(context.getApplicationContext());
         if (Build.VERSION.SDK_INT >= 26) {
             ChannelSupport.ensureLoaded();
             NotificationChannel notificationChannel = ChannelFactory.create(importance, channelId, channelId);
@@ -130,8 +129,7 @@ public final class NotificationHelper {
                 b1.f_2 manager = notificationInfo.manager;
                 if (manager != null) {
                     int notificationId = notificationInfo.notificationId;
-                    b1.e_2 compatBuilder = new b1.e_2(builder);
-                    Notification.Builder platformBuilder = compatBuilder.a;
+                    Notification.Builder platformBuilder = new b1.e_2(builder).a;
                     Notification notification = Build.VERSION.SDK_INT >= 26 ? platformBuilder.build() : platformBuilder.build();
                     BaseBundle extras = notification.extras;
                     // In the side-channel path the notification goes to a shared handler, created

@@ -2,7 +2,6 @@ package app.push;
 
 import android.os.Handler;
 import android.os.HandlerThread;
-import android.os.Looper;
 import android.util.Base64;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
@@ -68,8 +67,7 @@ public final class ScriptPluginRunner {
             String threadName = "QuickJS-" + QuickJS.h++;
             HandlerThread thread = new HandlerThread(threadName);
             thread.start();
-            Looper looper = thread.getLooper();
-            new Handler(looper).post(new A_2(holder, thread));
+            new Handler(thread.getLooper()).post(new A_2(holder, thread));
             synchronized (holder) {
                 try {
                     if (holder[1] == null) {
@@ -88,10 +86,9 @@ public final class ScriptPluginRunner {
         long contextPtr = quickJS.f.b._createContext(quickJS.e);
         // A new context per message keeps globals set by one run out of the next.
         com.quickjs.t_2 jsContext = new com.quickjs.t_2(quickJS, contextPtr);
-        JsErrorReporter addJS = this.pluginModule;
         // Bridges are registered before the script runs, because compose calls toast from its
         // error handler.
-        jsContext.x(addJS);
+        jsContext.x(this.pluginModule);
         jsContext.x(new Base64Bridge());
         jsContext.x(new ToastBridge());
         jsContext.x(new Md5Bridge());

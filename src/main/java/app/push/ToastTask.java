@@ -1,7 +1,5 @@
 package app.push;
 
-import com.android.caldalia.MQTTService;
-
 // Toast 调用的代码块
 public final class ToastTask implements Runnable {
     public final ScriptPluginRunner runner;
@@ -21,7 +19,6 @@ public final class ToastTask implements Runnable {
 
     @Override
     public final void run() {
-        MQTTService service = this.runner.service;
-        NotificationHelper.showToast(this.duration, service, this.text);
+        NotificationHelper.showToast(this.duration, this.runner.service, this.text);
     }
 }

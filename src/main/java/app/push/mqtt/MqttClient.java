@@ -14,8 +14,7 @@ public final class MqttClient implements AutoCloseable {
     public c4.d_2 client;
 
     public void disconnect() throws g_2 {
-        Object[] params = new Object[]{30000L, null, null};
-        client.d.d("c4.d", "disconnect", "104", params);
+        client.d.d("c4.d", "disconnect", "104", new Object[]{30000L, null, null});
         // The token's two callback fields are cleared, so completion is only observed by the wait
         // below.
         l_2 token = new l_2(client.e);
@@ -76,10 +75,9 @@ public final class MqttClient implements AutoCloseable {
         int i = 0;
         while(i < topicFilters.length) {
             p_2.y(topicFilters[i], true);
-            String filterInternal = topicFilters[i];
             // The filter is removed from client.g.h.g before subscribing and again if the request
             // throws.
-            client.g.h.g.remove(filterInternal);
+            client.g.h.g.remove(topicFilters[i]);
             ++i;
         }
 
@@ -88,8 +86,7 @@ public final class MqttClient implements AutoCloseable {
             token = client.i(topicFilters, qos);
         } catch (Exception ex) {
             for(i = 0; i < topicFilters.length; ++i) {
-                String filterInternal = topicFilters[i];
-                client.g.h.g.remove(filterInternal);
+                client.g.h.g.remove(topicFilters[i]);
             }
             throw ex;
         }
@@ -113,14 +110,12 @@ public final class MqttClient implements AutoCloseable {
 
     public void unsubscribe(String topicFilter) throws g_2 {
         String[] topicFilters = new String[]{topicFilter};
-        c4.d_2 mqttAsyncClient = client;
-        h4.b_2 traceLogger = mqttAsyncClient.d;
+        h4.b_2 traceLogger = client.d;
         if (traceLogger.c()) {
             traceLogger.d("c4.d", "unsubscribe", "107", new Object[]{"" + topicFilters[0], null, null});
         }
 
-        String filter = topicFilters[0];
-        p_2.y(filter, true);
+        p_2.y(topicFilters[0], true);
         for (String s : topicFilters) client.g.h.g.remove(s);
 
         l_2 token = new l_2(client.e);

@@ -69,8 +69,7 @@ class MainActivity : ComponentActivity() {
             // The data, markdata, chart and echarts types only refresh the data messages, even
             // when they carry an ID. Other types need an ID above 0.
             if (messageType?: "" == "data" || messageType?: "" == "markdata" || messageType?: "" == "chart" || messageType?: "" == "echarts") {
-                val message: MessageViewModel = messageViewModel
-                message.refreshDataMessages()
+                messageViewModel.refreshDataMessages()
             }
             else if (messageId > 0) {
                 val message: MessageViewModel = messageViewModel
@@ -194,12 +193,11 @@ class MainActivity : ComponentActivity() {
         AppDataStore.putData(version,"version")
         Log.d(logTag, "AppDataStore.putData version: $version")
 
-        val mqttHost = AppDataStore.getPreference("", "mqtt_host") as String
+        val mqttHost = AppDataStore.getPreference("", "mqtt_host")
         // Read as Number so any stored numeric type converts. Defaults are "" and 0.
         val mqttPort = (AppDataStore.getPreference(0, "mqtt_port") as Number).toInt()
         val urlString = AppDataStore.getPreference("https://service.example", "service_url") + "/client/get_host"
-        val hostCallback = MqttHostChangeCallback(mqttHost, mqttPort, this)
-        HttpUtils.getSafe(HostCallback(1, hostCallback), urlString)
+        HttpUtils.getSafe(HostCallback(1, MqttHostChangeCallback(mqttHost, mqttPort, this)), urlString)
 
         pendingIntent = intent
 
@@ -282,8 +280,7 @@ class MainActivity : ComponentActivity() {
                 if (it.hasPermissionFor(this,"ALARM")) {
                     ensureMqttServiceRunning()
                 } else {
-                    val stateCallback = StateCallback(0, this)
-                    it.requestPermission(this,"ALARM",false,PermissionResultCallback(1,stateCallback))
+                    it.requestPermission(this,"ALARM",false,PermissionResultCallback(1,StateCallback(0, this)))
                 }
             }
         }else{
