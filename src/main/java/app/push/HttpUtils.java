@@ -36,7 +36,7 @@ public final class HttpUtils {
         // 5 seconds becomes 5000 ms. The builder keeps the timeout as an int, so values above
         // Integer.MAX_VALUE or equal to zero are rejected before the cast.
         long timeoutMillis = unit.toMillis(5L);
-        if (timeoutMillis > 2147483647L) {
+        if (timeoutMillis > Integer.MAX_VALUE) {
             throw new IllegalArgumentException("timeout".concat(" too large."));
         }
         if (timeoutMillis == 0L) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.widget.Toast;
 
 import app.datastore.DataStoreExtKt;
 import app.datastore.Message;
@@ -147,7 +148,7 @@ public final class NoticeUtils {
           activity.startActivity(new Intent("android.intent.action.VIEW", uri));
         } catch (Exception e) {
           // A URL that no app can handle, or that fails to parse, only shows a toast.
-          NotificationHelper.showToast(0, activity, "不支持的链接：" + url);
+          NotificationHelper.showToast(Toast.LENGTH_SHORT, activity, "不支持的链接：" + url);
         }
       } else {
         // Encoded so the whole URL, including its slashes, stays one segment after "web/".
@@ -205,7 +206,7 @@ public final class NoticeUtils {
     String trimmed = input.subSequence(i, length + 1).toString();
     // For example, "  a\n\n b  " gives "a b".
     int maxLength = 255;
-    if (trimmed.length() <= 255) maxLength = trimmed.length();
+    if (trimmed.length() <= maxLength) maxLength = trimmed.length();
     return i3.v_2.i0(maxLength, trimmed);
   }
 
@@ -328,7 +329,7 @@ public final class NoticeUtils {
       String message = "出错了！请手工设置权限";
       // Any failure shows a toast and sends a crash log. ALARM gets its own hint.
       if (type.equals("ALARM")) message = "安卓12需开启闹钟权限，请手工设置权限";
-      NotificationHelper.showToast(0, activity, message);
+      NotificationHelper.showToast(Toast.LENGTH_SHORT, activity, message);
       HttpUtils.log(buildCrashLog("GoPermission", e, activity));
     }
   }
@@ -352,7 +353,7 @@ public final class NoticeUtils {
       else {
         boolean openGeneral = false;
         // On Android 15+ Honor devices the battery setting is opened through the general settings page.
-        if (Build.VERSION.SDK_INT >= 35 && permission.equals("android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && permission.equals("android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")) {
           String brand = Build.BRAND;
           Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
           Locale locale = Locale.getDefault();

@@ -2,9 +2,11 @@ package app.push;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioAttributes;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Handler;
@@ -57,24 +59,22 @@ public final class NotificationHelper {
         builder.f = b1.d_2.a(message);
         Notification notification = builder.o;
         notification.icon = 2131230720;
-        builder.l = 1;
-        // -17 clears bit 0x10 (Notification.FLAG_AUTO_CANCEL), so tapping does not dismiss the
-        // notification.
-        notification.flags &= -17;
+        builder.l = Notification.VISIBILITY_PUBLIC;
+        // Without FLAG_AUTO_CANCEL, tapping does not dismiss the notification.
+        notification.flags &= ~Notification.FLAG_AUTO_CANCEL;
         builder.h = true;
         int importanceLevel = notificationInfo.importance;
         // Importance 1 and 2 are silent. The sound is removed, the stream type is unset, and bit 8
         // (FLAG_ONLY_ALERT_ONCE) is added.
-        if (importanceLevel == 2 || importanceLevel == 1) {
+        if (importanceLevel == NotificationManager.IMPORTANCE_LOW || importanceLevel == NotificationManager.IMPORTANCE_MIN) {
             notification.sound = null;
-            notification.audioStreamType = -1;
-            notification.audioAttributes = b1.d_2.a_2.a(b1.d_2.a_2.d(b1.d_2.a_2.c(b1.d_2.a_2.b(), 4), 5));
-            builder.o.flags |= 8;
+            notification.audioStreamType = Notification.STREAM_DEFAULT;
+            notification.audioAttributes = b1.d_2.a_2.a(b1.d_2.a_2.d(b1.d_2.a_2.c(b1.d_2.a_2.b(), AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
+            builder.o.flags |= Notification.FLAG_ONLY_ALERT_ONCE;
         }
-        // 67108864 is FLAG_IMMUTABLE, which is needed from API 31, and 134217728 is
-        // FLAG_UPDATE_CURRENT. The notification id is the request code, so each id gets its own
-        // PendingIntent, and a new notification under an id updates its extras.
-        int pendingIntentFlags = Build.VERSION.SDK_INT >= 31 ? 67108864 | 134217728 : 134217728;
+        // FLAG_IMMUTABLE is needed from API 31. The notification id is the request code, so each id
+        // gets its own PendingIntent, and a new notification under an id updates its extras.
+        int pendingIntentFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT;
         PendingIntent activity = PendingIntent.getActivity(service, notificationInfo.notificationId, notificationInfo.activityIntent, pendingIntentFlags);
         if (activity != null) {
             builder.g = activity;
@@ -94,7 +94,7 @@ public final class NotificationHelper {
      */
     public static void cancelNotification(Context context, int notificationId) {
         a3.l_2.e(context, "<this>");
-        b1.f_2 manager = createChannel(3, context, "MainChannel");
+        b1.f_2 manager = createChannel(NotificationManager.IMPORTANCE_DEFAULT, context, "MainChannel");
         manager.b_4.cancel(null, notificationId);
     }
 
@@ -105,13 +105,13 @@ public final class NotificationHelper {
     public static b1.f_2 createChannel(int importance, Context context, String channelId) {
         a3.l_2.e(context, "<this>");
         b1.f_2 manager = new b1.f_2(context.getApplicationContext());
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ChannelSupport.ensureLoaded();
             NotificationChannel notificationChannel = ChannelFactory.create(importance, channelId, channelId);
-            if (importance == 1 || importance == 2) {
+            if (importance == NotificationManager.IMPORTANCE_MIN || importance == NotificationManager.IMPORTANCE_LOW) {
                 SilentChannel.mute(notificationChannel);
             }
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 b1.f_2.a_2.a(manager.b_4, notificationChannel);
             }
         }
@@ -130,7 +130,7 @@ public final class NotificationHelper {
                 if (manager != null) {
                     int notificationId = notificationInfo.notificationId;
                     Notification.Builder platformBuilder = new b1.e_2(builder).a;
-                    Notification notification = Build.VERSION.SDK_INT >= 26 ? platformBuilder.build() : platformBuilder.build();
+                    Notification notification = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? platformBuilder.build() : platformBuilder.build();
                     BaseBundle extras = notification.extras;
                     // In the side-channel path the notification goes to a shared handler, created
                     // once under the lock, and any posted notification with the same id is

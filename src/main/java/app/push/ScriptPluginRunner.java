@@ -172,8 +172,8 @@ public final class ScriptPluginRunner {
     }
 
     /**
-     * Exposes base64.decode and base64.encode to scripts. Flag 0 is Base64.DEFAULT, which wraps
-     * encoded output with line breaks.
+     * Exposes base64.decode and base64.encode to scripts. Base64.DEFAULT wraps encoded output with
+     * line breaks.
      */
     public final class Base64Bridge extends z_2 {
         @Override
@@ -189,7 +189,7 @@ public final class ScriptPluginRunner {
         @JavascriptInterface
         public final String decode(String string) {
             a3.l_2.e(string, "string");
-            byte[] decoded = Base64.decode(string, 0);
+            byte[] decoded = Base64.decode(string, Base64.DEFAULT);
             a3.l_2.d(decoded, "decode(...)");
             return new String(decoded, i3.a_2.b);
         }
@@ -200,7 +200,7 @@ public final class ScriptPluginRunner {
             Charset charset = i3.a_2.b;
             byte[] bytes = string.getBytes(charset);
             a3.l_2.d(bytes, "getBytes(...)");
-            byte[] encoded = Base64.encode(bytes, 0);
+            byte[] encoded = Base64.encode(bytes, Base64.DEFAULT);
             a3.l_2.d(encoded, "encode(...)");
             return new String(encoded, charset);
         }

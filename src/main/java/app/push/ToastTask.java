@@ -1,5 +1,7 @@
 package app.push;
 
+import android.widget.Toast;
+
 // Toast 调用的代码块
 public final class ToastTask implements Runnable {
     public final ScriptPluginRunner runner;
@@ -14,7 +16,7 @@ public final class ToastTask implements Runnable {
 
     // From scripts: toast(text, 1) asks for the long toast.
     public ToastTask(ScriptPluginRunner runner, String text, boolean longToast) {
-        this(runner, text, longToast ? 1 : 0);
+        this(runner, text, longToast ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
     }
 
     @Override

@@ -50,13 +50,13 @@ public class AlarmPinger implements j_2 {
         String action = "[AlarmPingSender].pingSender." + clientState.c.e;
 
         Log.d(TAG, "Register PingAlarmReceiver to MqttService");
-        if (Build.VERSION.SDK_INT >= 33)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             Z.j_2.e(service, receiver, new IntentFilter(action));
         else
             service.registerReceiver(receiver, new IntentFilter(action));
         // From API 31 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is used
         // there.
-        int flag = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
+        int flag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
         // Same action and request code 0 give the same PendingIntent, which is what stop()
         // cancels.
         pendingIntent = PendingIntent.getBroadcast(service, 0, new Intent(action), flag);

@@ -1,9 +1,11 @@
 package app.push.mqtt;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.widget.Toast;
 
 import app.datastore.Message;
 import app.push.MqttDeliverTask;
@@ -106,7 +108,7 @@ public final class MqttCallback implements MqttCallbackExtended {
             message = new Message(null, result.title, result.content, result.date, result.type, false, false);
         } catch (Throwable e) {
             Log.e(TAG, "runPlugins: ", e);
-            new Thread(new ToastTask(service.pluginManager, "Error:" + e.getMessage(), 1)).start();
+            new Thread(new ToastTask(service.pluginManager, "Error:" + e.getMessage(), Toast.LENGTH_LONG)).start();
         }
         // 保存消息
         int id = service.getDao().insertMessage(message, service);
@@ -116,7 +118,7 @@ public final class MqttCallback implements MqttCallbackExtended {
         open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         String text = NoticeUtils.isTextType(message.type) && !message.type.equals("text") && !message.type.equals("")
                 ? NoticeUtils.markdownToText(NoticeUtils.INSTANCE, message.content) : message.content;
-        NotificationInfo info = NotificationHelper.buildNotification(service, id, message.title, text, open, 3, "MainChannel", 16);
+        NotificationInfo info = NotificationHelper.buildNotification(service, id, message.title, text, open, NotificationManager.IMPORTANCE_DEFAULT, "MainChannel", 16);
         NotificationHelper.showNotification(info);
         // 通知界面刷新
         Intent broadcast = new Intent("com.example.caldalia.MESSAGE_RECEIVER");

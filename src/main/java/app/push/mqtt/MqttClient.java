@@ -8,6 +8,8 @@ import c4.l_2;
 
 import g4.t_2;
 
+import org.eclipse.paho.client.mqttv3.MqttException;
+
 public final class MqttClient implements AutoCloseable {
 
     public long keepAlive;
@@ -46,13 +48,13 @@ public final class MqttClient implements AutoCloseable {
         d4.a_2 comms = client.g;
         // Reconnect is refused with an exception if comms reports any of these four states.
         if (comms.g()) {
-            throw D1.b_2.h(32100);
+            throw D1.b_2.h(MqttException.REASON_CODE_CLIENT_CONNECTED);
         } else if (comms.h()) {
-            throw new g_2(32110);
+            throw new g_2(MqttException.REASON_CODE_CONNECT_IN_PROGRESS);
         } else if (comms.j()) {
-            throw new g_2(32102);
+            throw new g_2(MqttException.REASON_CODE_CLIENT_DISCONNECTING);
         } else if (comms.f()) {
-            throw new g_2(32111);
+            throw new g_2(MqttException.REASON_CODE_CLIENT_CLOSED);
         } else {
             client.f();
             client.d.d("c4.d", "attemptReconnect", "500", new Object[]{client.e});

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
@@ -170,7 +171,7 @@ class MainActivity : ComponentActivity() {
                         }
                     }
                 }
-                NotificationHelper.showToast(0, this, "服务启动失败！")
+                NotificationHelper.showToast(Toast.LENGTH_SHORT, this, "服务启动失败！")
             } catch (e: Exception) {
                 HttpUtils.log(NoticeUtils.buildCrashLog("StartService", e, this))
             }
