@@ -121,7 +121,7 @@ public class AlarmPinger implements j_2 {
     /**
      * Called after each ping alarm has been handled; overridden by subclasses.
      */
-    public void sendPing() {
+    public void onPinged() {
         throw null;
     }
 
@@ -154,16 +154,16 @@ public class AlarmPinger implements j_2 {
                     @Override
                     public void a(l_2 asyncActionToken) {
                         AlarmPinger pinger = getPinger();
-                        // sendPing runs on success and failure alike, so the subclass counter
+                        // onPinged runs on success and failure alike, so the subclass counter
                         // advances even after a failed ping.
-                        pinger.sendPing();
+                        pinger.onPinged();
                         wakelock.release();
                     }
 
                     @Override
                     public void b(l_2 asyncActionToken, Throwable exception) {
                         AlarmPinger pinger = getPinger();
-                        pinger.sendPing();
+                        pinger.onPinged();
                         wakelock.release();
                     }
                 };

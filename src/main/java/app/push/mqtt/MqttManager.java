@@ -170,19 +170,19 @@ public class MqttManager {
         }
 
         @Override
-        public void sendPing() {
+        public void onPinged() {
             //心跳回调
             Log.d(TAG, "onPinged");
             pushClient.service.notifyState(pushClient.getConnectionState(), true);
 
             //心跳处理
             int stablePingCount = 2;
-            // retries climbs to 2 and then stays there. For example, ping 1 sets it to 1 and ping
+            // pingCount climbs to 2 and then stays there. For example, ping 1 sets it to 1 and ping
             // 2 sets it to 2. Every later ping still sees 2 and calls onConnectionStable again.
-            if (pushClient.retries < stablePingCount) {
-                pushClient.retries++;
+            if (pushClient.pingCount < stablePingCount) {
+                pushClient.pingCount++;
             }
-            if (pushClient.retries == stablePingCount) {
+            if (pushClient.pingCount == stablePingCount) {
                 pushClient.service.pluginManager.onConnectionStable();
             }
         }

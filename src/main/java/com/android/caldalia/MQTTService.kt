@@ -110,7 +110,7 @@ class MQTTService : Service() {
         serverUri: String, clientId: String,
         service: MQTTService, callback: MqttCallback?
     ) : MqttManager(serverUri, clientId, service, callback) {
-        @JvmField var retries = 0
+        @JvmField var pingCount = 0
         override fun handleFailure() {
             val tag = "CALDALIA[MQTT CLIENT]"
             Log.e(tag, "onConnectFailed:")
