@@ -35,7 +35,7 @@ fun ProvideAppLocals(
         app.push.StateHolder.localMessageViewModel provides messageViewModel,
         app.push.AppLocals.LocalNavigator provides navController,
         app.push.AppLocals.LocalMessageViewModel provides messageViewModel,
-        app.push.q_2.b provides navController,
+        app.push.HomeLocals.LocalNavController provides navController,
         o2.q_2.a provides q2.e_2(versionViewModel.loading, versionViewModel.error, versionViewModel.versionInfo),
         o2.q_2.b provides navController,
         content = content,

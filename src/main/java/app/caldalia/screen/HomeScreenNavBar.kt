@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.android.caldalia.MainActivity
 import d.f_2
-import app.push.q_2
+import app.push.HomeLocals
 import r.k_2
 import y0.p0_2
 
@@ -18,7 +18,7 @@ fun NavBar(modifier: j_2.a_2) {
     val focusManager = p0_2.i_3.current
     // The cast throws when the current value is not a MainActivity.
     val activity = f_2.a_5.current as MainActivity
-    val controller: S_2 = q_2.b.current
+    val controller: S_2 = HomeLocals.LocalNavController.current
     // Remembered so the same interaction source persists across recompositions.
     val interactionSource = remember { k_2() }
 

@@ -27,7 +27,7 @@ import com.android.caldalia.MainActivity
 import f0.s_2
 import model.Plugin
 import app.datastore.PluginViewModel
-import app.push.q_2
+import app.push.HomeLocals
 import t.Q_2
 
 @Composable
@@ -109,7 +109,7 @@ fun PluginCard(
 fun HomeScreen(modifier: j_2.a_2) {
     // The cast throws when the current value is not a MainActivity.
     val activity = d.f_2.a_5.current as MainActivity
-    val controller: S_2 = q_2.b.current
+    val controller: S_2 = HomeLocals.LocalNavController.current
     Scaffold(
         modifier = modifier,
         topBar = { HomeTopBar(controller) },
