@@ -1,4 +1,4 @@
-// Missing merged lambda of the decompiled files, written with the kinds they use:
+// Two small functions behind one class, picked by kind:
 // kind 0 = one digest byte as two hex digits (md5), kind 2 = getAllPlugins(): every plugin in sort order.
 package app.push;
 

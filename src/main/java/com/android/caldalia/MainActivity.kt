@@ -303,7 +303,7 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
-        // Class-initialisation markers the decompiled callers read (values unused).
+        // Class-initialisation markers some callers read (values unused).
         @JvmField val defaultValue: Int = 0
         @JvmField val initMarker: Int = 0
     }

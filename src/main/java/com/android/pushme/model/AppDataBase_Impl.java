@@ -24,7 +24,7 @@ import java.util.Set;
  * MessagePluginDaoImpl, each built once on first use.
  */
 public final class AppDataBase_Impl extends AppDataBase {
-    // Class-init markers the decompiled callers read before using the database.
+    // Class-init markers some callers read before using the database.
     public static int stable;
     public static int initMarker;
 
