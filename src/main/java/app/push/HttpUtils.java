@@ -158,9 +158,9 @@ public final class HttpUtils {
             a3.l_2.d(release, "RELEASE");
             // The payload carries the push id, the push key, the log text, the device brand and
             // the OS release.
-            String stringJson = gson.e(new CaldaLiaLogInfo(pushId, pushKey, logString, brand, release));
-            a3.l_2.d(stringJson, "toJson(...)");
-            postJsonWithCallback(AppPreferences.get("https://api.service.example", "api_url") + "/log/save", stringJson, new BlockDispatcher(onDone));
+            String json = gson.e(new CaldaLiaLogInfo(pushId, pushKey, logString, brand, release));
+            a3.l_2.d(json, "toJson(...)");
+            postJsonWithCallback(AppPreferences.get("https://api.service.example", "api_url") + "/log/save", json, new BlockDispatcher(onDone));
             return;
         }
         onDone.a();

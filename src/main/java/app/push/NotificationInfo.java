@@ -60,8 +60,8 @@ public final class NotificationInfo {
         int result = ((Integer.hashCode(this.notificationId) * 31 + this.title.hashCode()) * 31 + this.message.hashCode()) * 961;
         // Only actionMessage, builder and manager may be null when hashing. A null title, message,
         // activityIntent or channel throws.
-        String str = this.actionMessage;
-        result = (result + (str == null ? 0 : str.hashCode())) * 31;
+        String actionMessage = this.actionMessage;
+        result = (result + (actionMessage == null ? 0 : actionMessage.hashCode())) * 31;
         // The constant 1 stands for visibility, matching toString.
         result = (result + Integer.hashCode(1)) * 31;
         result = (result + this.activityIntent.hashCode()) * 31;

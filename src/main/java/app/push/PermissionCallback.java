@@ -6,7 +6,7 @@ import L2.Unit;
 import Z2.Function1;
 
 /**
- * Holds what is needed to handle a permission request result. COMMAND is the caller's type such as
+ * Holds what is needed to handle a permission request result. type is the caller's type such as
  * "ALARM", and permission is the resolved permission name.
  */
 public final class PermissionCallback implements J2.X_2.OnPermissionCallback {
@@ -14,14 +14,14 @@ public final class PermissionCallback implements J2.X_2.OnPermissionCallback {
   public final boolean isAutoJump;
   public final MainActivity activity;
   public final String permission;
-  public final String COMMAND;
+  public final String type;
 
-  public PermissionCallback(Function1<? super Boolean, Unit> callback, boolean isAutoJump, MainActivity activity, String permission, String COMMAND) {
+  public PermissionCallback(Function1<? super Boolean, Unit> callback, boolean isAutoJump, MainActivity activity, String permission, String type) {
     this.callback = (Function1<Boolean, Unit>) callback;
     this.isAutoJump = isAutoJump;
     this.activity = activity;
     this.permission = permission;
-    this.COMMAND = COMMAND;
+    this.type = type;
   }
 
   // The request result: the callback gets whether everything was granted. A granted permission
