@@ -6,6 +6,8 @@ import android.widget.Toast;
 import c4.e_2;
 import c4.g_2;
 
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+
 import com.android.caldalia.MQTTService;
 import com.android.caldalia.MQTTService.PushClient;
 
@@ -89,7 +91,7 @@ public class MqttManager {
         options.b = false;
         options.c = 5;
         options.a = 300;
-        options.a(4);
+        options.a(MqttConnectOptions.MQTT_VERSION_3_1_1);
 
         // Connecting runs on its own thread, so connect() returns before the outcome is known.
         new Thread(new ConnectTask(this, options)).start();
