@@ -8,10 +8,10 @@ public final class EmptyPlaceholder implements Z2.p_2 {
     public static final EmptyPlaceholder INSTANCE = new EmptyPlaceholder();
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) != 2 || !composer.A()) {
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) != 2 || !composer.A()) {
             CacheSection.showSection(null, composer, 0);
         } else {
             composer.e();

@@ -6,10 +6,10 @@ public final class MessageContentLabelLambda implements Z2.p_2 {
     public static final MessageContentLabelLambda INSTANCE = new MessageContentLabelLambda();
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) != 2 || !composer.A()) {
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) != 2 || !composer.A()) {
             // The same text as the card title in MessageDetailContent. Edit both if the two should
             // keep matching.
             V1_2.b("消息内容", null, f0.s_2.b(((J.V_2) composer.f(J.W_2.a_5)).q, 0.7f), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);

@@ -29,10 +29,10 @@ public final class MessageDetailContent implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        int i = ((Number) obj2).intValue();
-        if ((i & 3) != 2 || !composer.A()) {
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        int dirty = ((Number) changedObj).intValue();
+        if ((dirty & 3) != 2 || !composer.A()) {
             composer.L(-1533458995);
             MessageViewModel viewModel = this.viewModel;
             // The task is rebuilt only when viewModel, activity or item changes. message,

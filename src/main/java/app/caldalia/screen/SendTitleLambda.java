@@ -6,10 +6,10 @@ public final class SendTitleLambda implements Z2.p_2 {
     public static final SendTitleLambda INSTANCE = new SendTitleLambda();
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) != 2 || !composer.A()) {
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) != 2 || !composer.A()) {
             // The mask 29 = 1+4+8+16 leaves every argument except the title at its default.
             ComponentsKt.DefaultTitledCard(null, "发送消息", null, null, null, composer, 48, 29);
         } else {

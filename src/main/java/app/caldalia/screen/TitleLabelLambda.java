@@ -6,10 +6,10 @@ public final class TitleLabelLambda implements Z2.p_2 {
     public static final TitleLabelLambda INSTANCE = new TitleLabelLambda();
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) != 2 || !composer.A()) {
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) != 2 || !composer.A()) {
             // Gate: 2 & 3 == 2 defers to composer.A(), while 0, 1 or 3 always draw the label.
             V1_2.b("标题", null, f0.s_2.b(((J.V_2) composer.f(J.W_2.a_5)).q, 0.7f), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
