@@ -26,10 +26,10 @@ public final class MeTopBarContent implements ButtonContent {
     }
 
     @Override // ButtonContent
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        BoxScope boxScope = (BoxScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int flags = ((Number) changedObj).intValue();
         Intrinsics.checkParameter(boxScope, "$this$MeTopBar");
         // With the BoxScope receiver the mask is 17 and the no-change value is 16, instead of 3
         // and 2 for the two-argument lambdas.

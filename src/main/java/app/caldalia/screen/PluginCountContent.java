@@ -18,9 +18,9 @@ public final class PluginCountContent implements ComposeLambda2 {
     }
 
     @Override // ComposeLambda2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.canSkip()) {
             composer.skipToGroupEnd();
         } else {
             // Provides this list state through ScreenLocals.listState around the shared

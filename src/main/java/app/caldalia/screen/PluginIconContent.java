@@ -20,11 +20,11 @@ public final class PluginIconContent implements ComposeLambda2 {
     }
 
     @Override // ComposeLambda2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Low two bits equal to 2 means no argument changed. Only then, and only if the composer
         // allows it, is the previous output kept.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.canSkip()) {
             composer.skipToGroupEnd();
         } else {
             IconPainter.paint(ResourcePainter.painterFor(2130968593, composer), androidx.compose.foundation.layout.f_2.h(ChartState.Companion.base, 28), this.tint, composer, 432, 0);

@@ -49,11 +49,11 @@ public final class PluginItemContent implements LazyItemContent {
     }
 
     @Override // LazyItemContent
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        Composer composer = (Composer) composerObj;
+        int flags = ((Number) changedObj).intValue();
         Intrinsics.checkParameter(lazyItemScope, "$this$items");
         // If the caller left the scope bits (values 2 and 4) unset, ask the composer and record 4
         // for changed or 2 for unchanged.

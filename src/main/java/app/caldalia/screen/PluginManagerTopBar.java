@@ -22,9 +22,9 @@ public final class PluginManagerTopBar implements ComposeLambda2 {
     }
 
     @Override // ComposeLambda2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.canSkip()) {
             composer.skipToGroupEnd();
         } else {
             // Title bar with fixed title text. The trailing content is a composable lambda whose

@@ -34,10 +34,10 @@ public final class PluginScaffoldContentA implements ButtonContent {
     }
 
     @Override // ButtonContent
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Padding innerPadding = (Padding) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
+        Padding innerPadding = (Padding) paddingObj;
+        Composer composer = (Composer) composerObj;
+        int flags = ((Number) changedObj).intValue();
         Intrinsics.checkParameter(innerPadding, "innerPadding");
         // The padding bits are filled from composer.changed only if the caller left them zero. 19
         // is 16 + 2 + 1, and 18 means the padding is unchanged, so skipping is allowed.

@@ -42,10 +42,10 @@ public final class PluginScaffoldContentB implements ButtonContent {
     }
 
     @Override // ButtonContent
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Padding innerPadding = (Padding) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
+        Padding innerPadding = (Padding) paddingObj;
+        Composer composer = (Composer) composerObj;
+        int flags = ((Number) changedObj).intValue();
         Intrinsics.checkParameter(innerPadding, "innerPadding");
         // 19 masks the force bit, the padding slot and bit 16. A result of 18 means the padding is
         // unchanged.
