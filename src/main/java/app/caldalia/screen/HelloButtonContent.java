@@ -10,12 +10,12 @@ public final class HelloButtonContent implements Z2.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        t.Q_2 rowScope = (t.Q_2) obj;
-        M.i_2 composer = (M.i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+        t.Q_2 rowScope = (t.Q_2) scopeObj;
+        M.i_2 composer = (M.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         a3.l_2.e(rowScope, "$this$Button");
-        if ((intValue & 17) == 16 && composer.A()) {
+        if ((changed & 17) == 16 && composer.A()) {
             composer.e();
         } else {
             // Shows "hello " followed by label, passing y0.E_2.l(10) in two argument positions.

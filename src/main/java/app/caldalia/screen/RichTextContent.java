@@ -14,19 +14,19 @@ public final class RichTextContent implements Z2.q_2 {
         }
 
         @Override
-        public final Object e(Object obj, Object obj2, Object obj3) {
-            u2.m0_2 RichText = (u2.m0_2) obj;
-            M.i_2 composer = (M.i_2) obj2;
-            int i = ((Number) obj3).intValue();
-            a3.l_2.e(RichText, "$this$RichText");
-            // If bits 2 and 4 are both unset, they are filled from J(RichText): 4 when true, 2
+        public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+            u2.m0_2 richTextScope = (u2.m0_2) scopeObj;
+            M.i_2 composer = (M.i_2) composerObj;
+            int dirty = ((Number) changedObj).intValue();
+            a3.l_2.e(richTextScope, "$this$RichText");
+            // If bits 2 and 4 are both unset, they are filled from J(richTextScope): 4 when true, 2
             // when false.
-            if ((i & 6) == 0) {
-                i |= (composer.J(RichText)) ? 4 : 2;
+            if ((dirty & 6) == 0) {
+                dirty |= (composer.J(richTextScope)) ? 4 : 2;
             }
-            // With i = 2 (J false), 2 & 19 = 2, so the body runs. Only values where i & 19 == 18
+            // With dirty = 2 (J false), 2 & 19 = 2, so the body runs. Only values where dirty & 19 == 18
             // reach composer.A().
-            if ((i & 19) != 18 || !composer.A()) {
+            if ((dirty & 19) != 18 || !composer.A()) {
                 composer.L(1835783810);
                 boolean changed = composer.m(this.activity);
                 Object rememberedValue = composer.h();
@@ -35,8 +35,8 @@ public final class RichTextContent implements Z2.q_2 {
                     composer.y(rememberedValue);
                 }
                 composer.x();
-                // Only i & 14, the bits for RichText, is forwarded to s2.k_2.a.
-                s2.k_2.a(RichText, this.callbacks.content, null, (Z2.l_2) rememberedValue, composer, i & 14, 2);
+                // Only dirty & 14, the bits for richTextScope, is forwarded to s2.k_2.a.
+                s2.k_2.a(richTextScope, this.callbacks.content, null, (Z2.l_2) rememberedValue, composer, dirty & 14, 2);
             } else {
                 composer.e();
             }

@@ -6,14 +6,14 @@ public final class SendButtonLambda implements Z2.q_2 {
     public static final SendButtonLambda INSTANCE = new SendButtonLambda();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        t.Q_2 Button = (t.Q_2) obj;
-        M.i_2 composer = (M.i_2) obj2;
-        int i = ((Number) obj3).intValue();
-        a3.l_2.e(Button, "$this$Button");
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+        t.Q_2 rowScope = (t.Q_2) scopeObj;
+        M.i_2 composer = (M.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        a3.l_2.e(rowScope, "$this$Button");
         // Button content gate with mask 17. For example, 16 or 48 defers to composer.A(), while 17
         // always draws.
-        if ((i & 17) != 16 || !composer.A()) {
+        if ((changed & 17) != 16 || !composer.A()) {
             V1_2.b("发送", null, ((J.V_2) composer.f(J.W_2.a_5)).b, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.e();

@@ -26,10 +26,10 @@ public final class SwipeDismissItem implements Z2.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        t.Q_2 rowScope = (t.Q_2) obj;
-        M.i_2 composer = (M.i_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+        t.Q_2 rowScope = (t.Q_2) scopeObj;
+        M.i_2 composer = (M.i_2) composerObj;
+        int flags = ((Number) changedObj).intValue();
         a3.l_2.e(rowScope, "$this$SwipeToDismiss");
         // When the flag bits give 16 and composer.A() holds, only composer.e() runs and nothing
         // below is built.

@@ -27,12 +27,12 @@ public final class TopBarActions implements Z2.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        t.Q_2 MeTopBarWithBack = (t.Q_2) obj;
-        M.i_2 composer = (M.i_2) obj2;
-        int i = ((Number) obj3).intValue();
-        a3.l_2.e(MeTopBarWithBack, "$this$MeTopBarWithBack");
-        if ((i & 17) != 16 || !composer.A()) {
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+        t.Q_2 rowScope = (t.Q_2) scopeObj;
+        M.i_2 composer = (M.i_2) composerObj;
+        int dirty = ((Number) changedObj).intValue();
+        a3.l_2.e(rowScope, "$this$MeTopBarWithBack");
+        if ((dirty & 17) != 16 || !composer.A()) {
             composer.L(1439729881);
             String str = this.message.type;
             a3.l_2.e(str, "type");
