@@ -13,9 +13,9 @@ public final class ActionBarContent implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        M.i_2 composer = (M.i_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.e();
         } else {
             composer.L(741011403);

@@ -23,15 +23,15 @@ public final class HomeScaffoldContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object paddingValues, Object composer1, Object integer) {
-        t.I_2 padding = (t.I_2) paddingValues;
-        Composer composer = (Composer) composer1;
-        int ingeter = ((Number) integer).intValue();
+    public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
+        t.I_2 padding = (t.I_2) paddingObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(padding, "innerPadding");
-        // If bits 2 and 4 of ingeter are both clear, one of them is set from composer.J(padding):
-        // 4 if true, 2 otherwise. The body is skipped only when ingeter & 19 equals 18 and
+        // If bits 2 and 4 of changed are both clear, one of them is set from composer.J(padding):
+        // 4 if true, 2 otherwise. The body is skipped only when changed & 19 equals 18 and
         // composer.A() holds. For example, 16 with J false becomes 18.
-        if ((((ingeter & 6) == 0 ? ingeter | (composer.J(padding) ? 4 : 2) : ingeter) & 19) == 18 && composer.A()) {
+        if ((((changed & 6) == 0 ? changed | (composer.J(padding) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
             composer.e();
         } else {
             ComponentsKt.ContentBox(e_2.d(Y.j_2.a_2.d, padding), U.c_2.b(-959839639, new SettingsContent(activity, navigator), composer), composer, 48);

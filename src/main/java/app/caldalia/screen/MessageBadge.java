@@ -30,9 +30,9 @@ public final class MessageBadge implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer1, Object integer1) {
-        Composer composer = (Composer) composer1;
-        int type = ((Number) integer1).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int type = ((Number) changedObj).intValue();
         // When the low two bits of type equal 2 and composer.A() holds, only composer.e() runs and
         // nothing is emitted.
         if ((type & 3) == 2 && composer.A()) {

@@ -6,9 +6,9 @@ package app.caldalia.screen;
  */
 public final class MessageComposerScreen implements Z2.p_2 {
     @Override
-    public final Object f(Object o1, Object o2) {
-        M.i_2 composer = (M.i_2) o1;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.e();
         } else {
             MessageComposerScreenKt.MessageComposerForm(composer, 0);

@@ -24,11 +24,11 @@ public final class MessageContentRenderer implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
-        M.i_2 $composer = (M.i_2) o1;
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 $composer = (M.i_2) composerObj;
         // When bits 0-1 of the flags equal 2 and $composer.A() is true, nothing is rebuilt and
         // only $composer.e() runs.
-        if ((((Number) o2).intValue() & 3) == 2 && $composer.A()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && $composer.A()) {
             $composer.e();
         } else {
             MessageExtend message = this.message;

@@ -21,10 +21,10 @@ public final class MessageDialogLambda implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        M.i_2 composer = (M.i_2) o;
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
         // Re-enters messageDialog with the kept values; the flags always come from m1_2.b(1), not
-        // from o1.
+        // from changedObj.
         MessageScreens.messageDialog(this.$modifier, this.$message, this.$onDismiss, composer, m1_2.b(1));
         return L2.r_2.a;
     }

@@ -13,9 +13,9 @@ public final class MessageItemContent2 implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
-        M.i_2 $composer = (M.i_2) o1;
-        if ((((Number) o2).intValue() & 3) == 2 && $composer.A()) {
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 $composer = (M.i_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && $composer.A()) {
             $composer.e();
         } else {
             PluginMessageUiKt.messageItem(null, item, $composer, 0);

@@ -17,15 +17,15 @@ public final class MessageScaffoldContent implements Z2.q_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
-        t.I_2 innerPadding = (t.I_2) p1;
-        M.i_2 $composer = (M.i_2) p2;
-        int intValue = ((Number) p3).intValue();
+    public final Object e(Object paddingObj, Object composerObj, Object changedObj) {
+        t.I_2 innerPadding = (t.I_2) paddingObj;
+        M.i_2 $composer = (M.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         a3.l_2.e(innerPadding, "innerPadding");
-        // If bits 1-2 of intValue are unset, they are filled from J(innerPadding): 4 when it
+        // If bits 1-2 of changed are unset, they are filled from J(innerPadding): 4 when it
         // returns true, otherwise 2. The body is skipped only when the value masked with 0x13
         // equals 18 and A() is true.
-        if ((((intValue & 6) == 0 ? intValue | ($composer.J(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && $composer.A()) {
+        if ((((changed & 6) == 0 ? changed | ($composer.J(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && $composer.A()) {
             $composer.e();
         } else {
             Y.j_2 padded = androidx.compose.foundation.layout.e_2.d(Y.j_2.a_2.d, innerPadding);

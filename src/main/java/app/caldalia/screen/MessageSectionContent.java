@@ -10,13 +10,13 @@ public final class MessageSectionContent implements Z2.p_2 {
     }
 
     /**
-     * o2 must be an Integer, or the cast throws. Its value is ignored, and flags always come from
+     * changedObj must be an Integer, or the cast throws. Its value is ignored, and flags always come from
      * M.m1_2.b(1).
      */
     @Override
-    public final Object f(Object o1, Object o2) {
-        M.i_2 $composer = (M.i_2) o1;
-        ((Integer) o2).getClass();
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 $composer = (M.i_2) composerObj;
+        ((Integer) changedObj).getClass();
         int flags = M.m1_2.b(1);
         PluginMessageUiKt.messageList(modifier, visible, $composer, flags);
         return L2.r_2.a;

@@ -25,10 +25,10 @@ public final class PluginEditScaffoldContent implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
-        M.i_2 $composer = (M.i_2) o1;
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 $composer = (M.i_2) composerObj;
         // When bits 0-1 equal 2 and A() is true, the top bar is not rebuilt.
-        if ((((Number) o2).intValue() & 3) == 2 && $composer.A()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && $composer.A()) {
             $composer.e();
         } else {
             PluginViewModel state = this.pluginState;

@@ -26,10 +26,10 @@ public final class PluginEditTopBarContent implements Z2.q_2 {
   }
 
   @Override
-  public final Object e(Object o1, Object o2, Object o3) {
-    t.Q_2 scope = (t.Q_2) o1;
-    M.i_2 $composer = (M.i_2) o2;
-    int changed = ((Number) o3).intValue();
+  public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    t.Q_2 scope = (t.Q_2) scopeObj;
+    M.i_2 $composer = (M.i_2) composerObj;
+    int changed = ((Number) changedObj).intValue();
     a3.l_2.e(scope, "$this$MeTopBarWithBack");
     if ((changed & 0x11) == 16 && $composer.A()) {
       $composer.e();

@@ -31,11 +31,11 @@ public final class PluginEditorContent implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        M.i_2 composer = (M.i_2) o;
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
         // Low two bits equal to 2 together with composer.A() take the skip path; any other flags
         // run the whole body again.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.e();
         } else {
             composer.L(483407580);

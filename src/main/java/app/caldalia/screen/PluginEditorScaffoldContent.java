@@ -25,10 +25,10 @@ public final class PluginEditorScaffoldContent implements Z2.q_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
-        t.I_2 innerPadding = (t.I_2) o;
-        M.i_2 composer = (M.i_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object e(Object paddingObj, Object composerObj, Object changedObj) {
+        t.I_2 innerPadding = (t.I_2) paddingObj;
+        M.i_2 composer = (M.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         // When bits 6 are clear, they are filled from composer.J(innerPadding): 4 if it reports a
         // change, else 2. Skip only when the masked result is 18, e.g. changed 16 with unchanged
         // padding gives 16|2 = 18.

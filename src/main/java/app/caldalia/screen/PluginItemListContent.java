@@ -14,11 +14,11 @@ public final class PluginItemListContent extends a3.m_2 implements Z2.r_2 {
     }
 
     @Override
-    public final Object l(Object o1, Object o2, Object o3, Object o4) {
-        x.m_2 itemScope = (x.m_2) o1;
-        int index = ((Number) o2).intValue();
-        M.i_2 $composer = (M.i_2) o3;
-        int changed = ((Number) o4).intValue();
+    public final Object l(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        x.m_2 itemScope = (x.m_2) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        M.i_2 $composer = (M.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         int dirty;
         // Bits 1-2 come from J(itemScope) only when changed has none. Bits 4-5 come from j(index)
         // the same way, giving 32 when it returns true and 16 otherwise.

@@ -37,9 +37,9 @@ public final class PluginListContent2 implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        M.i_2 composer = (M.i_2) o;
-        // Flags always come from m1_2.b(1); o1 is not read.
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        // Flags always come from m1_2.b(1); changedObj is not read.
         int changed = m1_2.b(1);
         PluginViewModel store = this.store;
         Z2.p_2 onMove = $onMove;

@@ -33,9 +33,9 @@ public final class SettingsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer1, Object integer1) {
-        Composer composer = (Composer) composer1;
-        int changed = ((Number) integer1).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.A()) {
             composer.e();
         } else {

@@ -4,10 +4,10 @@ public final class TopBarWithBackContent implements Z2.q_2 {
   public static final TopBarWithBackContent INSTANCE = new TopBarWithBackContent();
 
   @Override
-  public final Object e(Object o1, Object o2, Object o3) {
-    t.Q_2 scope = (t.Q_2) o1;
-    M.i_2 $composer = (M.i_2) o2;
-    int changed = ((Number) o3).intValue();
+  public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    t.Q_2 scope = (t.Q_2) scopeObj;
+    M.i_2 $composer = (M.i_2) composerObj;
+    int changed = ((Number) changedObj).intValue();
     a3.l_2.e(scope, "$this$MeTopBarWithBack");
     // When bits 0 and 4 of changed equal 16 and A() is true, the body is skipped. Otherwise one
     // item is drawn with size argument 40.

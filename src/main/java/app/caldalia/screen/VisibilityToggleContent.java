@@ -15,14 +15,14 @@ public final class VisibilityToggleContent implements Z2.q_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
-        t.I_2 innerPadding = (t.I_2) o1;
-        M.i_2 $composer = (M.i_2) o2;
-        int intValue = ((Number) o3).intValue();
+    public final Object e(Object paddingObj, Object composerObj, Object changedObj) {
+        t.I_2 innerPadding = (t.I_2) paddingObj;
+        M.i_2 $composer = (M.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         a3.l_2.e(innerPadding, "innerPadding");
         // bits 1-2 come from J(innerPadding) when unset. The body is skipped only when the value
         // masked with 0x13 equals 18 and A() is true.
-        if ((((intValue & 6) == 0 ? intValue | ($composer.J(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && $composer.A()) {
+        if ((((changed & 6) == 0 ? changed | ($composer.J(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && $composer.A()) {
             $composer.e();
         } else {
             Y.j_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.e_2.d(Y.j_2.a_2.d, innerPadding),
