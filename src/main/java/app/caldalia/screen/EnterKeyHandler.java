@@ -6,19 +6,19 @@ public final class EnterKeyHandler implements Z2.l_2 {
     public final int kind;
     public final d0.B_2 focusRequester;
 
-    public EnterKeyHandler(d0.B_2 focusRequester, int i) {
-        this.kind = i;
+    public EnterKeyHandler(d0.B_2 focusRequester, int kind) {
+        this.kind = kind;
         this.focusRequester = focusRequester;
     }
 
     // Key code 66 is the Enter key; returns whether the event was handled.
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object keyEventObj) {
         // Both kind values behave the same way. The key action is not checked, so Enter down and
         // Enter up each call d0.B_2.b and are consumed. Other keys return false.
         switch (this.kind) {
             case 0: {
-                KeyEvent keyEvent = ((p0.b_2) obj).a;
+                KeyEvent keyEvent = ((p0.b_2) keyEventObj).a;
                 a3.l_2.e(keyEvent, "it");
                 boolean handled;
                 if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
@@ -30,7 +30,7 @@ public final class EnterKeyHandler implements Z2.l_2 {
                 return handled;
             }
             default: {
-                KeyEvent keyEvent2 = ((p0.b_2) obj).a;
+                KeyEvent keyEvent2 = ((p0.b_2) keyEventObj).a;
                 a3.l_2.e(keyEvent2, "it");
                 boolean handled;
                 if (keyEvent2.getKeyCode() == KeyEvent.KEYCODE_ENTER) {

@@ -5,8 +5,8 @@ import J.V1_2;
 public final class HelloButtonContent implements Z2.q_2 {
     public final String label;
 
-    public HelloButtonContent(String str) {
-        this.label = str;
+    public HelloButtonContent(String label) {
+        this.label = label;
     }
 
     @Override

@@ -21,20 +21,20 @@ public final class MessageListCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object value) {
         // Each run gets a fresh instance that shares the same viewModel and visible.
         return new MessageListCollector(viewModel, visible, continuation);
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object obj) {
-        CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
-        return ((MessageListCollector) b((Continuation) obj, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeObj, Object continuationObj) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
+        return ((MessageListCollector) b((Continuation) continuationObj, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        L2.l_2.b(obj);
+    public final Object invokeSuspend(Object result) {
+        L2.l_2.b(result);
         MessageViewModel messageViewModel = viewModel;
         M.j1_2<Boolean> state = visible;
         M.k1_2 compositionLocal = MessageScreens.defaultProvider;

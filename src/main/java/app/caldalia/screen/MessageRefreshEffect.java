@@ -23,7 +23,7 @@ public final class MessageRefreshEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object value) {
         MessageViewModel messageViewModel = viewModel;
         M.j1_2<Boolean> state = visible;
         // The copy shares the same lastRefresh, so the throttle carries across runs.
@@ -31,14 +31,14 @@ public final class MessageRefreshEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object obj) {
-        CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
-        return ((MessageRefreshEffect) b((Continuation) obj, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeObj, Object continuationObj) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
+        return ((MessageRefreshEffect) b((Continuation) continuationObj, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        L2.l_2.b(obj);
+    public final Object invokeSuspend(Object result) {
+        L2.l_2.b(result);
         M.j1_2<Boolean> state = visible;
         M.k1_2 compositionLocal = MessageScreens.defaultProvider;
         if (state.getValue().booleanValue()) {

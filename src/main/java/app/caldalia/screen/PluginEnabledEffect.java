@@ -33,21 +33,21 @@ public final class PluginEnabledEffect extends SuspendLambda implements ComposeL
     }
 
     @Override // SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new PluginEnabledEffect(this.$plugin, this.$enabledState$delegate, continuation);
     }
 
     @Override // ComposeLambda2
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeObj, Object continuationObj) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
         // Each invoke builds a new instance through create. The plugin and setter are shared, but
         // no coroutine state carries over between runs.
-        return ((PluginEnabledEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.instance);
+        return ((PluginEnabledEffect) create((Continuation) continuationObj, coroutineScope)).invokeSuspend(Unit.instance);
     }
 
     @Override // SuspendLambda
-    public final Object invokeSuspend(Object p0) {
-        ResultUtils.checkResult(p0);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.checkResult(result);
         Boolean enabled = true;
         // Only enabled == 1 counts as true. 0, and any other value, gives false.
         if (this.$plugin.state != 1) {

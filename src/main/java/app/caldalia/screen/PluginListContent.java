@@ -41,8 +41,8 @@ public final class PluginListContent implements DrawBlock {
     }
 
     @Override // DrawBlock
-    public final Object invoke(Object obj) {
-        LazyScope lazyScope = (LazyScope) obj;
+    public final Object invoke(Object scopeObj) {
+        LazyScope lazyScope = (LazyScope) scopeObj;
         Intrinsics.checkParameter(lazyScope, "$this$LazyColumn");
         MutableValue mutableValue = this.$pluginsState$delegate;
         // The row count is read once per call, and an empty list adds no rows. Each row later

@@ -34,9 +34,9 @@ public final class PluginSortAction implements ComposeLambda2 {
     }
 
     @Override // ComposeLambda2
-    public final Object invoke(Object obj, Object obj2) {
-        int index = ((Integer) obj).intValue();
-        String direction = (String) obj2;
+    public final Object invoke(Object indexObj, Object directionObj) {
+        int index = ((Integer) indexObj).intValue();
+        String direction = (String) directionObj;
         Intrinsics.checkParameter(direction, "sort");
         MessagePlugin plugin = (MessagePlugin) ((List) this.$pluginsState.getValue()).get(index);
         // Any value other than "up" moves down. The caller must give an index that has a neighbour

@@ -16,19 +16,19 @@ public final class ResetFiltersCoroutine extends R2.i_2 implements Z2.p_2 {
     }
 
     @Override
-    public final P2.e_2 b(P2.e_2 continuation, Object o) {
+    public final P2.e_2 b(P2.e_2 continuation, Object value) {
         return new ResetFiltersCoroutine(viewModel, continuation);
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        k3.A_2 scope = (k3.A_2) o;
-        return ((ResetFiltersCoroutine) b((P2.e_2) o1, scope)).q(L2.r_2.a);
+    public final Object f(Object scopeObj, Object continuationObj) {
+        k3.A_2 scope = (k3.A_2) scopeObj;
+        return ((ResetFiltersCoroutine) b((P2.e_2) continuationObj, scope)).q(L2.r_2.a);
     }
 
     @Override
-    public final Object q(Object o) {
-        L2.l_2.b(o);
+    public final Object q(Object result) {
+        L2.l_2.b(result);
         MessageViewModel viewModel = this.viewModel;
         M.a1_2 filterActive = viewModel.filterActive;
         // Filtering turns off only when all three filters hold their defaults: type "全部", search

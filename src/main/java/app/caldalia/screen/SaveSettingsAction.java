@@ -23,13 +23,13 @@ public final class SaveSettingsAction implements Function0 {
     public final M.l0_2 omit;
     public final M.l0_2 state;
 
-    public SaveSettingsAction(MainActivity activity1, a3.z_2 weekDays1, a3.x_2 postTimeStart1, a3.x_2 postTimeEnd1, B1.S_2 navigator1, M.l0_2 url1, M.l0_2 limit1, M.l0_2 omit1, M.l0_2 state1) {
+    public SaveSettingsAction(MainActivity activity1, a3.z_2 weekDays1, a3.x_2 postTimeStart1, a3.x_2 postTimeEnd1, B1.S_2 navigator1, M.l0_2 urlText, M.l0_2 limit1, M.l0_2 omit1, M.l0_2 state1) {
         activity = activity1;
         weekDays = weekDays1;
         postTimeStart = postTimeStart1;
         postTimeEnd = postTimeEnd1;
         navigator = navigator1;
-        url = url1;
+        url = urlText;
         limit = limit1;
         omit = omit1;
         state = state1;
@@ -38,9 +38,9 @@ public final class SaveSettingsAction implements Function0 {
     @Override
     public final Object invoke() {
         if (!Intrinsics.areEqual(url.getValue(), "")) {
-            String url1 = (String) url.getValue();
-            Intrinsics.checkNotNullParameter(url1, "url");
-            if (!i3.r_2.N(url1, "http://", false) && !i3.r_2.N(url1, "https://", false)) {
+            String urlText = (String) url.getValue();
+            Intrinsics.checkNotNullParameter(urlText, "url");
+            if (!i3.r_2.N(urlText, "http://", false) && !i3.r_2.N(urlText, "https://", false)) {
                 NotificationHelper.showToast(0, activity, "网址应该以http或https开始！");
                 return Unit.INSTANCE;
             }

@@ -24,8 +24,8 @@ public final class SendResultCallback implements Z2.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        String result = (String) obj;
+    public final Object i(Object resultObj) {
+        String result = (String) resultObj;
         a3.l_2.e(result, "it");
         this.titleState.setValue("");
         this.bodyState.setValue("");

@@ -11,9 +11,9 @@ public final class ShowToastTask implements Runnable {
     public final MainActivity activity;
     public final String message;
 
-    public ShowToastTask(MainActivity mainActivity, String str) {
+    public ShowToastTask(MainActivity mainActivity, String message) {
         this.activity = mainActivity;
-        this.message = str;
+        this.message = message;
     }
 
     @Override

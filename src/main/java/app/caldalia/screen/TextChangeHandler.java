@@ -16,25 +16,25 @@ public final class TextChangeHandler implements DrawBlock {
     public final ValueSetter $state$delegate;
     public final int kind;
 
-    public TextChangeHandler(ValueSetter valueSetter, int i) {
-        this.kind = i;
+    public TextChangeHandler(ValueSetter valueSetter, int kind) {
+        this.kind = kind;
         this.$state$delegate = valueSetter;
     }
 
     @Override // DrawBlock
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        String str = (String) obj;
+    public final Object invoke(Object textObj) {
+        int kind = this.kind;
+        String text = (String) textObj;
         // Every kind stores the new text in the state.
-        switch (i) {
+        switch (kind) {
             case 0:
-                Intrinsics.checkParameter(str, "it");
-                this.$state$delegate.setValue(str);
+                Intrinsics.checkParameter(text, "it");
+                this.$state$delegate.setValue(text);
                 break;
             // Any kind other than 0, negative values included, takes this branch.
             default:
-                Intrinsics.checkParameter(str, "it");
-                this.$state$delegate.setValue(str);
+                Intrinsics.checkParameter(text, "it");
+                this.$state$delegate.setValue(text);
                 break;
         }
         return Unit.instance;

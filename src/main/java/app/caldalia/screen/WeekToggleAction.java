@@ -20,9 +20,9 @@ public final class WeekToggleAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object string, Object boolean1) {
-        String label = (String) string;
-        boolean checked = ((Boolean) boolean1).booleanValue();
+    public final Object invoke(Object labelObj, Object checkedObj) {
+        String label = (String) labelObj;
+        boolean checked = ((Boolean) checkedObj).booleanValue();
         Intrinsics.checkNotNullParameter(label, "value");
         // Unchecking removes only the first matching label.
         if (checked) {
