@@ -32,20 +32,20 @@ public final class MessageBadge implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        int type = ((Number) changedObj).intValue();
-        // When the low two bits of type equal 2 and composer.A() holds, only composer.e() runs and
+        int changed = ((Number) changedObj).intValue();
+        // When the low two bits of changed equal 2 and composer.A() holds, only composer.e() runs and
         // nothing is emitted.
-        if ((type & 3) == 2 && composer.A()) {
+        if ((changed & 3) == 2 && composer.A()) {
             composer.e();
         } else {
             String contents = message.content;
-            j1_2 mutableState1 = scale;
+            j1_2 scaleState = scale;
             // Size is scale times textSize; for example, scale 1.5 with textSize 12 gives 18.
-            long size1 = y0.E_2.n(4294967296L, ((Number) mutableState1.getValue()).floatValue() * textSize);
-            long paddingUnit = y0.E_2.n(4294967296L, ((Number) mutableState1.getValue()).floatValue() * padding);
+            long fontSize = y0.E_2.n(4294967296L, ((Number) scaleState.getValue()).floatValue() * textSize);
+            long paddingUnit = y0.E_2.n(4294967296L, ((Number) scaleState.getValue()).floatValue() * padding);
             long textColor = f0.s_2.b(color, 0.8F);
             // The spacing passed to e_2.i is three times scale, so it is 6 at scale 2.
-            V1_2.b(contents, e_2.i(Y.j_2.a_2.d, 0.0F, 0.0F, 0.0F, ((Number) mutableState1.getValue()).floatValue() * 3, 7), textColor, size1, 0L, null, null, paddingUnit, 2, false, 2, 0, null, composer, 0, 3120, 119792);
+            V1_2.b(contents, e_2.i(Y.j_2.a_2.d, 0.0F, 0.0F, 0.0F, ((Number) scaleState.getValue()).floatValue() * 3, 7), textColor, fontSize, 0L, null, null, paddingUnit, 2, false, 2, 0, null, composer, 0, 3120, 119792);
         }
         return Unit.INSTANCE;
     }

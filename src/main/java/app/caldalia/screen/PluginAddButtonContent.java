@@ -43,9 +43,9 @@ public final class PluginAddButtonContent implements ComposeLambda2 {
             composer.skipToGroupEnd();
         } else {
             CornerShape shape = ShapeFactory.defaultShape;
-            float f = 14;
+            float paddingSize = 14;
             // Padding is 14 on all four sides.
-            PaddingSpec padding = new PaddingSpec(f, f, f, f);
+            PaddingSpec padding = new PaddingSpec(paddingSize, paddingSize, paddingSize, paddingSize);
             ChartState.Companion baseModifier = ChartState.Companion.base;
             float f2 = 10;
             ChartState modifier = androidx.compose.foundation.layout.f_2.b(baseModifier, f2, 0.0f, 2);

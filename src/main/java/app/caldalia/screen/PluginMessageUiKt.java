@@ -20,10 +20,10 @@ public final class PluginMessageUiKt {
     /**
      * Collapsible container whose header and menu content share one remembered expanded flag.
      */
-    public static final void expandableContainer(Y.j_2.a_2 companion, M.i_2 composer, int i) {
+    public static final void expandableContainer(Y.j_2.a_2 companion, M.i_2 composer, int changed) {
         Y.j_2.a_2 companion2;
         M.j_2 composerImplV = composer.v(-913962523);
-        if (((i | 6) & 3) == 2 && composerImplV.A()) {
+        if (((changed | 6) & 3) == 2 && composerImplV.A()) {
             composerImplV.e();
             companion2 = companion;
         } else {
@@ -46,20 +46,20 @@ public final class PluginMessageUiKt {
         M.D0_2 scopeUpdateScope = composerImplV.V();
         if (scopeUpdateScope != null) {
             // The stored callback captures the modifier used in this pass plus the incoming flags
-            // i.
-            scopeUpdateScope.d = new BlockDispatcher(companion2, i, 1);
+            // changed.
+            scopeUpdateScope.d = new BlockDispatcher(companion2, changed, 1);
         }
     }
 
-    public static final void messageItem(Y.j_2 modifier, Message message, M.i_2 composer, int i) {
+    public static final void messageItem(Y.j_2 modifier, Message message, M.i_2 composer, int changed) {
         Y.j_2 modifierC;
         a3.l_2.e(message, "message");
         M.j_2 composerImplV = composer.v(992350577);
-        // i | 6 fixes the modifier bits, so only the message comparison adds 32 (changed) or 16
-        // (same). Example: an unchanged message with i = 0 gives 22, and 22 & 19 = 18, which
+        // changed | 6 fixes the modifier bits, so only the message comparison adds 32 (changed) or 16
+        // (same). Example: an unchanged message with changed = 0 gives 22, and 22 & 19 = 18, which
         // allows the skip below.
-        int i2 = i | 6 | (composerImplV.m(message) ? 32 : 16);
-        if ((i2 & 19) == 18 && composerImplV.A()) {
+        int dirty = changed | 6 | (composerImplV.m(message) ? 32 : 16);
+        if ((dirty & 19) == 18 && composerImplV.A()) {
             composerImplV.e();
             modifierC = modifier;
         } else {
@@ -163,10 +163,10 @@ public final class PluginMessageUiKt {
                     // Fallback for every other type: the content is drawn as 24 sp text at 0.8
                     // alpha.
                     composerImplV.L(948085302);
-                    String str = message.content;
+                    String content = message.content;
                     long contentSize = y0.E_2.l(24);
                     long contentColor = f0.s_2.b(((J.V_2) composerImplV.f(J.W_2.a_5)).a, 0.8f);
-                    J.V1_2.b(str, androidx.compose.foundation.layout.e_2.g(modifierC, 0.0f, 20, 1).x(fillMaxWidth), contentColor, contentSize, 0L, null, new T0.h_2(3), 0L, 0, false, 0, 0, null, composerImplV, 3120, 0, 130544);
+                    J.V1_2.b(content, androidx.compose.foundation.layout.e_2.g(modifierC, 0.0f, 20, 1).x(fillMaxWidth), contentColor, contentSize, 0L, null, new T0.h_2(3), 0L, 0, false, 0, 0, null, composerImplV, 3120, 0, 130544);
                     composerImplV.T(false);
                 }
             }
@@ -175,19 +175,19 @@ public final class PluginMessageUiKt {
         }
         M.D0_2 scopeUpdateScope = composerImplV.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new C1.t_2(i, 1, modifierC, message);
+            scopeUpdateScope.d = new C1.t_2(changed, 1, modifierC, message);
         }
     }
 
     /**
      * noTopPadding drops the top content padding. Top is 0 when noTopPadding is true, otherwise 10 like the other sides.
      */
-    public static final void messageList(Y.j_2 modifier, boolean noTopPadding, M.i_2 composer, int i) {
+    public static final void messageList(Y.j_2 modifier, boolean noTopPadding, M.i_2 composer, int changed) {
         Y.j_2 modifierC;
         Object empty = M.i_2.a_2.a;
         M.j_2 composerImplV = composer.v(-380649029);
-        int i2 = i | 6 | (composerImplV.c(noTopPadding) ? 32 : 16);
-        if ((i2 & 19) == 18 && composerImplV.A()) {
+        int dirty = changed | 6 | (composerImplV.c(noTopPadding) ? 32 : 16);
+        if ((dirty & 19) == 18 && composerImplV.A()) {
             composerImplV.e();
             modifierC = modifier;
         } else {
@@ -226,17 +226,17 @@ public final class PluginMessageUiKt {
         }
         M.D0_2 scopeUpdateScope = composerImplV.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new MessageSectionContent(modifierC, noTopPadding, i);
+            scopeUpdateScope.d = new MessageSectionContent(modifierC, noTopPadding, changed);
         }
     }
 
     /**
      * Bar with two selection lists. The field is "date" or "id", and the order is "desc" or "asc".
      */
-    public static final void sortBar(Y.j_2 modifier, M.i_2 composer, int i) {
+    public static final void sortBar(Y.j_2 modifier, M.i_2 composer, int changed) {
         Y.j_2 modifierC;
         M.j_2 composerImplV = composer.v(749215639);
-        if (((i | 6) & 3) == 2 && composerImplV.A()) {
+        if (((changed | 6) & 3) == 2 && composerImplV.A()) {
             composerImplV.e();
             modifierC = modifier;
         } else {
@@ -292,7 +292,7 @@ public final class PluginMessageUiKt {
             Y.j_2 orderModifier = androidx.compose.foundation.layout.e_2.g(t.Q_2.a(), 0.0f, verticalPadding, 1);
             Y.j_2 orderLabelModifier = androidx.compose.foundation.layout.e_2.i(companion, innerPadding, 0.0f, corner, 0.0f, 10);
             modifierC = companion;
-            String value2 = (String) messageViewModel.sortOrder.getValue();
+            String sortOrder = (String) messageViewModel.sortOrder.getValue();
             composerImplV.L(-737265923);
             boolean orderChanged = composerImplV.m(messageViewModel);
             Object rememberedOrderSelect = composerImplV.h();
@@ -302,12 +302,12 @@ public final class PluginMessageUiKt {
             }
             Z2.l_2 onOrderSelected = (Z2.l_2) rememberedOrderSelect;
             composerImplV.T(false);
-            ComponentsKt.SelectionList(orderModifier, "排序:", orderOptions, value2, 0.0f, onOrderSelected, orderLabelModifier, composerImplV, 1573296, 16);
+            ComponentsKt.SelectionList(orderModifier, "排序:", orderOptions, sortOrder, 0.0f, onOrderSelected, orderLabelModifier, composerImplV, 1573296, 16);
             composerImplV.T(true);
         }
         M.D0_2 scopeUpdateScope = composerImplV.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new u2.Y_2(i, 1, modifierC);
+            scopeUpdateScope.d = new u2.Y_2(changed, 1, modifierC);
         }
     }
 }

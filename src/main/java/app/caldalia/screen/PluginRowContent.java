@@ -33,8 +33,8 @@ public final class PluginRowContent implements ComposeLambda2 {
     public final MutableValue $pluginsState$delegate;
     public final PluginViewModel $viewModel;
 
-    public PluginRowContent(int i, MutableValue mutableValue, PluginViewModel pluginViewModel, MainActivity mainActivity, ContextView contextView) {
-        this.$index = i;
+    public PluginRowContent(int index, MutableValue mutableValue, PluginViewModel pluginViewModel, MainActivity mainActivity, ContextView contextView) {
+        this.$index = index;
         this.$pluginsState$delegate = mutableValue;
         this.$viewModel = pluginViewModel;
         this.$activity = mainActivity;
@@ -49,14 +49,14 @@ public final class PluginRowContent implements ComposeLambda2 {
             // Returning early on the skip path means no groups are opened.
             return Unit.instance;
         }
-        int i = this.$index;
+        int index = this.$index;
         // position is one-based. Index 0 becomes 1, and in a list of 5 the last index, 4, becomes
         // 5, matching size.
-        int position = i + 1;
+        int position = index + 1;
         MutableValue mutableValue = this.$pluginsState$delegate;
         int size = ((List) mutableValue.getValue()).size();
-        // List.get throws if the list has fewer than i + 1 entries when this runs.
-        MessagePlugin messagePlugin = (MessagePlugin) ((List) mutableValue.getValue()).get(i);
+        // List.get throws if the list has fewer than index + 1 entries when this runs.
+        MessagePlugin messagePlugin = (MessagePlugin) ((List) mutableValue.getValue()).get(index);
         composer.startGroup(-1812633040);
         PluginViewModel pluginViewModel = this.$viewModel;
         // Using | rather than || makes every changed call run. A change in the view model, list

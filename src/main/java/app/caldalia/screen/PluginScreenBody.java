@@ -49,8 +49,8 @@ public final class PluginScreenBody implements ComposeLambda2 {
                 Intrinsics.throwUninitialized("pluginViewModel");
                 throw null;
             }
-            float f = 10;
-            PaddingSpec padding = new PaddingSpec(f, f, f, f);
+            float paddingSize = 10;
+            PaddingSpec padding = new PaddingSpec(paddingSize, paddingSize, paddingSize, paddingSize);
             composer.startGroup(-1046107501);
             MutableValue mutableValue = pluginViewModel.plugins;
             final ContextView contextView = this.$controller;

@@ -34,10 +34,10 @@ public final class TopBarActions implements Z2.q_2 {
         a3.l_2.e(rowScope, "$this$MeTopBarWithBack");
         if ((dirty & 17) != 16 || !composer.A()) {
             composer.L(1439729881);
-            String str = this.message.type;
-            a3.l_2.e(str, "type");
+            String type = this.message.type;
+            a3.l_2.e(type, "type");
             // Toggle button only for plain text, markdown and html messages
-            if (str.equals("") || str.equals("text") || str.equals("markdown") || str.equals("html")) {
+            if (type.equals("") || type.equals("text") || type.equals("markdown") || type.equals("html")) {
                 composer.L(1439731752);
                 Object rememberedValue = composer.h();
                 Object empty = M.i_2.a_2.a;
