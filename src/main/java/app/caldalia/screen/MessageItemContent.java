@@ -51,17 +51,17 @@ public final class MessageItemContent extends Lambda implements Function4 {
             composer.L(1076784243);
             Y.j_2 animateItem = v.d_2.a(lazyItemScope, e_2.i(f_2.a, 0.0F, 0.0F, 0.0F, 10, 7));
             composer.L(588930163);
-            MessageViewModel MessageViewModel1 = screenState;
+            MessageViewModel viewModel = screenState;
             // The non-short-circuit | makes all three m calls run on every pass. With ||, later
             // calls would be skipped once an earlier one returned true.
-            boolean changedState = composer.m(MessageViewModel1) | composer.m(item);
+            boolean changedState = composer.m(viewModel) | composer.m(item);
             MainActivity context = activity;
             boolean changedAll = changedState | composer.m(context);
             Object rememberMessage = composer.h();
             // The handler is rebuilt when any input is reported by m, or when composer.h()
             // returns the marker. Otherwise the stored handler is reused.
             if (changedAll || rememberMessage == Composer.Companion.a) {
-                rememberMessage = new MessageActionHandler(MessageViewModel1, item, context);
+                rememberMessage = new MessageActionHandler(viewModel, item, context);
                 composer.y(rememberMessage);
             }
             Function1 handle = (Function1) rememberMessage;

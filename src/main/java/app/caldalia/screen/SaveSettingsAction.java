@@ -23,13 +23,13 @@ public final class SaveSettingsAction implements Function0 {
     public final M.l0_2 omit;
     public final M.l0_2 state;
 
-    public SaveSettingsAction(MainActivity activity1, a3.z_2 weekDays1, a3.x_2 postTimeStart1, a3.x_2 postTimeEnd1, B1.S_2 navigator1, M.l0_2 urlText, M.l0_2 limit1, M.l0_2 omit1, M.l0_2 state1) {
+    public SaveSettingsAction(MainActivity activity1, a3.z_2 weekDays1, a3.x_2 postTimeStart1, a3.x_2 postTimeEnd1, B1.S_2 navigator1, M.l0_2 url1, M.l0_2 limit1, M.l0_2 omit1, M.l0_2 state1) {
         activity = activity1;
         weekDays = weekDays1;
         postTimeStart = postTimeStart1;
         postTimeEnd = postTimeEnd1;
         navigator = navigator1;
-        url = urlText;
+        url = url1;
         limit = limit1;
         omit = omit1;
         state = state1;
