@@ -15,7 +15,7 @@ public final class MessageListCollector extends SuspendLambda implements Functio
     public final M.j1_2<Boolean> visible;
 
     public MessageListCollector(MessageViewModel messageViewModel, M.j1_2<Boolean> visibleState, Continuation<? super MessageListCollector> continuation1) {
-        super(2, (Continuation) continuation1);
+        super(2, continuation1);
         viewModel = messageViewModel;
         visible = visibleState;
     }

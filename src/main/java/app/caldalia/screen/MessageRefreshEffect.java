@@ -16,7 +16,7 @@ public final class MessageRefreshEffect extends SuspendLambda implements Functio
     public final M.j1_2<Boolean> visible;
 
     public MessageRefreshEffect(M.k0_2 throttle, MessageViewModel messageViewModel, M.j1_2<Boolean> visibleState, Continuation<? super MessageRefreshEffect> continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         lastRefresh = throttle;
         viewModel = messageViewModel;
         visible = visibleState;

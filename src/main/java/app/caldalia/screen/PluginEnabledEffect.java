@@ -27,7 +27,7 @@ public final class PluginEnabledEffect extends SuspendLambda implements ComposeL
     public final MessagePlugin $plugin;
 
     public PluginEnabledEffect(MessagePlugin plugin, ValueSetter<Boolean> delegate, Continuation<? super PluginEnabledEffect> continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.$plugin = plugin;
         this.$enabledState$delegate = delegate;
     }

@@ -11,7 +11,7 @@ public final class ResetFiltersCoroutine extends R2.i_2 implements Z2.p_2 {
     public final MessageViewModel viewModel;
 
     public ResetFiltersCoroutine(MessageViewModel viewModel, P2.e_2<? super ResetFiltersCoroutine> continuation) {
-        super(2, (P2.e_2) continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
     }
 
