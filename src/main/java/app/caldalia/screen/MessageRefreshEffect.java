@@ -42,13 +42,13 @@ public final class MessageRefreshEffect extends SuspendLambda implements Functio
         M.j1_2<Boolean> state = visible;
         M.k1_2 compositionLocal = MessageScreens.defaultProvider;
         if (state.getValue().booleanValue()) {
-            long system = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             M.k0_2 throttle = lastRefresh;
             // load more at most once every 200 ms
-            if (system - throttle.b() > 200L) {
+            if (now - throttle.b() > 200L) {
                 // The timestamp is stored before loadMore runs, so even a failing load blocks the
                 // next 200 ms.
-                throttle.h(system);
+                throttle.h(now);
                 viewModel.loadMore();
             }
         }

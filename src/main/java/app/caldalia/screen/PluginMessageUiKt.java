@@ -276,7 +276,7 @@ public final class PluginMessageUiKt {
             Y.j_2 fieldModifier = androidx.compose.foundation.layout.e_2.g(t.Q_2.a(), 0.0f, verticalPadding, 1);
             float innerPadding = 2;
             Y.j_2 fieldLabelModifier = androidx.compose.foundation.layout.e_2.i(companion, innerPadding, 0.0f, corner, 0.0f, 10);
-            String value = (String) sortField.getValue();
+            String sortFieldValue = (String) sortField.getValue();
             composerImplV.L(-737277121);
             // Each select callback is recreated only when the view model instance changes.
             boolean fieldChanged = composerImplV.m(messageViewModel);
@@ -288,7 +288,7 @@ public final class PluginMessageUiKt {
             }
             Z2.l_2 onFieldSelected = (Z2.l_2) rememberedFieldSelect;
             composerImplV.T(false);
-            ComponentsKt.SelectionList(fieldModifier, "字段:", fieldOptions, value, 0.0f, onFieldSelected, fieldLabelModifier, composerImplV, 1573296, 16);
+            ComponentsKt.SelectionList(fieldModifier, "字段:", fieldOptions, sortFieldValue, 0.0f, onFieldSelected, fieldLabelModifier, composerImplV, 1573296, 16);
             Y.j_2 orderModifier = androidx.compose.foundation.layout.e_2.g(t.Q_2.a(), 0.0f, verticalPadding, 1);
             Y.j_2 orderLabelModifier = androidx.compose.foundation.layout.e_2.i(companion, innerPadding, 0.0f, corner, 0.0f, 10);
             modifierC = companion;

@@ -46,9 +46,9 @@ public final class SaveSettingsAction implements Function0 {
             }
         }
         DataStoreExtKt instance = DataStoreExtKt.instance;
-        String value = (String) url.getValue();
+        String postUrl = (String) url.getValue();
         instance.getClass();
-        DataStoreExtKt.putPreference(value, "post_url");
+        DataStoreExtKt.putPreference(postUrl, "post_url");
         // The weekday labels are stored as one string joined with ",". SettingsContent splits the
         // saved value on the same separator when reading it.
         DataStoreExtKt.putPreference(M2.t_2.Y((Iterable) weekDays.d, ",", null, null, null, 62), "post_week");

@@ -19,8 +19,8 @@ public final class ScaffoldContentLambda implements Z2.q_2 {
             changed |= composer.J(innerPadding) ? 4 : 2;
         }
         if ((changed & 19) != 18 || !composer.A()) {
-            Y.j_2.a_2 modifier2 = Y.j_2.a_2.d;
-            Y.j_2 combined = androidx.compose.foundation.layout.e_2.d(modifier2, innerPadding);
+            Y.j_2.a_2 baseModifier = Y.j_2.a_2.d;
+            Y.j_2 combined = androidx.compose.foundation.layout.e_2.d(baseModifier, innerPadding);
             U.b_2 scopeLambda = U.c_2.b(1642012159, new MessageComposerScreen(), composer);
             ComponentsKt.ContentBox(combined, scopeLambda, composer, 48);
         } else {

@@ -15,15 +15,15 @@ public final class StateUpdateAction implements Z2.l_2 {
         // and value as B1.L_2.
         switch (mode) {
             case 0: {
-                String it = (String) value;
-                a3.l_2.e(it, "it");
-                ((M.l0_2) target).setValue(it);
+                String text = (String) value;
+                a3.l_2.e(text, "it");
+                ((M.l0_2) target).setValue(text);
                 return L2.r_2.a;
             }
             case 1: {
-                String it = (String) value;
-                a3.l_2.e(it, "it");
-                ((M.l0_2) target).setValue(it);
+                String text = (String) value;
+                a3.l_2.e(text, "it");
+                ((M.l0_2) target).setValue(text);
                 return L2.r_2.a;
             }
             default: {

@@ -7,7 +7,7 @@ public final class ContentWrapper {
     private ContentWrapper() {
     }
 
-    public static void Wrap(U.b_2 content, M.i_2 c, int changed) {
-        content.f(c, Integer.valueOf(changed & 14));
+    public static void Wrap(U.b_2 content, M.i_2 composer, int changed) {
+        content.f(composer, Integer.valueOf(changed & 14));
     }
 }
