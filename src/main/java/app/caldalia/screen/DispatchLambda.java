@@ -20,8 +20,7 @@ public final class DispatchLambda implements Z2.p_2 {
                 composer = (M.i_2) composerObj;
                 ((Number) changedObj).intValue();
                 int number = M.m1_2.b(1);
-                Y.j_2 innerModifier = modifier;
-                MessageDetailHost.MessageDetail(index, number, composer, innerModifier);
+                MessageDetailHost.MessageDetail(index, number, composer, modifier);
                 return L2.r_2.a;
             default:
                 composer = (M.i_2) composerObj;

@@ -26,10 +26,9 @@ public final class MainContentLambda implements Z2.q_2 {
         // Only changed 18 under mask 19 with A() true takes the e() path; any other value rebuilds
         // the box.
         if ((changed & 19) != 18 || !composer.A()) {
-            Y.j_2.a_2 modifier2 = Y.j_2.a_2.d;
-            Y.j_2 combined = androidx.compose.foundation.layout.e_2.d(modifier2, innerPadding);
-            SelfHostScreen arg = new SelfHostScreen(activity);
-            U.b_2 content = U.c_2.b(595954111, arg, composer);
+            Y.j_2.a_2 baseModifier = Y.j_2.a_2.d;
+            Y.j_2 combined = androidx.compose.foundation.layout.e_2.d(baseModifier, innerPadding);
+            U.b_2 content = U.c_2.b(595954111, new SelfHostScreen(activity), composer);
             ComponentsKt.ContentBox(combined, content, composer, 48);
         } else {
             composer.e();

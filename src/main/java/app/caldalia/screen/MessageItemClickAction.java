@@ -15,8 +15,7 @@ public final class MessageItemClickAction implements Z2.a_2 {
     public final Object a() {
         // The route is "message/" plus the item id; for example, id 42 gives "message/42".
         String route = "message/" + this.item.id;
-        MessageNavigationOptions navOptions = MessageNavigationOptions.INSTANCE;
-        this.navigator.a(route, navOptions);
+        this.navigator.a(route, MessageNavigationOptions.INSTANCE);
         return L2.r_2.a;
     }
 }

@@ -7,7 +7,6 @@ public final class MessageScreenStyles {
     public static final U.b_2 contentStyle;
 
     static {
-        TopBarWithBackContent content = TopBarWithBackContent.INSTANCE;
-        contentStyle = new U.b_2(188705218, false, content);
+        contentStyle = new U.b_2(188705218, false, TopBarWithBackContent.INSTANCE);
     }
 }

@@ -7,7 +7,6 @@ public final class PreviewLambdas {
     public static final U.b_2 defaultContent;
 
     static {
-        IconLambda lambda = IconLambda.instance;
-        defaultContent = new U.b_2(-566228088, false, lambda);
+        defaultContent = new U.b_2(-566228088, false, IconLambda.instance);
     }
 }

@@ -24,10 +24,9 @@ public final class TitlePageLambda implements Z2.q_2 {
             changed |= composer.J(innerPadding) ? 4 : 2;
         }
         if ((changed & 19) != 18 || !composer.A()) {
-            Y.j_2.a_2 modifier2 = Y.j_2.a_2.d;
-            Y.j_2 combined = androidx.compose.foundation.layout.e_2.d(modifier2, innerPadding);
-            ContentLambda arg = new ContentLambda(state);
-            U.b_2 content = U.c_2.b(-1066008216, arg, composer);
+            Y.j_2.a_2 baseModifier = Y.j_2.a_2.d;
+            Y.j_2 combined = androidx.compose.foundation.layout.e_2.d(baseModifier, innerPadding);
+            U.b_2 content = U.c_2.b(-1066008216, new ContentLambda(state), composer);
             // 0x30 equals the 48 passed by the other scaffold bodies.
             ComponentsKt.ContentBox(combined, content, composer, 0x30);
         } else {
