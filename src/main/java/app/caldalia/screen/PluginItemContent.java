@@ -78,10 +78,10 @@ public final class PluginItemContent implements LazyItemContent {
             final PluginViewModel pluginViewModel = this.$viewModel;
             final MainActivity mainActivity = this.$activity;
             final ContextView contextView = this.$controller;
-            final MutableValue mutableValue = this.$pluginsState$delegate;
+            final MutableValue pluginsState = this.$pluginsState$delegate;
             // The row content captures index, so each card reads its own plugin from the list
             // state.
-            Cards.card(itemModifier, shape, itemColor, 0.0f, ComposeLambdaBuilder.composableLambda(276364586, new PluginRowContent(index, mutableValue, pluginViewModel, mainActivity, contextView), composer), composer, 56);
+            Cards.card(itemModifier, shape, itemColor, 0.0f, ComposeLambdaBuilder.composableLambda(276364586, new PluginRowContent(index, pluginsState, pluginViewModel, mainActivity, contextView), composer), composer, 56);
         }
         return Unit.instance;
     }

@@ -44,11 +44,11 @@ public final class PluginListContent implements DrawBlock {
     public final Object invoke(Object scopeObj) {
         LazyScope lazyScope = (LazyScope) scopeObj;
         Intrinsics.checkParameter(lazyScope, "$this$LazyColumn");
-        MutableValue mutableValue = this.$pluginsState$delegate;
+        MutableValue pluginsState = this.$pluginsState$delegate;
         // The row count is read once per call, and an empty list adds no rows. Each row later
         // looks its plugin up by index in this same state.
-        int size = ((List) mutableValue.getValue()).size();
-        PluginItemFactory pluginItemFactory = new PluginItemFactory(1, mutableValue);
+        int size = ((List) pluginsState.getValue()).size();
+        PluginItemFactory pluginItemFactory = new PluginItemFactory(1, pluginsState);
         final MutableValue mutableValue2 = this.$pluginsState$delegate;
         final PluginViewModel pluginViewModel = this.$viewModel;
         final MainActivity mainActivity = this.$activity;

@@ -53,25 +53,25 @@ public final class PluginRowContent implements ComposeLambda2 {
         // position is one-based. Index 0 becomes 1, and in a list of 5 the last index, 4, becomes
         // 5, matching size.
         int position = index + 1;
-        MutableValue mutableValue = this.$pluginsState$delegate;
-        int size = ((List) mutableValue.getValue()).size();
+        MutableValue pluginsState = this.$pluginsState$delegate;
+        int size = ((List) pluginsState.getValue()).size();
         // List.get throws if the list has fewer than index + 1 entries when this runs.
-        MessagePlugin messagePlugin = (MessagePlugin) ((List) mutableValue.getValue()).get(index);
+        MessagePlugin messagePlugin = (MessagePlugin) ((List) pluginsState.getValue()).get(index);
         composer.startGroup(-1812633040);
         PluginViewModel pluginViewModel = this.$viewModel;
         // Using | rather than || makes every changed call run. A change in the view model, list
         // state or activity rebuilds the sort action.
-        boolean changed = composer.changedInstance(pluginViewModel) | composer.changed(mutableValue);
+        boolean changed = composer.changedInstance(pluginViewModel) | composer.changed(pluginsState);
         MainActivity mainActivity = this.$activity;
         boolean anyChanged = changed | composer.changedInstance(mainActivity);
         Object remembered = composer.rememberedValue();
         // The Empty marker is read once and reused for both remembered slots.
         Object empty = Composer.Companion.Empty;
         if (anyChanged || remembered == empty) {
-            remembered = new PluginSortAction(pluginViewModel, mutableValue, mainActivity);
+            remembered = new PluginSortAction(pluginViewModel, pluginsState, mainActivity);
             composer.updateRememberedValue(remembered);
         }
-        ComposeLambda2 composeLambda2 = (ComposeLambda2) remembered;
+        ComposeLambda2 onMove = (ComposeLambda2) remembered;
         composer.endGroup();
         // A second group with its own key holds the navigation callback, so the two remembered
         // values never swap slots.
@@ -83,9 +83,9 @@ public final class PluginRowContent implements ComposeLambda2 {
             remembered2 = new MapActionLambda(6, contextView);
             composer.updateRememberedValue(remembered2);
         }
-        DrawBlock drawBlock = (DrawBlock) remembered2;
+        DrawBlock onClick = (DrawBlock) remembered2;
         composer.endGroup();
-        PluginItemView.pluginItem(position, size, null, messagePlugin, pluginViewModel, composeLambda2, drawBlock, composer, 0);
+        PluginItemView.pluginItem(position, size, null, messagePlugin, pluginViewModel, onMove, onClick, composer, 0);
         return Unit.instance;
     }
 }

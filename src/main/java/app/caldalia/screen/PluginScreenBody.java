@@ -52,16 +52,16 @@ public final class PluginScreenBody implements ComposeLambda2 {
             float paddingSize = 10;
             PaddingSpec padding = new PaddingSpec(paddingSize, paddingSize, paddingSize, paddingSize);
             composer.startGroup(-1046107501);
-            MutableValue mutableValue = pluginViewModel.plugins;
+            MutableValue pluginsState = pluginViewModel.plugins;
             final ContextView contextView = this.$controller;
             // Using | rather than || makes all four changed calls run. A change to any of them
             // rebuilds the row builder.
-            boolean changed = composer.changed(mutableValue) | composer.changedInstance(pluginViewModel) | composer.changedInstance(mainActivity) | composer.changedInstance(contextView);
+            boolean changed = composer.changed(pluginsState) | composer.changedInstance(pluginViewModel) | composer.changedInstance(mainActivity) | composer.changedInstance(contextView);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.Empty) {
                 // The builder captures the plugins state itself, not a copy of the list, so rows
                 // see later list updates.
-                remembered = new PluginListContent(mutableValue, pluginViewModel, mainActivity, contextView);
+                remembered = new PluginListContent(pluginsState, pluginViewModel, mainActivity, contextView);
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup();
