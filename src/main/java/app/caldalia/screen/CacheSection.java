@@ -10,12 +10,12 @@ public final class CacheSection {
      * Clickable J.a1_2 element titled by SendComposables.sendTitle. In the rebuild branch the
      * caller's modifier is replaced by Y.j_2.a_2.d.
      */
-    public static void showSection(Y.j_2.a_2 modifier, M.i_2 composer, int recomposeKey) {
+    public static void showSection(Y.j_2.a_2 modifier, M.i_2 composer, int changed) {
         M.j_2 composerImpl = composer.v(707802437);
-        // OR-ing 6 sets bits 1 and 2, so changed & 3 is always 2 or 3 and bit 0 of recomposeKey
+        // OR-ing 6 sets bits 1 and 2, so dirty & 3 is always 2 or 3 and bit 0 of changed
         // alone decides.
-        int changed = recomposeKey | 6;
-        if ((changed & 3) != 2 || !composerImpl.A()) {
+        int dirty = changed | 6;
+        if ((dirty & 3) != 2 || !composerImpl.A()) {
             modifier = Y.j_2.a_2.d;
             d0.m_2 density = (d0.m_2) composerImpl.f(y0.p0_2.i_3);
             composerImpl.L(-1525983827);
@@ -51,7 +51,7 @@ public final class CacheSection {
         M.D0_2 scopeUpdateRecord = composerImpl.V();
         // When V() returns null, no restart lambda is attached.
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new VersionResultHandler(modifier, recomposeKey);
+            scopeUpdateRecord.d = new VersionResultHandler(modifier, changed);
         }
     }
 }
