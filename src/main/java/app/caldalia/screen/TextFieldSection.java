@@ -42,8 +42,8 @@ public final class TextFieldSection {
             Z2.a_2 onClick2 = Z2.a_2.from((kotlin.jvm.functions.Function0) rememberedValue);
             composerImpl.T(false);
             Y.j_2 combined = androidx.compose.foundation.b_2.b(modifier, interactionSource2, null, false, null, onClick2, 28);
-            U.b_2 topBar = U.c_2.b(2011410846, new PageContentLambda(webPageState), composerImpl);
-            U.b_2 content = U.c_2.b(2024671795, new TitlePageLambda(webPageState), composerImpl);
+            U.b_2 topBar = U.c_2.b(2011410846, new WebPageTopBar(webPageState), composerImpl);
+            U.b_2 content = U.c_2.b(2024671795, new WebPageBody(webPageState), composerImpl);
             J.a1_2.a(combined, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 508);
         } else {
             composerImpl.e();

@@ -8,10 +8,10 @@ import app.ui.web.WebPageContentLambda;
  * Card body showing a WebPageContentLambda bound to state, styled with
  * MessageScreenStyles.contentStyle.
  */
-public final class PageContentLambda implements Z2.p_2 {
+public final class WebPageTopBar implements Z2.p_2 {
     public final WebPageState state;
 
-    public PageContentLambda(WebPageState state) {
+    public WebPageTopBar(WebPageState state) {
         this.state = state;
     }
 

@@ -7,10 +7,10 @@ import app.ui.compose.WebPageState;
  * Scaffold body that pads a ContentBox by innerPadding and fills it with a ContentLambda over the
  * same WebPageState.
  */
-public final class TitlePageLambda implements Z2.q_2 {
+public final class WebPageBody implements Z2.q_2 {
     public final WebPageState state;
 
-    public TitlePageLambda(WebPageState state) {
+    public WebPageBody(WebPageState state) {
         this.state = state;
     }
 
