@@ -3,18 +3,18 @@ package app.ui.compose;
 import M.m1_2;
 
 /**
- * classId 0 replays HomeScreen and requires $action to be a Y.j_2.a_2; any other classId replays
- * showLabel with $action as given.
+ * classId 0 replays HomeScreen and requires $modifier to be a Y.j_2.a_2; any other classId replays
+ * showLabel with $modifier as given.
  */
 public final class CardBlock implements Z2.p_2 {
     public final int classId;
-    public final Y.j_2 $action;
-    public final String $icon;
+    public final Y.j_2 $modifier;
+    public final String $text;
 
-    public CardBlock(Y.j_2 stateVar, String str, int i, int i2) {
-        this.classId = i2;
-        this.$action = stateVar;
-        this.$icon = str;
+    public CardBlock(Y.j_2 modifier, String text, int changed, int classId) {
+        this.classId = classId;
+        this.$modifier = modifier;
+        this.$text = text;
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class CardBlock implements Z2.p_2 {
         switch (i) {
             case 0:
                 int changed = m1_2.b(1);
-                ComponentsKt.HomeScreen(changed, composer, (Y.j_2.a_2) this.$action, this.$icon);
+                ComponentsKt.HomeScreen(changed, composer, (Y.j_2.a_2) this.$modifier, this.$text);
                 return L2.r_2.a;
             default:
                 int changed2 = m1_2.b(1);
-                LabelHelper.showLabel(changed2, composer, this.$action, this.$icon);
+                LabelHelper.showLabel(changed2, composer, this.$modifier, this.$text);
                 return L2.r_2.a;
         }
     }

@@ -7,33 +7,33 @@ import M.m1_2;
  * call's order, so keep both in step when adding a field.
  */
 public final class ComposeBlockWithState implements Z2.p_2 {
-    public final String $action;
-    public final Z2.q_2 $colors;
-    public final Z2.p_2 $content;
-    public final int $icon;
+    public final String $title;
+    public final Z2.q_2 $actions;
+    public final Z2.p_2 $titleContent;
+    public final int $navigationIcon;
     public final Y.j_2 $modifier;
-    public final Z2.a_2 $shape;
-    public final int $text;
-    public final int $title;
+    public final Z2.a_2 $onBack;
+    public final int $$changed1;
+    public final int $$changed;
 
-    public ComposeBlockWithState(Y.j_2 modifier, String str, Z2.p_2 composeLambda2, Z2.a_2 cleanup, int i, Z2.q_2 buttonContent, int i2, int i3) {
+    public ComposeBlockWithState(Y.j_2 modifier, String title, Z2.p_2 titleContent, Z2.a_2 onBack, int navigationIcon, Z2.q_2 actions, int changed, int changed1) {
         this.$modifier = modifier;
-        this.$action = str;
-        this.$content = composeLambda2;
-        this.$shape = cleanup;
-        this.$icon = i;
-        this.$colors = buttonContent;
-        this.$title = i2;
-        this.$text = i3;
+        this.$title = title;
+        this.$titleContent = titleContent;
+        this.$onBack = onBack;
+        this.$navigationIcon = navigationIcon;
+        this.$actions = actions;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        // $title is OR'ed with 1 before m1_2.b, so bit 0 is always set; $text is passed unchanged
+        // $$changed is OR'ed with 1 before m1_2.b, so bit 0 is always set; $$changed1 is passed unchanged
         // as the final int.
-        ComponentsKt.TitledCard(this.$modifier, this.$action, this.$content, this.$shape, this.$icon, this.$colors, composer, m1_2.b(this.$title | 1), this.$text);
+        ComponentsKt.TitledCard(this.$modifier, this.$title, this.$titleContent, this.$onBack, this.$navigationIcon, this.$actions, composer, m1_2.b(this.$$changed | 1), this.$$changed1);
         return L2.r_2.a;
     }
 }

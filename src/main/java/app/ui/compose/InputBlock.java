@@ -3,31 +3,31 @@ package app.ui.compose;
 import M.m1_2;
 
 /**
- * Replays ToggleRow. The float field $onValueChange is the first argument, and $valueChangedFlags
+ * Replays ToggleRow. The float field $spacing is the first argument, and $$changed
  * gets | 1, so bit 0 is always set.
  */
 public final class InputBlock implements Z2.p_2 {
-    public final Y.j_2 $enabled;
-    public final float $onValueChange;
-    public final Z2.l_2 $onVisibilityChange;
+    public final Y.j_2 $modifier;
+    public final float $spacing;
+    public final Z2.l_2 $onCheckedChange;
     public final String $title;
-    public final boolean $value;
-    public final int $valueChangedFlags;
+    public final boolean $checked;
+    public final int $$changed;
 
-    public InputBlock(float f, int i, Y.j_2 modifier, Z2.l_2 Function1, String str, boolean z) {
-        this.$enabled = modifier;
-        this.$title = str;
-        this.$onValueChange = f;
-        this.$value = z;
-        this.$onVisibilityChange = Function1;
-        this.$valueChangedFlags = i;
+    public InputBlock(float spacing, int changed, Y.j_2 modifier, Z2.l_2 onCheckedChange, String title, boolean checked) {
+        this.$modifier = modifier;
+        this.$title = title;
+        this.$spacing = spacing;
+        this.$checked = checked;
+        this.$onCheckedChange = onCheckedChange;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        ComponentsKt.ToggleRow(this.$onValueChange, m1_2.b(this.$valueChangedFlags | 1), composer, this.$enabled, this.$onVisibilityChange, this.$title, this.$value);
+        ComponentsKt.ToggleRow(this.$spacing, m1_2.b(this.$$changed | 1), composer, this.$modifier, this.$onCheckedChange, this.$title, this.$checked);
         return L2.r_2.a;
     }
 }

@@ -3,31 +3,31 @@ package app.ui.compose;
 import M.m1_2;
 
 /**
- * Replays ConfirmDialog with the captured values. $dialogStates gets | 1, so bit 0 is always set,
- * while $icon passes through as the trailing int.
+ * Replays ConfirmDialog with the captured values. $$changed gets | 1, so bit 0 is always set,
+ * while $$changed1 passes through as the trailing int.
  */
 public final class LabeledFieldBlock implements Z2.p_2 {
-    public final M.l0_2 $dialogState;
-    public final int $dialogStates;
-    public final String $onConfirm;
-    public final Z2.a_2 $onDismiss;
+    public final M.l0_2 $show;
+    public final int $$changed;
+    public final String $text;
+    public final Z2.a_2 $confirm;
     public final String $title;
-    public final int $icon;
+    public final int $$changed1;
 
-    public LabeledFieldBlock(M.l0_2 valueSetter, String str, String str2, Z2.a_2 function0, int i, int i2) {
-        this.$dialogState = valueSetter;
-        this.$title = str;
-        this.$onConfirm = str2;
-        this.$onDismiss = function0;
-        this.$dialogStates = i;
-        this.$icon = i2;
+    public LabeledFieldBlock(M.l0_2 show, String title, String text, Z2.a_2 confirm, int changed, int changed1) {
+        this.$show = show;
+        this.$title = title;
+        this.$text = text;
+        this.$confirm = confirm;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        ComponentsKt.ConfirmDialog(this.$dialogState, this.$title, this.$onConfirm, this.$onDismiss, composer, m1_2.b(this.$dialogStates | 1), this.$icon);
+        ComponentsKt.ConfirmDialog(this.$show, this.$title, this.$text, this.$confirm, composer, m1_2.b(this.$$changed | 1), this.$$changed1);
         return L2.r_2.a;
     }
 }

@@ -7,26 +7,26 @@ import M.m1_2;
  * order from the constructor's parameters.
  */
 public final class SendMessageBlock implements Z2.p_2 {
-    public final String $details;
+    public final String $text;
     public final Y.j_2 $modifier;
-    public final int $onClick;
-    public final int $title;
-    public final long $enabled;
+    public final int $$default;
+    public final int $$changed;
+    public final long $color;
 
-    public SendMessageBlock(String str, long j, Y.j_2 modifier, int i, int i2) {
-        this.$details = str;
-        this.$enabled = j;
+    public SendMessageBlock(String text, long color, Y.j_2 modifier, int changed, int defaults) {
+        this.$text = text;
+        this.$color = color;
         this.$modifier = modifier;
-        this.$title = i;
-        this.$onClick = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        // $title is OR'ed with 1, so bit 0 is always set; $onClick goes through unchanged.
-        SettingsPageKt.SettingsText(this.$details, this.$enabled, this.$modifier, composer, m1_2.b(this.$title | 1), this.$onClick);
+        // $$changed is OR'ed with 1, so bit 0 is always set; $$default goes through unchanged.
+        SettingsPageKt.SettingsText(this.$text, this.$color, this.$modifier, composer, m1_2.b(this.$$changed | 1), this.$$default);
         return L2.r_2.a;
     }
 }

@@ -3,27 +3,27 @@ package app.ui.compose;
 import M.m1_2;
 
 /**
- * Replays OtherSettingsSection; $selectedKey is OR'ed with 1 so bit 0 is always set, and
- * $isChecked goes last.
+ * Replays OtherSettingsSection; $$changed is OR'ed with 1 so bit 0 is always set, and
+ * $enabled goes last.
  */
 public final class SwitchBlock implements Z2.p_2 {
-    public final Y.j_2 $content;
-    public final boolean $isChecked;
-    public final Z2.a_2 $onCheckedChange;
-    public final int $selectedKey;
+    public final Y.j_2 $modifier;
+    public final boolean $enabled;
+    public final Z2.a_2 $onClick;
+    public final int $$changed;
 
-    public SwitchBlock(int i, Y.j_2 stateVar, Z2.a_2 function0, boolean z) {
-        this.$content = stateVar;
-        this.$isChecked = z;
-        this.$onCheckedChange = function0;
-        this.$selectedKey = i;
+    public SwitchBlock(int changed, Y.j_2 modifier, Z2.a_2 onClick, boolean enabled) {
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        SettingsPageKt.OtherSettingsSection(this.$content, this.$isChecked, this.$onCheckedChange, composer, m1_2.b(this.$selectedKey | 1), this.$content == null ? 1 : 0);
+        SettingsPageKt.OtherSettingsSection(this.$modifier, this.$enabled, this.$onClick, composer, m1_2.b(this.$$changed | 1), this.$modifier == null ? 1 : 0);
         return L2.r_2.a;
     }
 }

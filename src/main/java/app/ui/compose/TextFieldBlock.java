@@ -3,31 +3,31 @@ package app.ui.compose;
 import M.m1_2;
 
 /**
- * Replays ClickableItem with the captured values; only $onClick is OR'ed with 1, so bit 0 is
- * always set, and $page passes through unchanged.
+ * Replays ClickableItem with the captured values; only $$changed is OR'ed with 1, so bit 0 is
+ * always set, and $$default passes through unchanged.
  */
 public final class TextFieldBlock implements Z2.p_2 {
-    public final String $action;
-    public final U.b_2 $color;
-    public final Z2.a_2 $keyboardOptions;
+    public final String $text;
+    public final U.b_2 $content;
+    public final Z2.a_2 $click;
     public final Y.j_2 $modifier;
-    public final int $onClick;
-    public final int $page;
+    public final int $$changed;
+    public final int $$default;
 
-    public TextFieldBlock(String str, Z2.a_2 cleanup, Y.j_2 modifier, U.b_2 styleSpec, int i, int i2) {
-        this.$action = str;
-        this.$keyboardOptions = cleanup;
+    public TextFieldBlock(String text, Z2.a_2 click, Y.j_2 modifier, U.b_2 content, int changed, int defaults) {
+        this.$text = text;
+        this.$click = click;
         this.$modifier = modifier;
-        this.$color = styleSpec;
-        this.$onClick = i;
-        this.$page = i2;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        SettingsPageKt.ClickableItem(this.$action, this.$keyboardOptions, this.$modifier, (kotlin.jvm.functions.Function2) this.$color, composer, m1_2.b(this.$onClick | 1), this.$page);
+        SettingsPageKt.ClickableItem(this.$text, this.$click, this.$modifier, (kotlin.jvm.functions.Function2) this.$content, composer, m1_2.b(this.$$changed | 1), this.$$default);
         return L2.r_2.a;
     }
 }

@@ -3,27 +3,27 @@ package app.ui.compose;
 import M.m1_2;
 
 /**
- * Replays SettingsDivider; $topPadding is OR'ed with 1 so bit 0 is always set, and $cornerRadius
+ * Replays SettingsDivider; $$changed is OR'ed with 1 so bit 0 is always set, and $$default
  * is passed unchanged.
  */
 public final class TimerBlock implements Z2.p_2 {
-    public final Y.j_2 $action;
-    public final long $currentState;
-    public final int $topPadding;
-    public final int $cornerRadius;
+    public final Y.j_2 $modifier;
+    public final long $color;
+    public final int $$changed;
+    public final int $$default;
 
-    public TimerBlock(Y.j_2 stateVar, long j, int i, int i2) {
-        this.$action = stateVar;
-        this.$currentState = j;
-        this.$topPadding = i;
-        this.$cornerRadius = i2;
+    public TimerBlock(Y.j_2 modifier, long color, int changed, int defaults) {
+        this.$modifier = modifier;
+        this.$color = color;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        SettingsPageKt.SettingsDivider(this.$action, this.$currentState, composer, m1_2.b(this.$topPadding | 1), this.$cornerRadius);
+        SettingsPageKt.SettingsDivider(this.$modifier, this.$color, composer, m1_2.b(this.$$changed | 1), this.$$default);
         return L2.r_2.a;
     }
 }
