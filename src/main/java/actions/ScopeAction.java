@@ -12,10 +12,10 @@ public final class ScopeAction implements Z2.a_2 {
     public final Object $scope;
     public final Object $holder;
 
-    public ScopeAction(int i, Object obj, Object obj2) {
-        this.classId = i;
-        this.$scope = obj;
-        this.$holder = obj2;
+    public ScopeAction(int classId, Object scope, Object holder) {
+        this.classId = classId;
+        this.$scope = scope;
+        this.$holder = holder;
     }
 
     @Override

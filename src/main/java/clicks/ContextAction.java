@@ -12,8 +12,8 @@ public final class ContextAction implements Z2.a_2 {
     public final int classId;
     public final ContextView $controller;
 
-    public ContextAction(int i, ContextView contextView) {
-        this.classId = i;
+    public ContextAction(int classId, ContextView contextView) {
+        this.classId = classId;
         this.$controller = contextView;
     }
 

@@ -10,9 +10,9 @@ public final class MenuActionRunner implements Z2.a_2 {
     public final MessageViewModel $viewModel;
     public final int classId;
 
-    public MenuActionRunner(MessageViewModel messageViewModel, int i) {
+    public MenuActionRunner(MessageViewModel messageViewModel, int classId) {
         this.$viewModel = messageViewModel;
-        this.classId = i;
+        this.classId = classId;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ControllerAction implements Z2.a_2 {
     public final int classId;
     public final InputController $controller;
 
-    public ControllerAction(int i, InputController inputController) {
-        this.classId = i;
+    public ControllerAction(int classId, InputController inputController) {
+        this.classId = classId;
         this.$controller = inputController;
     }
 

@@ -14,8 +14,8 @@ public final class DataCallback implements Cleanup<Object> {
     public final int classId;
     public final Context $context;
 
-    public DataCallback(int i, Context context) {
-        this.classId = i;
+    public DataCallback(int classId, Context context) {
+        this.classId = classId;
         this.$context = context;
     }
 

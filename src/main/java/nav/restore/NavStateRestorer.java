@@ -18,9 +18,9 @@ public final class NavStateRestorer implements Z2.l_2 {
     public final int kind;
     public final Object owner;
 
-    public NavStateRestorer(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public NavStateRestorer(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

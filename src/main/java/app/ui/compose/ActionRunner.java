@@ -44,9 +44,9 @@ public final class ActionRunner implements Z2.a_2 {
         }
     }
 
-    public ActionRunner(int i, Object obj, Object obj2) {
-        this.classId = i;
-        this.$action = obj;
-        this.$title = obj2;
+    public ActionRunner(int classId, Object action, Object title) {
+        this.classId = classId;
+        this.$action = action;
+        this.$title = title;
     }
 }

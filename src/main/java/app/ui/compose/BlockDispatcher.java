@@ -13,8 +13,8 @@ public final class BlockDispatcher implements Z2.p_2 {
     public final int classId;
     public final Object $enabled;
 
-    public BlockDispatcher(Y.j_2.a_2 companion, int i, int i2) {
-        this.classId = i2;
+    public BlockDispatcher(Y.j_2.a_2 companion, int i, int classId) {
+        this.classId = classId;
         this.$enabled = companion;
     }
 

@@ -8,8 +8,8 @@ public final class BooleanStateAction implements Z2.a_2 {
     public final int classId;
     public final M.l0_2 $state;
 
-    public BooleanStateAction(M.l0_2 state, int i) {
-        this.classId = i;
+    public BooleanStateAction(M.l0_2 state, int classId) {
+        this.classId = classId;
         this.$state = state;
     }
 

@@ -11,8 +11,8 @@ public final class ClickableBlock implements Z2.p_2 {
     public final Object $enabled;
     public final Object $onClick;
 
-    public ClickableBlock(int i, int i2, Object obj, Object obj2) {
-        this.classId = i2;
+    public ClickableBlock(int i, int classId, Object obj, Object obj2) {
+        this.classId = classId;
         this.$onClick = obj;
         this.$enabled = obj2;
     }

@@ -3,8 +3,8 @@ package app.ui.compose;
 public final class EmptyStateBlock implements Z2.p_2 {
     public final int $icon;
 
-    public EmptyStateBlock(int i) {
-        this.$icon = i;
+    public EmptyStateBlock(int icon) {
+        this.$icon = icon;
     }
 
     @Override

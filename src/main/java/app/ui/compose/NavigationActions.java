@@ -5,8 +5,8 @@ import android.webkit.WebView;
 public final class NavigationActions implements Z2.l_2 {
     public final int classId;
 
-    public NavigationActions(int i) {
-        this.classId = i;
+    public NavigationActions(int classId) {
+        this.classId = classId;
     }
 
     @Override

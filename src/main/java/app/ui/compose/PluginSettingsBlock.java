@@ -13,9 +13,9 @@ public final class PluginSettingsBlock implements Z2.q_2 {
     public final int classId;
     public final Object $action;
 
-    public PluginSettingsBlock(int i, Object obj) {
-        this.classId = i;
-        this.$action = obj;
+    public PluginSettingsBlock(int classId, Object action) {
+        this.classId = classId;
+        this.$action = action;
     }
 
     @Override

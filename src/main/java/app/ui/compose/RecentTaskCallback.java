@@ -15,8 +15,8 @@ public final class RecentTaskCallback implements DrawBlock<String, Object> {
     public final int classId;
     public final Context $context;
 
-    public RecentTaskCallback(int i, Context context) {
-        this.classId = i;
+    public RecentTaskCallback(int classId, Context context) {
+        this.classId = classId;
         this.$context = context;
     }
 

@@ -11,10 +11,10 @@ public final class RefreshAction implements Z2.a_2 {
     public final Object $host;
     public final Object $target;
 
-    public RefreshAction(int i, Object obj, Object obj2) {
-        this.classId = i;
-        this.$host = obj;
-        this.$target = obj2;
+    public RefreshAction(int classId, Object host, Object target) {
+        this.classId = classId;
+        this.$host = host;
+        this.$target = target;
     }
 
     @Override

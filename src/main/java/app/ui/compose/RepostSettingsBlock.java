@@ -10,9 +10,9 @@ public final class RepostSettingsBlock implements Z2.q_2 {
     public final int classId;
     public final Z2.a_2 $action;
 
-    public RepostSettingsBlock(int i, Z2.a_2 function0) {
-        this.classId = i;
-        this.$action = function0;
+    public RepostSettingsBlock(int classId, Z2.a_2 action) {
+        this.classId = classId;
+        this.$action = action;
     }
 
     @Override

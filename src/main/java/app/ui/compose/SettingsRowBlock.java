@@ -9,9 +9,9 @@ public final class SettingsRowBlock implements Z2.q_2 {
     public final int classId;
     public final Z2.a_2 $action;
 
-    public SettingsRowBlock(int i, Z2.a_2 function0) {
-        this.classId = i;
-        this.$action = function0;
+    public SettingsRowBlock(int classId, Z2.a_2 action) {
+        this.classId = classId;
+        this.$action = action;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SliderValueAction implements Z2.a_2 {
     public final k3.A_2 $scope;
     public final v.D_2 $listState;
 
-    public SliderValueAction(int i, k3.A_2 scope, v.D_2 listState) {
-        this.classId = i;
+    public SliderValueAction(int classId, k3.A_2 scope, v.D_2 listState) {
+        this.classId = classId;
         this.$scope = scope;
         this.$listState = listState;
     }
