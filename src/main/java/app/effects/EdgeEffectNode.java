@@ -139,11 +139,11 @@ public final class EdgeEffectNode extends x0.m_2 implements x0.p_2 {
                     edgeEffects.j = effect;
                 }
                 // Below API 31 the amount passed on is 0 and the plain onPull is used.
-                float c = Build.VERSION.SDK_INT >= 31 ? o.k_2.b(edgeEffect) : 0f;
+                float distance = Build.VERSION.SDK_INT >= 31 ? o.k_2.b(edgeEffect) : 0f;
                 if (Build.VERSION.SDK_INT >= 31) {
-                    o.k_2.c(effect, c, 1 - position);
+                    o.k_2.c(effect, distance, 1 - position);
                 } else {
-                    effect.onPull(c, 1 - position);
+                    effect.onPull(distance, 1 - position);
                 }
             }
         }
@@ -169,11 +169,11 @@ public final class EdgeEffectNode extends x0.m_2 implements x0.p_2 {
                     effect = edgeEffects.a(q.Q_2.Vertical);
                     edgeEffects.h = effect;
                 }
-                float c = Build.VERSION.SDK_INT >= 31 ? o.k_2.b(edgeEffect) : 0f;
+                float distance = Build.VERSION.SDK_INT >= 31 ? o.k_2.b(edgeEffect) : 0f;
                 if (Build.VERSION.SDK_INT >= 31) {
-                    o.k_2.c(effect, c, position);
+                    o.k_2.c(effect, distance, position);
                 } else {
-                    effect.onPull(c, position);
+                    effect.onPull(distance, position);
                 }
             }
         }
@@ -198,11 +198,11 @@ public final class EdgeEffectNode extends x0.m_2 implements x0.p_2 {
                     effect = edgeEffects.a(q.Q_2.Horizontal);
                     edgeEffects.k = effect;
                 }
-                float c = Build.VERSION.SDK_INT >= 31 ? o.k_2.b(edgeEffect) : 0f;
+                float distance = Build.VERSION.SDK_INT >= 31 ? o.k_2.b(edgeEffect) : 0f;
                 if (Build.VERSION.SDK_INT >= 31) {
-                    o.k_2.c(effect, c, position);
+                    o.k_2.c(effect, distance, position);
                 } else {
-                    effect.onPull(c, position);
+                    effect.onPull(distance, position);
                 }
             }
         }
@@ -227,11 +227,11 @@ public final class EdgeEffectNode extends x0.m_2 implements x0.p_2 {
                     effect = edgeEffects.a(q.Q_2.Vertical);
                     edgeEffects.i = effect;
                 }
-                float c = Build.VERSION.SDK_INT >= 31 ? o.k_2.b(edgeEffect) : 0f;
+                float distance = Build.VERSION.SDK_INT >= 31 ? o.k_2.b(edgeEffect) : 0f;
                 if (Build.VERSION.SDK_INT >= 31) {
-                    o.k_2.c(effect, c, 1 - position);
+                    o.k_2.c(effect, distance, 1 - position);
                 } else {
-                    effect.onPull(c, 1 - position);
+                    effect.onPull(distance, 1 - position);
                 }
             }
         }

@@ -30,8 +30,8 @@ public final class DeepLinkMatcher {
         this.destination = destination;
     }
 
-    public final Destination.DeepLinkMatch match(String str) {
-        Intrinsics.checkNotNullParameter(str, "route");
+    public final Destination.DeepLinkMatch match(String route) {
+        Intrinsics.checkNotNullParameter(route, "route");
         LazyValue lazyValue = this.deepLinkState;
         // Without deepLinkState there is no pattern, so no route can match.
         if (lazyValue != null) {
@@ -39,7 +39,7 @@ public final class DeepLinkMatcher {
             if (backStackHolder != null) {
                 // Reading defaultId forces Destination's static initialisation first.
                 int defaultId = Destination.defaultId;
-                String uriString = "android-app://androidx.navigation/".concat(str);
+                String uriString = "android-app://androidx.navigation/".concat(route);
                 Intrinsics.checkNotNullParameter(uriString, "uriString");
                 Uri parse = Uri.parse(uriString);
                 Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");

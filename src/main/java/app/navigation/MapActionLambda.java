@@ -52,10 +52,10 @@ public final class MapActionLambda implements DrawBlock {
         // ClassCastException.
         switch (this.variant) {
             case 0: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "key");
+                String key = (String) obj;
+                Intrinsics.checkNotNullParameter(key, "key");
                 // True for keys that are not among the declared argument names.
-                return Boolean.valueOf(!((BackStackHolder) this.target).argumentNames().contains(str));
+                return Boolean.valueOf(!((BackStackHolder) this.target).argumentNames().contains(key));
             }
             case 1: {
                 Map.Entry entry = (Map.Entry) obj;
@@ -68,9 +68,9 @@ public final class MapActionLambda implements DrawBlock {
                 return sb.toString();
             }
             case 2: {
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "url");
-                ((LinkOpener) this.target).open(str2);
+                String url = (String) obj;
+                Intrinsics.checkNotNullParameter(url, "url");
+                ((LinkOpener) this.target).open(url);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -92,15 +92,15 @@ public final class MapActionLambda implements DrawBlock {
                 return Unit.INSTANCE;
             }
             case 4: {
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
-                ((ValueSetter) this.target).setValue(str3);
+                String value = (String) obj;
+                Intrinsics.checkNotNullParameter(value, "it");
+                ((ValueSetter) this.target).setValue(value);
                 return Unit.INSTANCE;
             }
             case 5: {
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "it");
-                NoticeUtils.openLink((MainActivity) this.target, str4);
+                String link = (String) obj;
+                Intrinsics.checkNotNullParameter(link, "it");
+                NoticeUtils.openLink((MainActivity) this.target, link);
                 return Unit.INSTANCE;
             }
             default: {

@@ -57,12 +57,12 @@ public final class DeferredAction implements Runnable {
                 }
                 z_2 restartRef = new z_2();
                 z_2 showRef = new z_2();
-                Object[] objArr = commands.d;
+                Object[] queued = commands.d;
                 int count = commands.f;
                 // Commands are folded in queue order, so a later command overrides an earlier one;
                 // ordinal 0 sets both flags true, ordinal 1 sets both false.
-                for (int i2 = 0; i2 < count; i2++) {
-                    F_2.a_2 command = (F_2.a_2) objArr[i2];
+                for (int i = 0; i < count; i++) {
+                    F_2.a_2 command = (F_2.a_2) queued[i];
                     int ordinal = command.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -92,9 +92,9 @@ public final class DeferredAction implements Runnable {
                 }
                 // A null flag means no command set it, so the keyboard is neither shown nor
                 // hidden.
-                Object obj = showRef.d;
-                if (obj != null) {
-                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                Object show = showRef.d;
+                if (show != null) {
+                    boolean booleanValue = ((Boolean) show).booleanValue();
                     if (booleanValue) {
                         inputManager.c.a.b();
                     } else {
@@ -169,10 +169,10 @@ public final class DeferredAction implements Runnable {
                         }
                     }
                     // Otherwise no reconnect happens and only a warning with the reason is logged.
-                    String str = "reConnect stop, because the initConnectOptions is false";
+                    String message = "reConnect stop, because the initConnectOptions is false";
                     if (mqttManager.connecting) {
                         if (mqttManager.isConnected()) {
-                            str = "reConnect stop, because the connect state now is not Connected";
+                            message = "reConnect stop, because the connect state now is not Connected";
                         } else {
                             boolean isConnecting = false;
                             try {
@@ -180,7 +180,7 @@ public final class DeferredAction implements Runnable {
                             } catch (Exception ignored2) {
                             }
                             if (isConnecting) {
-                                str = "reConnect stop, because the connect state now is not Connecting";
+                                message = "reConnect stop, because the connect state now is not Connecting";
                             } else {
                                 boolean isDisconnected = false;
                                 try {
@@ -188,7 +188,7 @@ public final class DeferredAction implements Runnable {
                                 } catch (Exception ignored3) {
                                 }
                                 if (isDisconnected) {
-                                    str = "reConnect stop, because the connect state now is not Disconnected";
+                                    message = "reConnect stop, because the connect state now is not Disconnected";
                                 } else {
                                     String state;
                                     boolean isDisconnecting = false;
@@ -206,12 +206,12 @@ public final class DeferredAction implements Runnable {
                                         }
                                         state = isClosed ? "Closed" : "Unknown";
                                     }
-                                    str = "reConnect stop, because the connect state now is not ".concat(state);
+                                    message = "reConnect stop, because the connect state now is not ".concat(state);
                                 }
                             }
                         }
                     }
-                    Log.w("CALDALIA[MQTT CLIENT]", str);
+                    Log.w("CALDALIA[MQTT CLIENT]", message);
                     return;
                 }
                 return;

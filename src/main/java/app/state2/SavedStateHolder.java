@@ -32,19 +32,19 @@ public final class SavedStateHolder {
     }
 
     /**
-     * A key with no state or flow holder only updates values. A null obj is stored as given, since
+     * A key with no state or flow holder only updates values. A null value is stored as given, since
      * LinkedHashMap allows null values.
      */
-    public final void set(Object obj, String str) {
-        Intrinsics.checkParameter(str, "key");
-        this.values.put(str, obj);
-        ValueHolder stateHolder = (ValueHolder) this.states.get(str);
+    public final void set(Object value, String key) {
+        Intrinsics.checkParameter(key, "key");
+        this.values.put(key, value);
+        ValueHolder stateHolder = (ValueHolder) this.states.get(key);
         if (stateHolder != null) {
-            stateHolder.setValue(obj);
+            stateHolder.setValue(value);
         }
-        ValueHolder valueHolder = (ValueHolder) this.flows.get(str);
+        ValueHolder valueHolder = (ValueHolder) this.flows.get(key);
         if (valueHolder != null) {
-            valueHolder.setValue(obj);
+            valueHolder.setValue(value);
         }
     }
 }

@@ -5,17 +5,17 @@ import J.V1_2;
 public final class ButtonLabel implements Z2.q_2 {
     public final String $text;
 
-    public ButtonLabel(String str) {
-        this.$text = str;
+    public ButtonLabel(String text) {
+        this.$text = text;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        t.Q_2 Button = (t.Q_2) obj;
+        t.Q_2 scope = (t.Q_2) obj;
         M.i_2 composer = (M.i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        a3.l_2.e(Button, "$this$Button");
-        if ((intValue & 0x11) == 16 && composer.A()) {
+        int changed = ((Number) obj3).intValue();
+        a3.l_2.e(scope, "$this$Button");
+        if ((changed & 0x11) == 16 && composer.A()) {
             composer.e();
         } else {
             long fontSize = y0.E_2.l(10);

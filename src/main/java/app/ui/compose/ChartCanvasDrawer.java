@@ -24,8 +24,8 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
     // Offsets and sizes are packed as two float bit patterns: x (width) in the high 32 bits, y (height) in the low 32 bits.
     @Override
     public final Object i(Object obj) {
-        h0.d_2 Canvas = (h0.d_2) obj;
-        a3.l_2.e(Canvas, "$this$Canvas");
+        h0.d_2 drawScope = (h0.d_2) obj;
+        a3.l_2.e(drawScope, "$this$Canvas");
         String type = this.chartData.getType();
         ArrayList bounds = this.bounds;
         J.V_2 style = this.style;
@@ -34,12 +34,12 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
         switch (type.hashCode()) {
             case 3321844:
                 if (type.equals("line")) {
-                    ChartKt.drawGridLines(Canvas, bounds, style);
+                    ChartKt.drawGridLines(drawScope, bounds, style);
                     List<Float> values = this.chartData.getList();
                     float max = M2.t_2.d0(bounds);
                     float min = M2.t_2.f0(bounds);
-                    float width = Float.intBitsToFloat((int) (Canvas.v() >> 32));
-                    float height = Float.intBitsToFloat((int) (Canvas.v() & 0xffffffffL));
+                    float width = Float.intBitsToFloat((int) (drawScope.v() >> 32));
+                    float height = Float.intBitsToFloat((int) (drawScope.v() & 0xffffffffL));
                     float step = width / values.size();
                     ArrayList points = new ArrayList<>(M2.o_2.H(values, 10));
                     Iterator<Float> iterator = values.iterator();
@@ -58,7 +58,7 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                         points.add(new e0.b_2(point));
                         index = nextIndex;
                     }
-                    float textSize = ChartKt.clampWidth(Canvas, 8.0F, 12.0F);
+                    float textSize = ChartKt.clampWidth(drawScope, 8.0F, 12.0F);
                     I0.P_2 textStyle = new I0.P_2(0L, y0.E_2.n(4294967296L, textSize), null, null, null, 0L, 0, 0L, 16777213);
                     int count = points.size();
                     int pointIndex = 0;
@@ -73,9 +73,9 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                         }
                         long offset = ((e0.b_2) item).a;
                         if (pointIndex < points.size() - 1) {
-                            Canvas.b1(style.a, ((e0.b_2) points.get(pointIndex)).a, ((e0.b_2) points.get(nextPointIndex)).a, 4.0F);
+                            drawScope.b1(style.a, ((e0.b_2) points.get(pointIndex)).a, ((e0.b_2) points.get(nextPointIndex)).a, 4.0F);
                         }
-                        h0.d_2.I0(Canvas, style.a, 8.0F, offset, null, 120);
+                        h0.d_2.I0(drawScope, style.a, 8.0F, offset, null, 120);
                         if (values.get(pointIndex).floatValue() != 0.0F) {
                             I0.K_2 layout = I0.M_2.a(textMeasurer, ChartKt.formatNumber(values.get(pointIndex).floatValue()), textStyle);
                             float two = 2;
@@ -88,34 +88,34 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                                     .floatValue();
                             // Values below the average of their neighbours get the label under the point, others above it.
                             float textY = values.get(pointIndex).floatValue() < (previous + following) / two
-                                    ? Canvas.getDensity() * two + pointY : pointY - textHeight - Canvas.getDensity() * two;
+                                    ? drawScope.getDensity() * two + pointY : pointY - textHeight - drawScope.getDensity() * two;
                             long textColor = f0.s_2.b(style.q, 0.8F);
                             long textX = Float.floatToRawIntBits(textCenterX - (int) (layoutSize >> 32) / 2);
                             long topLeft = Float.floatToRawIntBits(textY) & 0xffffffffL | textX << 32;
-                            ChartKt.drawText(Canvas, layout, textColor, style.p, topLeft);
+                            ChartKt.drawText(drawScope, layout, textColor, style.p, topLeft);
                         }
                         pointIndex = nextPointIndex;
                     }
-                    ChartKt.drawYLabels(Canvas, bounds, style, textMeasurer);
-                    ChartKt.drawXLabels(Canvas, this.chartData.getLabel(), style, textMeasurer);
+                    ChartKt.drawYLabels(drawScope, bounds, style, textMeasurer);
+                    ChartKt.drawXLabels(drawScope, this.chartData.getLabel(), style, textMeasurer);
                     break;
                 }
                 break;
             case 97299:
                 if (type.equals("bar")) {
-                    ChartKt.drawGridLines(Canvas, bounds, style);
+                    ChartKt.drawGridLines(drawScope, bounds, style);
                     List<Float> values = this.chartData.getList();
                     float max = M2.t_2.d0(bounds);
                     float min = M2.t_2.f0(bounds);
-                    float width = Float.intBitsToFloat((int) (Canvas.v() >> 32));
-                    float height = Float.intBitsToFloat((int) (Canvas.v() & 0xffffffffL));
+                    float width = Float.intBitsToFloat((int) (drawScope.v() >> 32));
+                    float height = Float.intBitsToFloat((int) (drawScope.v() & 0xffffffffL));
                     float step = width / values.size();
                     float barWidth = step * 0.8F;
                     float maxBarWidth = 30;
-                    float clampedWidth = barWidth > Canvas.getDensity() * maxBarWidth ? Canvas.getDensity() * maxBarWidth : barWidth;
+                    float clampedWidth = barWidth > drawScope.getDensity() * maxBarWidth ? drawScope.getDensity() * maxBarWidth : barWidth;
                     float two = 2;
                     float padding = (step - clampedWidth) / two;
-                    float textSize = ChartKt.clampWidth(Canvas, 8.0F, 12.0F);
+                    float textSize = ChartKt.clampWidth(drawScope, 8.0F, 12.0F);
                     I0.P_2 textStyle = new I0.P_2(0L, y0.E_2.n(4294967296L, textSize), null, null, null, 0L, 0, 0L, 16777213);
                     Iterator<Float> iterator = values.iterator();
                     int index = 0;
@@ -134,7 +134,7 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                         long color = ((f0.s_2) colors.get(index)).a;
                         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         long widthBits = Float.floatToRawIntBits(clampedWidth);
-                        h0.d_2.d0(Canvas, color, topLeft, Float.floatToRawIntBits(barHeight) & 0xffffffffL | widthBits << 32, 0.0F, 120);
+                        h0.d_2.d0(drawScope, color, topLeft, Float.floatToRawIntBits(barHeight) & 0xffffffffL | widthBits << 32, 0.0F, 120);
                         if (value != 0.0F) {
                             I0.K_2 layout = I0.M_2.a(textMeasurer, ChartKt.formatNumber(value), textStyle);
                             long layoutSize = layout.c;
@@ -143,12 +143,12 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                             long textColor = f0.s_2.b(style.q, 0.8F);
                             long textXBits = Float.floatToRawIntBits(textX);
                             int textYBits = Float.floatToRawIntBits(textY);
-                            ChartKt.drawText(Canvas, layout, textColor, style.p, textXBits << 32 | textYBits & 0xffffffffL);
+                            ChartKt.drawText(drawScope, layout, textColor, style.p, textXBits << 32 | textYBits & 0xffffffffL);
                         }
                         index = nextIndex;
                     }
-                    ChartKt.drawYLabels(Canvas, bounds, style, textMeasurer);
-                    ChartKt.drawXLabels(Canvas, this.chartData.getLabel(), style, textMeasurer);
+                    ChartKt.drawYLabels(drawScope, bounds, style, textMeasurer);
+                    ChartKt.drawXLabels(drawScope, this.chartData.getLabel(), style, textMeasurer);
                     break;
                 }
                 break;
@@ -156,8 +156,8 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                 if (type.equals("pie")) {
                     List<Float> values = this.chartData.getList();
                     List<String> label = this.chartData.getLabel();
-                    float width = Float.intBitsToFloat((int) (Canvas.v() >> 32));
-                    float height = Float.intBitsToFloat((int) (Canvas.v() & 0xffffffffL));
+                    float width = Float.intBitsToFloat((int) (drawScope.v() >> 32));
+                    float height = Float.intBitsToFloat((int) (drawScope.v() & 0xffffffffL));
                     float two = 2;
                     long centerXBitsLong = Float.floatToRawIntBits(width / two);
                     long center = Float.floatToRawIntBits(height / two) & 0xffffffffL | centerXBitsLong << 32;
@@ -168,9 +168,9 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                         sum += (double) Math.abs(((Number) iterator.next()).floatValue());
                     }
                     float total = (float) sum;
-                    float valueTextSize = ChartKt.clampWidth(Canvas, 8.0F, 12.0F);
+                    float valueTextSize = ChartKt.clampWidth(drawScope, 8.0F, 12.0F);
                     I0.P_2 valueStyle = new I0.P_2(0L, y0.E_2.n(4294967296L, valueTextSize), null, null, null, 0L, 0, 0L, 16777213);
-                    float labelTextSize = ChartKt.clampWidth(Canvas, 6.0F, 10.0F);
+                    float labelTextSize = ChartKt.clampWidth(drawScope, 6.0F, 10.0F);
                     I0.P_2 labelStyle = new I0.P_2(0L, y0.E_2.n(4294967296L, labelTextSize), null, null, null, 0L, 0, 0L, 16777213);
                     Iterator<Float> sliceIterator = values.iterator();
                     float startAngle = -90.0F;
@@ -202,7 +202,7 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                         float top = Float.intBitsToFloat(centerYBits) - radius;
                         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         float diameter = radius * two;
-                        h0.d_2.p0(Canvas, color, startAngle, sweep, true, topLeft,
+                        h0.d_2.p0(drawScope, color, startAngle, sweep, true, topLeft,
                                 (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
                                 null, 960);
                         String str = (String) M2.t_2.U(index, label);
@@ -218,18 +218,18 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                         float valueY = (float) Math.sin(radians) * innerRadius + centerY;
                         float outerCenterX = Float.intBitsToFloat(centerXBits);
                         float outerCos = (float) Math.cos(radians);
-                        float labelX = (Canvas.getDensity() * two + radius) * outerCos + outerCenterX;
+                        float labelX = (drawScope.getDensity() * two + radius) * outerCos + outerCenterX;
                         float outerCenterY = Float.intBitsToFloat(centerYBits);
                         float outerSin = (float) Math.sin(radians);
-                        float labelY = (Canvas.getDensity() * two + radius) * outerSin + outerCenterY;
+                        float labelY = (drawScope.getDensity() * two + radius) * outerSin + outerCenterY;
                         I0.K_2 valueLayout = I0.M_2.a(textMeasurer, ChartKt.formatNumber(value), valueStyle);
                         long valueColor = f0.s_2.b(style.q, 0.8F);
                         long valueLayoutSize = valueLayout.c;
                         float valueX = cos * innerRadius + centerX - (int) (valueLayoutSize >> 32) / 2;
                         float valueTop = valueY - (int) (valueLayoutSize & 0xffffffffL) / 2;
                         long valueTopLeft = (long) Float.floatToRawIntBits(valueX) << 32 | Float.floatToRawIntBits(valueTop) & 0xffffffffL;
-                        ChartKt.drawText(Canvas, valueLayout, valueColor, style.p, valueTopLeft);
-                        f0.p_2 drawCanvas = Canvas.t0().a();
+                        ChartKt.drawText(drawScope, valueLayout, valueColor, style.p, valueTopLeft);
+                        f0.p_2 drawCanvas = drawScope.t0().a();
                         drawCanvas.m();
                         // Labels follow the slice direction and are flipped on the lower half to stay readable.
                         float rotation = 90.0F + middleAngle;
@@ -251,7 +251,7 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                         long labelColor = f0.s_2.b(style.q, 0.8F);
                         long labelLeftBits = Float.floatToRawIntBits(labelLeft);
                         long labelTopLeft = Float.floatToRawIntBits(labelTop) & 0xffffffffL | labelLeftBits << 32;
-                        ChartKt.drawText(Canvas, labelLayout, labelColor, style.p, labelTopLeft);
+                        ChartKt.drawText(drawScope, labelLayout, labelColor, style.p, labelTopLeft);
                         drawCanvas.l();
                         startAngle += sweep;
                         index = nextIndex;

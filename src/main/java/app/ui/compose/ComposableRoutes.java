@@ -249,11 +249,11 @@ public final class ComposableRoutes {
     public static final class PlaceholderRoute implements Function3 {
         public static final PlaceholderRoute INSTANCE = new PlaceholderRoute();
         @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope BackHandler = (RowScope) obj;
+            RowScope scope = (RowScope) obj;
             Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(BackHandler, "<this>");
-            if ((intValue & 17) == 16 && composer.getSkipping()) {
+            int changed = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(scope, "<this>");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
@@ -267,11 +267,11 @@ public final class ComposableRoutes {
     public static final class PlaceholderBarRoute implements Function3 {
         public static final PlaceholderBarRoute INSTANCE = new PlaceholderBarRoute();
         @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope BackHandler = (RowScope) obj;
+            RowScope scope = (RowScope) obj;
             Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(BackHandler, "<this>");
-            if ((intValue & 17) == 16 && composer.getSkipping()) {
+            int changed = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(scope, "<this>");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
@@ -285,11 +285,11 @@ public final class ComposableRoutes {
     public static final class ConfirmButtonContent implements Function3 {
         public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
         @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope TextButton = (RowScope) obj;
+            RowScope scope = (RowScope) obj;
             Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-            if ((intValue & 17) == 16 && composer.getSkipping()) {
+            int changed = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 TextKt.Text("确认", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -301,11 +301,11 @@ public final class ComposableRoutes {
     public static final class CancelButtonContent implements Function3 {
         public static final CancelButtonContent INSTANCE = new CancelButtonContent();
         @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope TextButton = (RowScope) obj;
+            RowScope scope = (RowScope) obj;
             Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-            if ((intValue & 17) == 16 && composer.getSkipping()) {
+            int changed = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 TextKt.Text("取消", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -317,11 +317,11 @@ public final class ComposableRoutes {
     public static final class GiteeDownloadButtonContent implements Function3 {
         public static final GiteeDownloadButtonContent INSTANCE = new GiteeDownloadButtonContent();
         @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope TextButton = (RowScope) obj;
+            RowScope scope = (RowScope) obj;
             Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-            if ((intValue & 17) == 16 && composer.getSkipping()) {
+            int changed = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 TextKt.Text("Gitee下载", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -333,11 +333,11 @@ public final class ComposableRoutes {
     public static final class GithubDownloadButtonContent implements Function3 {
         public static final GithubDownloadButtonContent INSTANCE = new GithubDownloadButtonContent();
         @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope TextButton = (RowScope) obj;
+            RowScope scope = (RowScope) obj;
             Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-            if ((intValue & 17) == 16 && composer.getSkipping()) {
+            int changed = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 TextKt.Text("Github下载", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -353,11 +353,11 @@ public final class ComposableRoutes {
     public static final class DismissButtonContent implements Function3 {
         public static final DismissButtonContent INSTANCE = new DismissButtonContent();
         @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope TextButton = (RowScope) obj;
+            RowScope scope = (RowScope) obj;
             Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-            if ((intValue & 17) == 16 && composer.getSkipping()) {
+            int changed = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 TextKt.Text("取消", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
