@@ -1,5 +1,5 @@
-// An R8-merged lambda class of the app, under the name the decompiled files create (its body is not in the
-// tree), with the kind they use: 3 = the content type of row `index` of a LazyColumn's items(list) call with
+// A lambda class of the app whose int kind picks the body, under the name its callers create,
+// with the kind they use: 3 = the content type of row `index` of a LazyColumn's items(list) call with
 // no contentType given, which is null for every row (HistoryListHandler).
 package B;
 

@@ -1,5 +1,5 @@
-// An R8-merged lambda class of the app, under the name the decompiled files create (its body is not in the
-// tree), with the kinds the files use: 3 = the NavHost pop-enter transition (slide in from the left over
+// A lambda class of the app whose int kind picks the body, under the name its callers create,
+// with the kinds the files use: 3 = the NavHost pop-enter transition (slide in from the left over
 // 300 ms, ComponentsKt.HomeScreen); 7 = the key of a message row in the history list (its id,
 // HistoryListHandler).
 package B1

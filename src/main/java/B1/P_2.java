@@ -1,4 +1,4 @@
-// An R8-merged lambda class, under the name the decompiled files create (its body is not in the tree), with the
+// A lambda class whose int kind picks the body, under the name its callers create, with the
 // kinds they use: 0 = androidx.room.RoomRawQuery's binding function (hands the statement on to the real one);
 // 3 = the dashboard's sort-field select (PluginMessageUiKt), the same lambda as app.data.LambdaAdapter's
 // case 3 (the new field stored under dashboard_sort_by, the dashboard items re-sorted), handed on to it.

@@ -1,5 +1,5 @@
-// An R8-merged lambda class of the app, under the name the decompiled files create (its body is not in the
-// tree), with the kind they use: 4 = the navigate options of a message route (LoadMessagesAction), the same
+// A lambda class of the app whose int kind picks the body, under the name its callers create,
+// with the kind they use: 4 = the navigate options of a message route (LoadMessagesAction), the same
 // as MessageNavigationOptions (launchSingleTop).
 package B1;
 

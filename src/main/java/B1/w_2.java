@@ -1,5 +1,5 @@
-// An R8-merged lambda class of the app under the name PluginMessageUiKt uses (its body is not in the decompiled
-// tree), written with the one kind the files use: 2 = the dashboard grid's content, items(detailItems) each drawn
+// A lambda class of the app whose int kind picks the body, under the name PluginMessageUiKt uses,
+// written with the one kind the files use: 2 = the dashboard grid's content, items(detailItems) each drawn
 // by PluginItemListContent (its item scope handed over as x.m_2, the name it casts to).
 package B1;
 

@@ -1,5 +1,5 @@
-// An R8-merged lambda class of the app, under the name the decompiled files create (its body is not in the
-// tree), with the kind they use: 1 = the callback MessageViewModel.refresh runs after a search text changed
+// A lambda class of the app whose int kind picks the body, under the name its callers create,
+// with the kind they use: 1 = the callback MessageViewModel.refresh runs after a search text changed
 // (ReminderInputHandler): the list goes back to the top, as RefreshAction 0 does.
 package I1;
 

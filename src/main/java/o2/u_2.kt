@@ -1,5 +1,5 @@
-// An R8-merged lambda class of the app, under the name ComponentsKt.HomeScreen creates (its body is not in
-// the decompiled tree), written with the one kind the files use: 1 = the builder of the app's one NavHost.
+// A lambda class of the app whose int kind picks the body, under the name ComponentsKt.HomeScreen
+// creates, written with the one kind the files use: 1 = the builder of the app's one NavHost.
 // It registers every route the code navigates to, each showing its ComposableRoutes body; a body gets the
 // real scope and back-stack entry under the names it casts to (m.h_2, B1.NavBackStackEntry).
 package o2

@@ -1,5 +1,5 @@
-// An R8-merged lambda class of the app under the name PluginMessageUiKt uses (its body is not in the decompiled
-// tree), written with the one kind the files use: 1 = the data dashboard's top bar, MeTopBarWithBack with the
+// A lambda class of the app whose int kind picks the body, under the name PluginMessageUiKt uses,
+// written with the one kind the files use: 1 = the data dashboard's top bar, MeTopBarWithBack with the
 // title "数据消息" and, as its actions, the button that shows or hides the sort bar (PluginSettingsBlock kind 2).
 package u2;
 

@@ -1,5 +1,5 @@
-// An R8-merged lambda class of the app under the name PluginMessageUiKt uses (its body is not in the decompiled
-// tree), written with the one kind the files use: 1 = the restart of PluginMessageUiKt.sortBar.
+// A lambda class of the app whose int kind picks the body, under the name PluginMessageUiKt uses,
+// written with the one kind the files use: 1 = the restart of PluginMessageUiKt.sortBar.
 package u2;
 
 import app.caldalia.screen.PluginMessageUiKt;

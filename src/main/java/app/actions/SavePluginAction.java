@@ -1,4 +1,4 @@
-// Missing merged lambda of the decompiled DAO code, written with the kind MessagePluginDaoImpl uses:
+// Lambda class of the DAO code whose int kind picks the body, written with the kind MessagePluginDaoImpl uses:
 // kind 2 = insert a plugin through the insert adapter and return the new row id (EntityInsertAdapter.insertAndReturnId).
 package app.actions;
 

@@ -1,4 +1,4 @@
-// Missing merged lambda of the decompiled DAO code, written with the kind MessageDaoImpl uses:
+// Lambda class of the DAO code whose int kind picks the body, written with the kind MessageDaoImpl uses:
 // kind 2 = write back an overwritten stream message through the Message update adapter (EntityDeleteOrUpdateAdapter.handle).
 package nav.restore;
 

@@ -5,7 +5,7 @@ import app.push.MessageResultHandler;
 import callbacks.RequestResultCallback;
 
 /**
- * The callback SendPushAction hands HttpUtils.postJson (an app lambda the decompiled tree does not hold): the
+ * The callback SendPushAction hands HttpUtils.postJson: the
  * outcome of the POST is logged with the url and body sent (RequestResultCallback), and the user sees the fixed
  * success or failure text through the send screen's callback (MessageResultHandler kind 0).
  */

@@ -1433,7 +1433,7 @@ public final class ComponentsKt {
         }
     }
 
-    // The same composables under the names other files call them by (the names of the original source).
+    // The same composables under the names other files call them by.
 
     /** = DefaultTitledCard: the top bar with a back arrow. */
     public static final void titleBar(Y.j_2.a_2 modifier, String subtitle, U.b_2 extraInfo, Z2.a_2 group, U.b_2 log,

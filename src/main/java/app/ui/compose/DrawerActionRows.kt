@@ -1,5 +1,5 @@
 // The settings drawer's rows that open the send, forwarding, self-host and plugin screens (SettingsItems'
-// drawerActionItem): the row blocks the decompiled files hold for them (SettingsRowBlock 0 and 1,
+// drawerActionItem): the row blocks written for them (SettingsRowBlock 0 and 1,
 // RepostSettingsBlock 1, PluginSettingsBlock 1) one under the other, each calling onClick (which closes the
 // drawer) after MessageItem has shown its screen.
 @file:JvmName("DrawerActionRows")

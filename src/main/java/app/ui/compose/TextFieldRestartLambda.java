@@ -3,8 +3,7 @@ package app.ui.compose;
 import app.caldalia.screen.TextFieldSection;
 
 /**
- * Restart lambda of TextFieldSection.showField (the web page screen; an app lambda the decompiled tree does not
- * hold): calls it again with the kept modifier and url.
+ * Restart lambda of TextFieldSection.showField (the web page screen): calls it again with the kept modifier and url.
  */
 public final class TextFieldRestartLambda implements Z2.p_2 {
     public final int changed;

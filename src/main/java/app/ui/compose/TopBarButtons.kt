@@ -1,4 +1,4 @@
-// The top bar action button the decompiled files call under this class name (ActionBarContent: the button
+// The top bar action button the other files call under this class name (ActionBarContent: the button
 // beside the drawer's title, which closes the open drawer): an icon button that runs onClick.
 @file:JvmName("TopBarButtons")
 

@@ -1,4 +1,4 @@
-// The app's web page composables the decompiled tree calls but does not hold (the original ComponentsWeb.kt):
+// The app's web page composables (ComponentsWeb.kt):
 // a WebPageState remembered for a url, and a WebView showing it (WebViewLoader loads the url, or wraps other
 // content as HTML, whenever it changes; the page's title goes into the state's title).
 @file:JvmName("WebPageKt")

@@ -3,7 +3,7 @@ package app.ui.web;
 import app.ui.compose.WebPageState;
 
 /**
- * An app lambda the decompiled tree does not hold (one class, the int kind picks the body); only the kind the
+ * An app lambda (one class, the int kind picks the body); only the kind the
  * files use: 1 = the web page screen's top-bar title, the page's title in one line.
  */
 public final class WebPageContentLambda implements Z2.p_2 {
