@@ -139,8 +139,8 @@ public final class EdgeEffectNode extends x0.m_2 implements x0.p_2 {
                     edgeEffects.j = effect;
                 }
                 // Below API 31 the amount passed on is 0 and the plain onPull is used.
-                float distance = Build.VERSION.SDK_INT >= 31 ? o.k_2.b(edgeEffect) : 0f;
-                if (Build.VERSION.SDK_INT >= 31) {
+                float distance = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? o.k_2.b(edgeEffect) : 0f;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     o.k_2.c(effect, distance, 1 - position);
                 } else {
                     effect.onPull(distance, 1 - position);
@@ -169,8 +169,8 @@ public final class EdgeEffectNode extends x0.m_2 implements x0.p_2 {
                     effect = edgeEffects.a(q.Q_2.Vertical);
                     edgeEffects.h = effect;
                 }
-                float distance = Build.VERSION.SDK_INT >= 31 ? o.k_2.b(edgeEffect) : 0f;
-                if (Build.VERSION.SDK_INT >= 31) {
+                float distance = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? o.k_2.b(edgeEffect) : 0f;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     o.k_2.c(effect, distance, position);
                 } else {
                     effect.onPull(distance, position);
@@ -198,8 +198,8 @@ public final class EdgeEffectNode extends x0.m_2 implements x0.p_2 {
                     effect = edgeEffects.a(q.Q_2.Horizontal);
                     edgeEffects.k = effect;
                 }
-                float distance = Build.VERSION.SDK_INT >= 31 ? o.k_2.b(edgeEffect) : 0f;
-                if (Build.VERSION.SDK_INT >= 31) {
+                float distance = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? o.k_2.b(edgeEffect) : 0f;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     o.k_2.c(effect, distance, position);
                 } else {
                     effect.onPull(distance, position);
@@ -227,8 +227,8 @@ public final class EdgeEffectNode extends x0.m_2 implements x0.p_2 {
                     effect = edgeEffects.a(q.Q_2.Vertical);
                     edgeEffects.i = effect;
                 }
-                float distance = Build.VERSION.SDK_INT >= 31 ? o.k_2.b(edgeEffect) : 0f;
-                if (Build.VERSION.SDK_INT >= 31) {
+                float distance = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? o.k_2.b(edgeEffect) : 0f;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     o.k_2.c(effect, distance, 1 - position);
                 } else {
                     effect.onPull(distance, 1 - position);
