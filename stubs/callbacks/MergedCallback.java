@@ -3,8 +3,8 @@
 // (RichTextTableRowScope.() -> Unit): one row per table row of the table's body.
 package callbacks;
 
-import app.image.compose.DNodeFilter;
-import app.image.compose.YNodePredicate;
+import app.image.compose.TableRowFilter;
+import app.image.compose.TableBodyPredicate;
 
 import com.halilibo.richtext.ui.RichTextTableRowScope;
 
@@ -35,9 +35,9 @@ public final class MergedCallback implements Z2.l_2<Object, Object> {
         RichTextTableRowScope rows = (RichTextTableRowScope) obj;
         Node node = (Node) this.target;
         SyntaxNode table = node instanceof SyntaxNode ? (SyntaxNode) node : new SyntaxNode(node.real);
-        SyntaxNode body = (SyntaxNode) Sequences.firstOrNull(NodeSequences.filter(table, YNodePredicate.INSTANCE));
+        SyntaxNode body = (SyntaxNode) Sequences.firstOrNull(NodeSequences.filter(table, TableBodyPredicate.INSTANCE));
         if (body != null) {
-            Iterator<Object> it = NodeSequences.filter(body, DNodeFilter.INSTANCE).iterator();
+            Iterator<Object> it = NodeSequences.filter(body, TableRowFilter.INSTANCE).iterator();
             while (it.hasNext()) {
                 rows.row(new RowContent(1, (SyntaxNode) it.next()));
             }

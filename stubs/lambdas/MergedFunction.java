@@ -4,7 +4,7 @@
 // name no file that is still left out of the build).
 package lambdas;
 
-import app.image.compose.DNodePredicate;
+import app.image.compose.TableRowPredicate;
 import app.image.compose.NodeContentKt;
 import app.image.compose.TableCell;
 
@@ -41,7 +41,7 @@ public final class MergedFunction implements Z2.l_2<Object, Object> {
         Z2.l_2 isHeader = it -> ((Node) it).element instanceof TableHeader;
         SyntaxNode header = (SyntaxNode) Sequences.firstOrNull(NodeSequences.filter(table, isHeader));
         if (header != null) {
-            SyntaxNode row = (SyntaxNode) Sequences.firstOrNull(NodeSequences.filter(header, DNodePredicate.INSTANCE));
+            SyntaxNode row = (SyntaxNode) Sequences.firstOrNull(NodeSequences.filter(header, TableRowPredicate.INSTANCE));
             if (row != null) {
                 Z2.l_2 isCell = it -> ((Node) it).element instanceof TableCell;
                 Iterator<Object> it = NodeSequences.filter(row, isCell).iterator();

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.image.compose.DNodeFilter;
-import app.image.compose.YNodePredicate;
+import app.image.compose.TableRowFilter;
+import app.image.compose.TableBodyPredicate;
 
 import app.push.NoticeUtils;
 
@@ -76,13 +76,13 @@ public final class MapActionLambda implements DrawBlock {
             case 3: {
                 TableScope tableScope = (TableScope) obj;
                 Intrinsics.checkNotNullParameter(tableScope, "$this$Table");
-                YNodePredicate predicate = YNodePredicate.INSTANCE;
-                // Only the first node matching YNodePredicate is used. If none matches, the table
+                TableBodyPredicate predicate = TableBodyPredicate.INSTANCE;
+                // Only the first node matching TableBodyPredicate is used. If none matches, the table
                 // gets no rows.
                 SyntaxNode first = (SyntaxNode) Sequences.firstOrNull(NodeSequences.filter((SyntaxNode) this.target, predicate));
                 if (first != null) {
-                    // Each node passing DNodeFilter becomes one row, in sequence order.
-                    FilteredSequence rows = NodeSequences.filter(first, DNodeFilter.INSTANCE);
+                    // Each node passing TableRowFilter becomes one row, in sequence order.
+                    FilteredSequence rows = NodeSequences.filter(first, TableRowFilter.INSTANCE);
                     FilteredSequenceIterator it = new FilteredSequenceIterator(rows);
                     while (it.hasNext()) {
                         SyntaxNode row = (SyntaxNode) it.next();

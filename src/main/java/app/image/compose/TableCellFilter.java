@@ -4,10 +4,10 @@ import document.Node;
 import app.image.compose.TableCell;
 
 /**
- * True only for nodes whose element is a TableCell instance.
+ * Same test as TableCellPredicate: true only for TableCell elements.
  */
-public final class ZNodePredicate implements Z2.l_2 {
-    public static final ZNodePredicate INSTANCE = new ZNodePredicate();
+public final class TableCellFilter implements Z2.l_2 {
+    public static final TableCellFilter INSTANCE = new TableCellFilter();
 
     @Override // Z2.l_2
     public final Object i(Object obj) {

@@ -6,8 +6,8 @@ import document.TableBody;
 /**
  * True only for nodes whose element is a TableBody instance.
  */
-public final class YNodePredicate implements Z2.l_2 {
-    public static final YNodePredicate INSTANCE = new YNodePredicate();
+public final class TableBodyPredicate implements Z2.l_2 {
+    public static final TableBodyPredicate INSTANCE = new TableBodyPredicate();
 
     @Override // Z2.l_2
     public final Object i(Object obj) {

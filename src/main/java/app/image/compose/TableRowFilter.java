@@ -4,10 +4,10 @@ import document.Node;
 import document.TableRow;
 
 /**
- * True only for nodes whose element is a TableRow instance.
+ * Same test as TableRowPredicate: true only for TableRow elements.
  */
-public final class DNodePredicate implements Z2.l_2 {
-    public static final DNodePredicate INSTANCE = new DNodePredicate();
+public final class TableRowFilter implements Z2.l_2 {
+    public static final TableRowFilter INSTANCE = new TableRowFilter();
 
     @Override // Z2.l_2
     public final Object i(Object obj) {

@@ -4,10 +4,10 @@ import document.Node;
 import app.image.compose.TableCell;
 
 /**
- * Same test as ZNodePredicate: true only for TableCell elements.
+ * True only for nodes whose element is a TableCell instance.
  */
-public final class ZNodeFilter implements Z2.l_2 {
-    public static final ZNodeFilter INSTANCE = new ZNodeFilter();
+public final class TableCellPredicate implements Z2.l_2 {
+    public static final TableCellPredicate INSTANCE = new TableCellPredicate();
 
     @Override // Z2.l_2
     public final Object i(Object obj) {

@@ -6,8 +6,8 @@ import document.TableHeader;
 /**
  * True only for nodes whose element is a TableHeader instance.
  */
-public final class BNodePredicate implements Z2.l_2 {
-    public static final BNodePredicate INSTANCE = new BNodePredicate();
+public final class TableHeaderPredicate implements Z2.l_2 {
+    public static final TableHeaderPredicate INSTANCE = new TableHeaderPredicate();
 
     @Override // Z2.l_2
     public final Object i(Object obj) {

@@ -4,10 +4,10 @@ import document.Node;
 import document.TableRow;
 
 /**
- * Same test as DNodePredicate: true only for TableRow elements.
+ * True only for nodes whose element is a TableRow instance.
  */
-public final class DNodeFilter implements Z2.l_2 {
-    public static final DNodeFilter INSTANCE = new DNodeFilter();
+public final class TableRowPredicate implements Z2.l_2 {
+    public static final TableRowPredicate INSTANCE = new TableRowPredicate();
 
     @Override // Z2.l_2
     public final Object i(Object obj) {
