@@ -108,11 +108,11 @@ public final class AboutPageContent implements ComposeLambda2 {
                 remembered = new DataCallback(3, context);
                 composer.updateRememberedValue(remembered);
             }
-            Cleanup cleanup = (Cleanup) remembered;
+            Cleanup onClick = (Cleanup) remembered;
             composer.endReplaceableGroup();
             // 54 puts 0b011 in the slots for the text and the color (bits 1-3 and 4-6); last
             // argument 0 defaults nothing.
-            SettingsPageKt.SettingsText("https://site.example/", linkColor, androidx.compose.foundation.b_2.c(companion, null, cleanup, 7), composer, 54, 0);
+            SettingsPageKt.SettingsText("https://site.example/", linkColor, androidx.compose.foundation.b_2.c(companion, null, onClick, 7), composer, 54, 0);
             // This endNode closes the row, so the spacer lands in the column, which the final
             // endNode closes. Each endNode pairs with one startReusableNode.
             composer.endNode();

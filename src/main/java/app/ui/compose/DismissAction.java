@@ -1,22 +1,22 @@
 package app.ui.compose;
 
 public final class DismissAction implements Z2.a_2 {
-    public final int $selected;
-    public final Z2.a_2 $this_composed;
+    public final int $itemId;
+    public final Z2.a_2 $onClick;
     public final B1.S_2 act;
     public final M.l0_2 show;
 
-    public DismissAction(int i, B1.S_2 contextVar, Z2.a_2 function0, M.l0_2 valueSetter) {
-        this.$selected = i;
-        this.act = contextVar;
-        this.$this_composed = function0;
-        this.show = valueSetter;
+    public DismissAction(int itemId, B1.S_2 act, Z2.a_2 onClick, M.l0_2 show) {
+        this.$itemId = itemId;
+        this.act = act;
+        this.$onClick = onClick;
+        this.show = show;
     }
 
     @Override
     public final Object a() {
         // Only the item with this resource id clears the flag first
-        if (this.$selected == 2130968578) {
+        if (this.$itemId == 2130968578) {
             M.l0_2 valueSetter = this.show;
             if (((Boolean) valueSetter.getValue()).booleanValue()) {
                 valueSetter.setValue(Boolean.FALSE);
@@ -25,8 +25,8 @@ public final class DismissAction implements Z2.a_2 {
                 this.act.c();
             }
         }
-        // The callback runs on every call, whatever $selected holds.
-        this.$this_composed.a();
+        // The callback runs on every call, whatever $itemId holds.
+        this.$onClick.a();
         return L2.r_2.a;
     }
 }

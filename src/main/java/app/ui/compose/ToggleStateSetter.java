@@ -7,8 +7,8 @@ public final class ToggleStateSetter implements Z2.a_2 {
     public final int classId;
     public final M.l0_2 $this_toggle;
 
-    public ToggleStateSetter(M.l0_2 valueSetter, int i) {
-        this.classId = i;
+    public ToggleStateSetter(M.l0_2 valueSetter, int classId) {
+        this.classId = classId;
         this.$this_toggle = valueSetter;
     }
 

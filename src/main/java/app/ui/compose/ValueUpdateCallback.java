@@ -3,18 +3,18 @@ package app.ui.compose;
 import app.datastore.DataStoreExtKt;
 
 /**
- * For each new string, updates the state, stores it under $key, then forwards it to $initialValue,
+ * For each new string, updates the state, stores it under $key, then forwards it to $onValueChange,
  * in that order.
  */
 public final class ValueUpdateCallback implements Z2.l_2 {
-    public final Z2.l_2 $initialValue;
+    public final Z2.l_2 $onValueChange;
     public final String $key;
     public final M.l0_2 $state;
 
-    public ValueUpdateCallback(String str, Z2.l_2 function1, M.l0_2 valueSetter) {
-        this.$key = str;
-        this.$initialValue = function1;
-        this.$state = valueSetter;
+    public ValueUpdateCallback(String key, Z2.l_2 onValueChange, M.l0_2 state) {
+        this.$key = key;
+        this.$onValueChange = onValueChange;
+        this.$state = state;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ValueUpdateCallback implements Z2.l_2 {
         String key = this.$key;
         // The value comes first and the key second in this call.
         DataStoreExtKt.putPreference(it, key);
-        this.$initialValue.i(it);
+        this.$onValueChange.i(it);
         return L2.r_2.a;
     }
 }
