@@ -94,8 +94,7 @@ public final class DeferredAction implements Runnable {
                 // hidden.
                 Object show = showRef.d;
                 if (show != null) {
-                    boolean booleanValue = ((Boolean) show).booleanValue();
-                    if (booleanValue) {
+                    if (((Boolean) show).booleanValue()) {
                         inputManager.c.a.b();
                     } else {
                         inputManager.c.a.a();

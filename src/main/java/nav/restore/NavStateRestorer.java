@@ -105,7 +105,7 @@ public final class NavStateRestorer implements Z2.l_2 {
                 if (savedState != null) {
                     Boolean handledValue = savedState.getBoolean("android-support-nav:controller:deepLinkHandled", false);
                     // a key that reads false with both defaults is missing, not false
-                    if (!((Boolean) handledValue).booleanValue()) {
+                    if (!handledValue.booleanValue()) {
                         // Absent key: the first read gives false and the second gives true, so the
                         // value becomes null and deepLinkHandled stays false. A stored true is
                         // taken directly.

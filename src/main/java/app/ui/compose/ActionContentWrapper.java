@@ -29,10 +29,8 @@ public final class ActionContentWrapper implements Function2 {
     @Override public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        boolean z = this.enabled;
-        Function0 cleanup = this.onClick;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        SettingsPageKt.MessageSettingsSection(modifier, z, cleanup, composer, updatedChanged, modifier == null ? 1 : 0);
+        SettingsPageKt.MessageSettingsSection(modifier, enabled, onClick, composer, updatedChanged, modifier == null ? 1 : 0);
         return Unit.INSTANCE;
     }
 }

@@ -32,9 +32,7 @@ public final class ButtonContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        Function3 buttonContent = this.content;
-        int i = this.flags;
-        SettingsPageKt.SwitchItem(modifier, enabled, buttonContent, composer, updatedChanged, i);
+        SettingsPageKt.SwitchItem(modifier, enabled, this.content, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }
 }

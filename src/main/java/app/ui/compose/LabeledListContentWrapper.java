@@ -42,10 +42,7 @@ public final class LabeledListContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        List list = this.items;
-        Modifier chartState = this.trailingContent;
-        int i = this.flags;
-        ComponentsKt.SelectionList((Y.j_2) modifier, title, list, subtitle, weight, onClick, (Y.j_2) chartState, composer, updatedChanged, i);
+        ComponentsKt.SelectionList((Y.j_2) modifier, title, this.items, subtitle, weight, onClick, (Y.j_2) this.trailingContent, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,7 @@ public final class TextContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        String str = text;
-        ComponentsKt.CaptionText(updatedChanged, composer, (Y.j_2) modifier, str);
+        ComponentsKt.CaptionText(updatedChanged, composer, (Y.j_2) modifier, text);
         return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,7 @@ public final class TitledContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-        int i = this.flags;
-        ComponentsKt.ClickableRow(title, subtitle, description, (Z2.a_2) onClick, (Y.j_2) modifier, composer, updatedChanged, i);
+        ComponentsKt.ClickableRow(title, subtitle, description, (Z2.a_2) onClick, (Y.j_2) modifier, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }
 }
