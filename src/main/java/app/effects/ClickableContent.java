@@ -33,15 +33,15 @@ public final class ClickableContent extends a3.m_2 implements Z2.q_2 {
             interaction = null;
         } else {
             composer.L(617786442);
-            Object hObj = composer.h();
-            if (hObj == M.i_2.a_2.a) {
-                hObj = new r.k_2();
-                composer.y(hObj);
+            Object remembered = composer.h();
+            if (remembered == M.i_2.a_2.a) {
+                remembered = new r.k_2();
+                composer.y(remembered);
             }
-            interaction = (r.j_2) hObj;
+            interaction = (r.j_2) remembered;
             composer.x();
         }
-        Y.j_2 b = androidx.compose.foundation.b_2.a(
+        Y.j_2 clickable = androidx.compose.foundation.b_2.a(
             Y.j_2.a_2.d,
             interaction,
             indication,
@@ -51,6 +51,6 @@ public final class ClickableContent extends a3.m_2 implements Z2.q_2 {
             this.onClick
         );
         composer.x();
-        return b;
+        return clickable;
     }
 }
