@@ -16,7 +16,7 @@ public interface MessagePluginDao extends data.PluginDao {
 
     List<MessagePlugin> getAllPlugins();
 
-    int maxSort();
+    int countEnabledPlugins();
 
     int savePlugin(MessagePlugin plugin);
 

@@ -64,7 +64,7 @@ public final class MessagePluginDaoImpl implements MessagePluginDao {
     }
 
     @Override
-    public final int maxSort() {
+    public final int countEnabledPlugins() {
         return ((Number) M0_2.v(this.database, true, false, new NavigationActions(2))).intValue();
     }
 

@@ -14,13 +14,13 @@ import app.push.HttpUtils;
 import app.push.VersionResultHandler;
 
 public final class VersionCheckViewModel extends androidx.lifecycle.I_2 {
-    public final t0_2<Boolean> checking;
-    public final t0_2 downloading;
+    public final t0_2<Boolean> alarmGranted;
+    public final t0_2 notifyGranted;
     public final t0_2 error;
     public final q0_2 fontScale;
     public final t0_2 loading;
     public final r0_2 retryCounter;
-    public final t0_2 updateAvailable;
+    public final t0_2 batteryGranted;
     public final t0_2 updating;
     public final t0_2 versionInfo;
 
@@ -35,9 +35,9 @@ public final class VersionCheckViewModel extends androidx.lifecycle.I_2 {
         // font_scale is read synchronously on construction. If it was never stored, the default is
         // 1.0f.
         this.fontScale = new q0_2(((Number) DataStoreExtKt.getPreference(Float.valueOf(1.0f), "font_scale")).floatValue());
-        this.checking = C1.A_2.M(bool);
-        this.updateAvailable = C1.A_2.M(bool);
-        this.downloading = C1.A_2.M(bool);
+        this.alarmGranted = C1.A_2.M(bool);
+        this.batteryGranted = C1.A_2.M(bool);
+        this.notifyGranted = C1.A_2.M(bool);
     }
 
     /**

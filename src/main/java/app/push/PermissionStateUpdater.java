@@ -22,15 +22,13 @@ public final class PermissionStateUpdater implements Runnable {
             throw null;
         }
         NoticeUtils noticeUtils = NoticeUtils.INSTANCE;
-        // The flag names do not match the checks. checking holds ALARM, updateAvailable holds
-        // BATTERY and downloading holds NOTIFY, so readers must use this mapping.
         Boolean alarm = noticeUtils.hasPermissionFor(activity, "ALARM");
-        vm.checking.setValue(alarm);
+        vm.alarmGranted.setValue(alarm);
 
         Boolean battery = noticeUtils.hasPermissionFor(activity, "BATTERY");
-        vm.updateAvailable.setValue(battery);
+        vm.batteryGranted.setValue(battery);
 
         Boolean notify = noticeUtils.hasPermissionFor(activity, "NOTIFY");
-        vm.downloading.setValue(notify);
+        vm.notifyGranted.setValue(notify);
     }
 }

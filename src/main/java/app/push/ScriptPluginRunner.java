@@ -54,7 +54,7 @@ public final class ScriptPluginRunner {
 
     // 执行消息处理
     public final Message runPlugins(Message message) throws NoSuchAlgorithmException {
-        // pluginCount holds maxSort(), not a count of loaded plugins. Zero returns the input
+        // pluginCount holds countEnabledPlugins() as of the last load. Zero returns the input
         // message unchanged, without starting the engine.
         if (this.pluginCount == 0) {
             return message;
@@ -126,7 +126,7 @@ public final class ScriptPluginRunner {
     // Called on each keep-alive ping once the connection proved stable: reloads the enabled
     // plugins when their count changed since the last load.
     public final void onConnectionStable() {
-        if (this.pluginDao.maxSort() != this.pluginCount) {
+        if (this.pluginDao.countEnabledPlugins() != this.pluginCount) {
             initPlugins();
         }
     }
@@ -145,7 +145,7 @@ public final class ScriptPluginRunner {
     // 加载本地的脚本插件
     public final void initPlugins() {
         MessagePluginDao messagePluginDao = this.pluginDao;
-        int enabledCount = messagePluginDao.maxSort();
+        int enabledCount = messagePluginDao.countEnabledPlugins();
         this.pluginCount = enabledCount;
         if (enabledCount <= 0) {
             closeEngine();

@@ -163,8 +163,7 @@ fun permissionSettings(
         )
 
         if (enabled) {
-            // The three flags PermissionStateUpdater re-reads a second after every resume: checking
-            // holds ALARM, updateAvailable BATTERY and downloading NOTIFY.
+            // The three flags PermissionStateUpdater re-reads a second after every resume.
             val states = LocalSettings.current
             val context = LocalActivity.current as MainActivity
             // The SDK check matches only S and S_V2 (API 31 and 32). Higher API levels do not show
@@ -176,7 +175,7 @@ fun permissionSettings(
                         title = "精确闹钟",
                         hintMessage = "用于使保留记录前台服务按时运行",
                         type = "ALARM",
-                        checked = states.checking.value
+                        checked = states.alarmGranted.value
                     )
                 }
             }
@@ -185,7 +184,7 @@ fun permissionSettings(
                     title = "不受限电池",
                     hintMessage = "用于提升转发保留记录服务稳定性",
                     type = "BATTERY",
-                    checked = states.updateAvailable.value as Boolean
+                    checked = states.batteryGranted.value as Boolean
                 )
             }
             ItemCard {
@@ -193,7 +192,7 @@ fun permissionSettings(
                     title = "通知权限",
                     hintMessage = "用于显示通知与获取前台服务",
                     type = "NOTIFY",
-                    checked = states.downloading.value as Boolean
+                    checked = states.notifyGranted.value as Boolean
                 )
             }
             ItemCard {

@@ -4,7 +4,7 @@ import app.datastore.Message;
 import app.datastore.VersionCheckViewModel;
 
 /**
- * Mode 0 renders the notification setting row from downloading. Other modes render the target
+ * Mode 0 renders the notification setting row from notifyGranted. Other modes render the target
  * Message's content as rich text.
  */
 public final class NotifyStatusContent implements Z2.q_2 {
@@ -25,8 +25,8 @@ public final class NotifyStatusContent implements Z2.q_2 {
                 ((Boolean) obj).getClass();
                 M.i_2 composer = (M.i_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.A()) {
-                    // Shows "已设置" when downloading is true, otherwise "未设置".
-                    NotificationSettings.SettingItemRow(null, "消息通知: ", ((Boolean) ((VersionCheckViewModel) this.target).downloading.getValue()).booleanValue() ? "已设置" : "未设置", "设置", "NOTIFY", composer, 27696, 1);
+                    // Shows "已设置" when notifyGranted is true, otherwise "未设置".
+                    NotificationSettings.SettingItemRow(null, "消息通知: ", ((Boolean) ((VersionCheckViewModel) this.target).notifyGranted.getValue()).booleanValue() ? "已设置" : "未设置", "设置", "NOTIFY", composer, 27696, 1);
                 } else {
                     composer.e();
                 }

@@ -47,9 +47,9 @@ public final class PluginSettingsBlock implements Z2.q_2 {
                     composer.e();
                 } else {
                     MessagePluginDao messagePluginDao = AppDataBase.Companion.pluginDao();
-                    // The label is maxSort(), then "/", then getCount(), for example "3/5". Both
+                    // The label is countEnabledPlugins(), then "/", then getCount(), for example "3/5". Both
                     // are queried every time this branch draws.
-                    SettingsPageKt.MessageItem(null, "消息插件: ", messagePluginDao.maxSort() + "/" + messagePluginDao.getCount(), "设置", "plugin", (Z2.a_2) this.$action, composer, 27696, 1);
+                    SettingsPageKt.MessageItem(null, "消息插件: ", messagePluginDao.countEnabledPlugins() + "/" + messagePluginDao.getCount(), "设置", "plugin", (Z2.a_2) this.$action, composer, 27696, 1);
                 }
                 break;
             default:

@@ -161,8 +161,7 @@ fun VersionItem(modifier: Modifier = Modifier) {
     val prefVersion = Preferences.getPreference("", "version") as String
     val checkViewModel = LocalVersionCheckViewModel.current
     // updating is the flag a check the user asked for (checkVersion(true)) holds until its answer, which
-    // VersionCheckAction tells as the "latest" toast or the update dialog; checking holds the alarm
-    // permission (PermissionStateUpdater).
+    // VersionCheckAction tells as the "latest" toast or the update dialog.
     val checking = checkViewModel.updating.value as Boolean
     val label = if (!checking) "检查更新" else "检查中.."
     SettingsGroup("APP版本: ", prefVersion, enabled = false, modifier = modifier) {

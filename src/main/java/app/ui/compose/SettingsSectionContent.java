@@ -26,8 +26,8 @@ public final class SettingsSectionContent implements Z2.q_2 {
                 M.i_2 composer = (M.i_2) obj2;
                 // When flags & 17 equals 16 and composer.A() is true, only composer.e() runs.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.A()) {
-                    // Shows "已设置" when the view model's checking value is true, otherwise "未设置".
-                    NotificationSettings.SettingItemRow(null, "闹钟提醒: ", ((Boolean) ((VersionCheckViewModel) this.target).checking.getValue()).booleanValue() ? "已设置" : "未设置", "设置", "ALARM", composer, 27696, 1);
+                    // Shows "已设置" when the view model's alarmGranted value is true, otherwise "未设置".
+                    NotificationSettings.SettingItemRow(null, "闹钟提醒: ", ((Boolean) ((VersionCheckViewModel) this.target).alarmGranted.getValue()).booleanValue() ? "已设置" : "未设置", "设置", "ALARM", composer, 27696, 1);
                 } else {
                     composer.e();
                 }

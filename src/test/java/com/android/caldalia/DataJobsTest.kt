@@ -108,7 +108,7 @@ class DataJobsTest {
         assertEquals(listOf(1, 2, 3, 1), listOf(a.sort, b.sort, c.sort, c.state))
         b.state = 0
         vm.savePlugin(b)
-        assertEquals(2 to 3, dao.maxSort() to dao.countPlugins())
+        assertEquals(2 to 3, dao.countEnabledPlugins() to dao.countPlugins())
         c.sort = 2; b.sort = 3 // move c up
         dao.update(c); dao.update(b)
         dao.deletePlugin(a.id!!)
