@@ -3,7 +3,7 @@
 // editor, plugin/0, the way a plugin row opens plugin/<id> (MapActionLambda's default kind).
 package B1;
 
-public final class E_2 implements Z2.a_2<L2.r_2> {
+public final class E_2 implements Z2.a_2<kotlin.Unit> {
     public final int kind;
     public final S_2 navController;
 
@@ -13,8 +13,8 @@ public final class E_2 implements Z2.a_2<L2.r_2> {
     }
 
     @Override
-    public L2.r_2 a() {
+    public kotlin.Unit a() {
         new app.navigation.MapActionLambda(6, navController).invoke(0);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

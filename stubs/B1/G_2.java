@@ -2,7 +2,7 @@
 // the files create: 2 = hide a dialog (ComponentsKt.ConfirmDialog: its show state to false).
 package B1;
 
-public final class G_2 implements Z2.a_2<L2.r_2> {
+public final class G_2 implements Z2.a_2<kotlin.Unit> {
     public final int kind;
     public final M.l0_2 state;
 
@@ -12,8 +12,8 @@ public final class G_2 implements Z2.a_2<L2.r_2> {
     }
 
     @Override
-    public L2.r_2 a() {
+    public kotlin.Unit a() {
         state.setValue(Boolean.FALSE);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

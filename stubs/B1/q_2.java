@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class q_2 implements Z2.a_2<L2.r_2> {
+public final class q_2 implements Z2.a_2<kotlin.Unit> {
     /** The update server's download page (the app's update endpoints are on updates.example). */
     static final String DOWNLOAD_PAGE = "https://updates.example/download";
 
@@ -20,9 +20,9 @@ public final class q_2 implements Z2.a_2<L2.r_2> {
     }
 
     @Override
-    public L2.r_2 a() {
+    public kotlin.Unit a() {
         open(context, DOWNLOAD_PAGE + "?from=gitee");
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens url with ACTION_VIEW; without a browser the tap does nothing. */

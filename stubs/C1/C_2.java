@@ -3,7 +3,7 @@
 // onItemToggle hears (option, checked).
 package C1;
 
-public final class C_2 implements Z2.l_2<Object, L2.r_2> {
+public final class C_2 implements Z2.l_2<Object, kotlin.Unit> {
     public final int kind;
     public final app.caldalia.screen.L0_2 onItemToggle;
     public final String option;
@@ -15,8 +15,8 @@ public final class C_2 implements Z2.l_2<Object, L2.r_2> {
     }
 
     @Override
-    public L2.r_2 i(Object checked) {
+    public kotlin.Unit i(Object checked) {
         onItemToggle.invoke(option, checked);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 // value, then the caller's onCheckedChange hears it.
 package C1;
 
-public final class I_2 implements Z2.l_2<Object, L2.r_2> {
+public final class I_2 implements Z2.l_2<Object, kotlin.Unit> {
     public final int kind;
     public final Z2.l_2 onCheckedChange;
     public final M.j1_2 state;
@@ -15,9 +15,9 @@ public final class I_2 implements Z2.l_2<Object, L2.r_2> {
     }
 
     @Override
-    public L2.r_2 i(Object checked) {
+    public kotlin.Unit i(Object checked) {
         ((M.l0_2) state).setValue(checked);
         onCheckedChange.i(checked);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
 // (PermissionStateUpdater).
 package C1;
 
-public final class s_2 implements Z2.Function1<Boolean, L2.Unit> {
+public final class s_2 implements Z2.Function1<Boolean, kotlin.Unit> {
     public final int kind;
 
     public s_2(int kind) {
@@ -12,8 +12,8 @@ public final class s_2 implements Z2.Function1<Boolean, L2.Unit> {
     }
 
     @Override
-    public L2.Unit invoke(Boolean granted) {
-        // L2.Unit has no instance of its own (its INSTANCE is kotlin.Unit); the caller drops the result.
+    public kotlin.Unit invoke(Boolean granted) {
+        // kotlin.Unit has no instance of its own (its INSTANCE is kotlin.Unit); the caller drops the result.
         return null;
     }
 }

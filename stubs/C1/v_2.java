@@ -24,7 +24,7 @@ public final class v_2 {
     /** runBlocking(context, block) */
     public static Object y(CoroutineContext context, Function2 block) {
         try {
-            return L2.r_2.real(BuildersKt.runBlocking(P2.i_2.real(context), block));
+            return BuildersKt.runBlocking(P2.i_2.real(context), block);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

@@ -30,10 +30,10 @@ public final class j_2 implements Z2.l_2 {
         switch (kind) {
             case 2:
                 ((M.j0_2) target).setIntValue(height(arg));
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((a3.x_2) target).d = ((Number) arg).intValue();
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not used by the project");
         }

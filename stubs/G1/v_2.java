@@ -2,7 +2,7 @@
 // the files create: 3 = the default onClick of ComponentsKt.ClickableRow, which does nothing.
 package G1;
 
-public final class v_2 implements Z2.a_2<L2.r_2> {
+public final class v_2 implements Z2.a_2<kotlin.Unit> {
     public final int kind;
 
     public v_2(int kind) {
@@ -10,7 +10,7 @@ public final class v_2 implements Z2.a_2<L2.r_2> {
     }
 
     @Override
-    public L2.r_2 a() {
-        return L2.r_2.a;
+    public kotlin.Unit a() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class a_2 implements Z2.l_2 {
     public Object i(Object arg) {
         if (kind == 2) {
             ((M.j0_2) target).setIntValue(E1.j_2.height(arg));
-            return L2.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("lambda kind " + kind + " is not used by the project");
     }

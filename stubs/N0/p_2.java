@@ -11,14 +11,14 @@ import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 public final class p_2 {
     public final View a;
-    public final L2.e_2<InputMethodManager> b;
+    public final kotlin.Lazy<InputMethodManager> b;
     public final Controller c;
 
     public p_2(View view) {
         this.a = view;
         final kotlin.Lazy<InputMethodManager> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
                 () -> (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
-        this.b = new L2.e_2<InputMethodManager>() {
+        this.b = new kotlin.Lazy<InputMethodManager>() {
             @Override
             public InputMethodManager getValue() {
                 return lazy.getValue();

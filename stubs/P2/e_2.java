@@ -1,13 +1,13 @@
 // Stand-in for kotlin.coroutines.Continuation under the name the decompiled files use (R8 renamed it).
 // The alias extends the real interface; `of` wraps a continuation the library hands in, so project code that
-// casts it to any Continuation alias gets the same real continuation behind it.
+// casts it to any kotlin.coroutines.Continuation alias gets the same real continuation behind it.
 package P2;
 
 import kotlin.coroutines.CoroutineContext;
 
 public interface e_2<T> extends kotlin.coroutines.Continuation<T> {
 
-    /** The given continuation as one object that carries every Continuation alias of the project. */
+    /** The given continuation as one object that carries every kotlin.coroutines.Continuation alias of the project. */
     static Bridge<Object> of(Object continuation) {
         if (continuation == null || continuation instanceof Bridge) {
             return (Bridge<Object>) continuation;
@@ -16,8 +16,7 @@ public interface e_2<T> extends kotlin.coroutines.Continuation<T> {
     }
 
     /** One wrapper per real continuation: hands every call on to it. */
-    final class Bridge<T> implements e_2<T>, P2.Continuation<T>, async.Continuation<T>,
-            continuations.Continuation<T>, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    final class Bridge<T> implements e_2<T>, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         public final kotlin.coroutines.Continuation<T> real;
 
         public Bridge(kotlin.coroutines.Continuation<T> real) {

@@ -3,7 +3,7 @@ package Q1;
 
 import androidx.sqlite.SQLiteStatement;
 
-public interface c_2 extends sqlite.SqlStatement {
+public interface c_2 extends androidx.sqlite.SQLiteStatement {
     /** step */
     default boolean f0() { return step(); }
     /** getLong */
@@ -26,7 +26,7 @@ public interface c_2 extends sqlite.SqlStatement {
         return statement instanceof Bridge ? (Bridge) statement : new Bridge(statement);
     }
 
-    /** One wrapper for both statement aliases (Q1.c_2, sqlite.SqlStatement); every call goes to the real statement. */
+    /** One wrapper for both statement aliases (Q1.c_2, androidx.sqlite.SQLiteStatement); every call goes to the real statement. */
     final class Bridge implements c_2 {
         public final SQLiteStatement real;
 

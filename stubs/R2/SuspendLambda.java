@@ -7,8 +7,7 @@ package R2;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction, P2.e_2<Object>, P2.Continuation<Object>, async.Continuation<Object>,
-        continuations.Continuation<Object> {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, P2.e_2<Object> {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation<?> completion) {
@@ -22,7 +21,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     /** create(value, completion), arguments swapped by R8. */
-    public abstract P2.Continuation b(P2.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {

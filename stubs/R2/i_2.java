@@ -9,8 +9,7 @@ package R2;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction, P2.e_2<Object>, P2.Continuation<Object>, async.Continuation<Object>,
-        continuations.Continuation<Object> {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, P2.e_2<Object> {
     private final int arity;
 
     public i_2(int arity, Continuation<?> completion) {
@@ -36,7 +35,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return L2.r_2.real(q(result));
+        return q(result);
     }
 
     /** invoke(receiver, completion) as the Kotlin compiler writes it: create, then run the body. */

@@ -2,7 +2,7 @@
 // invoke hands on to i(x), so the project's lambdas are real Kotlin functions.
 package Z2;
 
-public interface l_2<P1, R> extends Function1<P1, R>, function.DrawBlock<P1, R>, L2.c_2<R> {
+public interface l_2<P1, R> extends Function1<P1, R>, function.DrawBlock<P1, R>, kotlin.Function<R> {
     R i(P1 p1);
 
     @Override

@@ -5,7 +5,7 @@ package a2;
 
 import android.content.Context;
 
-public final class o_2 implements Z2.a_2<L2.r_2> {
+public final class o_2 implements Z2.a_2<kotlin.Unit> {
     public final Context context;
     public final int kind;
 
@@ -15,8 +15,8 @@ public final class o_2 implements Z2.a_2<L2.r_2> {
     }
 
     @Override
-    public L2.r_2 a() {
+    public kotlin.Unit a() {
         B1.q_2.open(context, "https://updates.example/download?from=github");
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

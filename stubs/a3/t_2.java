@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.PropertyReference1Impl under the name the decompiled files use; it is the real
-// property reference (as `by` delegates get it), also known as g3.h_2 (KProperty).
+// property reference (as `by` delegates get it), also known as kotlin.reflect.KProperty (KProperty).
 package a3;
 
-public class t_2 extends kotlin.jvm.internal.PropertyReference1Impl implements g3.h_2 {
+public class t_2 extends kotlin.jvm.internal.PropertyReference1Impl implements kotlin.reflect.KProperty {
     public t_2(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

@@ -42,6 +42,6 @@ public final class MergedCallback implements Z2.l_2<Object, Object> {
                 rows.row(new RowContent(1, (SyntaxNode) it.next()));
             }
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

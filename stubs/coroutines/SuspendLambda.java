@@ -8,8 +8,7 @@ package coroutines;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction, P2.e_2<Object>, P2.Continuation<Object>, async.Continuation<Object>,
-        continuations.Continuation<Object> {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, P2.e_2<Object> {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation<?> completion) {
@@ -34,12 +33,12 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     /** create(value, completion), arguments swapped; lambdas that override create(...) instead land there. */
-    public continuations.Continuation b(continuations.Continuation completion, Object value) {
-        return (continuations.Continuation) create((async.Continuation) completion, value);
+    public kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
+        return (kotlin.coroutines.Continuation) create((kotlin.coroutines.Continuation) completion, value);
     }
 
     /** create(value, completion), arguments swapped; not overridden means the lambda cannot be restarted. */
-    public async.Continuation create(async.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

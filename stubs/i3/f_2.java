@@ -17,10 +17,10 @@ public final class f_2 implements Z2.l_2 {
         switch (kind) {
             case 5:
                 ((M.l0_2) target).setValue(arg);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((a3.x_2) target).d = ((Number) arg).intValue();
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not used by the project");
         }

@@ -7,7 +7,7 @@ public final class B_2 {
     private B_2() {
     }
 
-    /** CoroutineScope(context) */
+    /** kotlinx.coroutines.CoroutineScope(context) */
     public static p3.f_2 a(CoroutineContext context) {
         return p3.f_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P2.i_2.real(context)));
     }

@@ -49,12 +49,12 @@ public final class MergedFunction implements Z2.l_2<Object, Object> {
                     SyntaxNode cell = (SyntaxNode) it.next();
                     Z2.q_2 content = (scope, composer, changed) -> {
                         NodeContentKt.NodeContent((CellScope) scope, cell, null, (M.i_2) composer, ((Integer) changed) & 0xe, 2);
-                        return L2.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     cells.cell(CellScope.content(content));
                 }
             }
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class n_2<T> implements j_2<T> {
+public final class n_2<T> implements androidx.datastore.core.DataStore<T> {
     public final DataStoreImpl<T> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -15,7 +15,7 @@ public final class NavOptionLambda implements functions.DrawBlock {
     public Object invoke(Object arg) {
         if (kind == 8) {
             ((B1.V_2) arg).b = true;
-            return L2.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("lambda kind " + kind + " is not written here");
     }

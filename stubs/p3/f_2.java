@@ -4,7 +4,7 @@ package p3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class f_2 implements k3.A_2, k3.CoroutineScope, concurrent.CoroutineScope, scopes.CoroutineScope {
+public final class f_2 implements kotlinx.coroutines.CoroutineScope {
     public final kotlinx.coroutines.CoroutineScope real;
 
     private f_2(kotlinx.coroutines.CoroutineScope real) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 implements n1.j_2<c_2> {
+public final class b_2 implements androidx.datastore.core.DataStore<c_2> {
     public final PreferenceDataStore real;
 
     public b_2(DataStore delegate) {

@@ -4,5 +4,5 @@ package sqlite;
 
 public interface SqlConnection extends androidx.sqlite.SQLiteConnection {
     @Override
-    SqlStatement prepare(String sql);
+    androidx.sqlite.SQLiteStatement prepare(String sql);
 }

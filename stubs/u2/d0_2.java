@@ -27,6 +27,6 @@ public final class d0_2 implements Z2.p_2 {
             J.V1_2.b(message.title, null, 0L, y0.E_2.l(18), 0L, FontWeight.Companion.getBold(), null, 0L, 0, false, 0, 0,
                     null, $composer, 0, 0, 131030);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

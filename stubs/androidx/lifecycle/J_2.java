@@ -6,7 +6,7 @@ public final class J_2 {
     }
 
     /** viewModel.viewModelScope (the real scope, carrying every CoroutineScope alias) */
-    public static k3.A_2 a(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope a(ViewModel viewModel) {
         return p3.f_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }

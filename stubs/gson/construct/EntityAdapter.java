@@ -7,7 +7,6 @@ import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import sqlite.SqlStatement;
 
 public abstract class EntityAdapter {
     private final EntityInsertAdapter<Object> insertAdapter = new EntityInsertAdapter<Object>() {
@@ -21,7 +20,7 @@ public abstract class EntityAdapter {
 
     public abstract String createQuery();
 
-    public abstract void bind(SqlStatement statement, Object entity);
+    public abstract void bind(SQLiteStatement statement, Object entity);
 
     /** EntityInsertAdapter.insertAndReturnId */
     public final long insert(SQLiteConnection connection, Object entity) {

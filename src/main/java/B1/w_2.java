@@ -30,6 +30,6 @@ public final class w_2 implements Z2.l_2 {
                     content.invoke(x.m_2.of(itemScope), index, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 });
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

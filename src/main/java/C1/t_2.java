@@ -24,6 +24,6 @@ public final class t_2 implements Z2.p_2 {
             throw new IllegalStateException("lambda kind " + this.kind + " is not used by the project");
         }
         PluginMessageUiKt.messageItem((Y.j_2) this.modifier, (Message) this.message, (M.i_2) o1, M.m1_2.b(this.changed | 1));
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

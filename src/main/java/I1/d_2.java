@@ -7,10 +7,10 @@ import app.ui.compose.RefreshAction;
 
 public final class d_2 implements Z2.a_2 {
     public final int kind;
-    public final k3.A_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final v.D_2 $listState;
 
-    public d_2(int kind, k3.A_2 scope, v.D_2 listState) {
+    public d_2(int kind, kotlinx.coroutines.CoroutineScope scope, v.D_2 listState) {
         this.kind = kind;
         this.$scope = scope;
         this.$listState = listState;

@@ -23,6 +23,6 @@ public final class ScopeAction implements Z2.a_2 {
         // Only kind 1 is created: $scope is the screen's coroutine scope and $holder its drawer.
         HomeRefreshEffect drawerToggle = new HomeRefreshEffect((J.h0_2) this.$holder, null);
         C1.v_2.v((kotlinx.coroutines.CoroutineScope) this.$scope, null, drawerToggle, 3);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,22 +25,22 @@ public final class HostCallback implements Z2.p_2 {
         String body = (String) result;
         if (!((Boolean) success).booleanValue()) {
             Log.e("CALDALIA[HTTP]", "get_host: " + body);
-            return L2.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MqttHostInfo info;
         try {
             info = new A2.i_2().b(MqttHostInfo.class, body);
         } catch (RuntimeException e) {
             Log.e("CALDALIA[HTTP]", "get_host: " + body, e);
-            return L2.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (info == null || info.getHost() == null || info.getHost().isEmpty()) {
             Log.e("CALDALIA[HTTP]", "get_host: " + body);
-            return L2.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DataStoreExtKt.putPreference(info.getHost(), "mqtt_host");
         DataStoreExtKt.putPreference(info.getPort(), "mqtt_port");
         callback.i(info);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package callback;
  * The Function1<Boolean, Unit> that NoticeUtils.requestPermission expects, handing the result on
  * to the given callback (StateCallback). Its return value is not read by anyone.
  */
-public final class PermissionResultCallback implements Z2.l_2<Boolean, L2.Unit> {
+public final class PermissionResultCallback implements Z2.l_2<Boolean, kotlin.Unit> {
     public final int kind;
     public final Z2.l_2 callback;
 
@@ -14,7 +14,7 @@ public final class PermissionResultCallback implements Z2.l_2<Boolean, L2.Unit> 
     }
 
     @Override
-    public final L2.Unit i(Boolean granted) {
+    public final kotlin.Unit i(Boolean granted) {
         callback.i(granted);
         return null;
     }

@@ -21,6 +21,6 @@ public final class ContextAction implements Z2.a_2 {
     public final Object a() {
         // Only kind 2 is created.
         this.$controller.navigate("dashboard");
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

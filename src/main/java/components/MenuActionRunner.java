@@ -20,6 +20,6 @@ public final class MenuActionRunner implements Z2.a_2 {
         // Only kind 1 is created: the panel's visibility flips.
         androidx.compose.runtime.MutableState showFilter = this.$viewModel.showFilter;
         showFilter.setValue(!((Boolean) showFilter.getValue()));
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

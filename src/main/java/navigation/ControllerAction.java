@@ -20,6 +20,6 @@ public final class ControllerAction implements Z2.a_2 {
     public final Object a() {
         // Only kind 3 is created; the focus is cleared without force, as clearFocus() does.
         this.$controller.s(false);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

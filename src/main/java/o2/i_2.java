@@ -19,6 +19,6 @@ public final class i_2 implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         ComponentsKt.showVersionUpdate(m1_2.b(this.changed | 1), composer);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

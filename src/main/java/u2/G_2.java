@@ -27,6 +27,6 @@ public final class G_2 implements Z2.p_2 {
             ComponentsKt.MeTopBarWithBack(null, "数据消息", null, null,
                     U.c_2.b(-1215735431, new PluginSettingsBlock(2, this.target), $composer), $composer, 24624, 13);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

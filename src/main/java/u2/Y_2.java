@@ -21,6 +21,6 @@ public final class Y_2 implements Z2.p_2 {
             throw new IllegalStateException("lambda kind " + this.kind + " is not used by the project");
         }
         PluginMessageUiKt.sortBar((Y.j_2) this.modifier, (M.i_2) o1, M.m1_2.b(this.changed | 1));
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class DataCallback implements Cleanup<Object> {
         } catch (android.content.ActivityNotFoundException e) {
             // No browser: the tap does nothing.
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

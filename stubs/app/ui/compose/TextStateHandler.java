@@ -17,6 +17,6 @@ public final class TextStateHandler implements Z2.Function1<Object, Object> {
             throw new IllegalStateException("lambda kind " + kind + " is not used by the project");
         }
         state.setValue(text);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.datastore.MessageViewModel;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several single-argument callbacks sharing one class; caseIndex selects the behaviour.
 public final class LambdaAdapter implements Z2.l_2 {
@@ -33,7 +34,7 @@ public final class LambdaAdapter implements Z2.l_2 {
             case 1: {
                 Q1.c_2 stmt = (Q1.c_2) arg;
                 ((StatementHandler) captured).handle(new G1.b_2(stmt));
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Loads the first message whose title matches the captured LIKE pattern, or null.
@@ -83,7 +84,7 @@ public final class LambdaAdapter implements Z2.l_2 {
                 MessageViewModel vm = (MessageViewModel) captured;
                 a1_2 sortField = vm.sortField;
                 // Choosing the current sort again writes nothing and skips the re-sort.
-                if (!a3.l_2.a(sortField.getValue(), selectedSort)) {
+                if (!Intrinsics.areEqual(sortField.getValue(), selectedSort)) {
                     sortField.setValue(selectedSort);
                     DataStoreExtKt.putPreference(selectedSort, "dashboard_sort_by");
                     W.m_2 items = vm.detailItems;
@@ -93,7 +94,7 @@ public final class LambdaAdapter implements Z2.l_2 {
                     items.clear();
                     items.addAll(msgs);
                 }
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Every caseIndex other than 0 to 3 lands here.
@@ -101,7 +102,7 @@ public final class LambdaAdapter implements Z2.l_2 {
                 String url = (String) arg;
                 ((l0_2) captured).setValue(url);
                 DataStoreExtKt.putPreference(url, "self_api");
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

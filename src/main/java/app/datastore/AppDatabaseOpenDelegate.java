@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open callbacks for schema version 5. Table definitions here must match both the end state of
@@ -28,7 +29,7 @@ public final class AppDatabaseOpenDelegate extends G1.l_2 {
 
     @Override
     public final void a(Q1.a_2 connection) {
-        a3.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         W_2.s(connection, "CREATE TABLE IF NOT EXISTS `Message` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `date` TEXT NOT NULL, `type` TEXT NOT NULL, `read` INTEGER NOT NULL, `star` INTEGER NOT NULL)");
         // Column names and NOT NULL flags must agree with the expected MessagePlugin table in g,
         // or validation fails.
@@ -41,7 +42,7 @@ public final class AppDatabaseOpenDelegate extends G1.l_2 {
 
     @Override
     public final void b(Q1.a_2 connection) {
-        a3.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the two entity tables are dropped; room_master_table is left in place.
         W_2.s(connection, "DROP TABLE IF EXISTS `Message`");
         W_2.s(connection, "DROP TABLE IF EXISTS `MessagePlugin`");
@@ -49,12 +50,12 @@ public final class AppDatabaseOpenDelegate extends G1.l_2 {
 
     @Override
     public final void c(Q1.a_2 connection) {
-        a3.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(Q1.a_2 connection) {
-        a3.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         G1.k_2 database = this.database;
         int stable = AppDataBase_Impl.stable;
         database.getClass();
@@ -114,12 +115,12 @@ public final class AppDatabaseOpenDelegate extends G1.l_2 {
 
     @Override
     public final void e(Q1.a_2 connection) {
-        a3.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(Q1.a_2 connection) {
-        a3.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         N2.b_2<String> triggerNames = new N2.b_2<>(null);
         // All trigger names are collected first and the statement is closed before any DROP runs,
         // so sqlite_master is not changed while it is being read.
@@ -128,7 +129,7 @@ public final class AppDatabaseOpenDelegate extends G1.l_2 {
             while (statement.f0()) {
                 triggerNames.add(statement.m(0));
             }
-            L2.r_2 unit = L2.r_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             try {
                 throw thrown;
@@ -155,7 +156,7 @@ public final class AppDatabaseOpenDelegate extends G1.l_2 {
 
     @Override
     public final G1.l_2.a_2 g(Q1.a_2 connection) {
-        a3.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // LinkedHashMap keeps column order stable in the mismatch message. Message is checked
         // first, so a Message mismatch returns before MessagePlugin is checked at all.
         Map messageColumns = new LinkedHashMap();

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one count query and returns an Integer, which is 0 when f0() returns false.
  */
@@ -17,7 +19,7 @@ public final class CountSqlAction implements Z2.l_2 {
       try {
          G1.n_2 query = this.query;
          Q1.a_2 connection = (Q1.a_2) p;
-         a3.l_2.e(connection, "_connection");
+         Intrinsics.checkNotNullParameter(connection, "_connection");
          Q1.c_2 statement = connection.m0(sql);
          int count;
          try {

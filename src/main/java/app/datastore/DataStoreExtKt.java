@@ -13,20 +13,21 @@ import com.android.pushme.App;
 import java.util.List;
 
 import k3.D0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one app-wide preferences store, built while the class is initialized.
  */
 public final class DataStoreExtKt {
-    public static final g3.h_2<Object>[] properties;
+    public static final kotlin.reflect.KProperty<Object>[] properties;
     public static final DataStoreExtKt instance;
-    public static final n1.j_2<q1.c_2> dataStore;
+    public static final androidx.datastore.core.DataStore<q1.c_2> dataStore;
 
     static {
         instance = new DataStoreExtKt();
         a3.t_2 propertyReference = new a3.t_2(a3.c_2.a_2.d, DataStoreExtKt.class, "appDataStore", "getAppDataStore(Lcom/android/pushme/App;)Landroidx/datastore/core/DataStore;", 0);
         a3.A_2.a.getClass();
-        properties = new g3.h_2[]{propertyReference};
+        properties = new kotlin.reflect.KProperty[]{propertyReference};
         Z2.l_2 produceMigrations = p1.a_2.e;
         r3.b_2 dispatcher = k3.Q_2.b;
         D0_2 job = W_2.i();
@@ -37,10 +38,10 @@ public final class DataStoreExtKt {
         // initialization fails and later uses of the class fail as well.
         Context context = App.instance;
         if (context == null) {
-            a3.l_2.h("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
-        a3.l_2.e(properties[0], "property");
+        Intrinsics.checkNotNullParameter(properties[0], "property");
         q1.b_2 store = delegate.d;
         // Double-checked creation under delegate.c, so only the first caller builds the store and
         // every caller gets the same instance.
@@ -50,10 +51,10 @@ public final class DataStoreExtKt {
                     // The application context is used so the store does not hold on to a
                     // shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
-                    a3.l_2.d(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.i(applicationContext);
                     x0_2 produceFile = new x0_2(2, applicationContext, delegate);
-                    a3.l_2.e(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     n1.J_2 storage = new n1.J_2<>(new C1_2(4, produceFile));
                     C2.w_2 corruptionHandler = new C2.w_2();
                     List initTasksList = C2.p_2.u(new n1.g_2(migrations, null));
@@ -62,7 +63,7 @@ public final class DataStoreExtKt {
                     delegate.d = new q1.b_2(preferencesStore);
                 }
                 store = delegate.d;
-                a3.l_2.b(store);
+                Intrinsics.checkNotNull(store);
             }
         }
         dataStore = store;
@@ -76,8 +77,8 @@ public final class DataStoreExtKt {
      * IllegalArgumentException.
      */
     public static Object getPreference(Object defaultValue, String key) {
-        n1.j_2 store = dataStore;
-        a3.l_2.e(store, "<this>");
+        androidx.datastore.core.DataStore store = dataStore;
+        Intrinsics.checkNotNullParameter(store, "<this>");
         P2.i_2 context = P2.i_2.d;
         if (defaultValue instanceof String) {
             return (String) C1.v_2.y(context, new GetStringContinuation(store, key, (String) defaultValue, null));
@@ -104,8 +105,8 @@ public final class DataStoreExtKt {
      * The argument order is value first, then key, as in getPreference.
      */
     public static void putPreference(Object value, String key) {
-        n1.j_2<q1.c_2> store = dataStore;
-        a3.l_2.e(store, "<this>");
+        androidx.datastore.core.DataStore<q1.c_2> store = dataStore;
+        Intrinsics.checkNotNullParameter(store, "<this>");
         C1.v_2.y(P2.i_2.d, new PutDataContinuation(value, store, key, null));
     }
 }

@@ -1,9 +1,9 @@
 package app.datastore;
 
-import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 import functions.DrawBlock;
 
 public final class DecrementSortAfter implements DrawBlock {
@@ -20,7 +20,7 @@ public final class DecrementSortAfter implements DrawBlock {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Only rows with sort strictly above the argument move down by one. Example: sorts 1,2,3,4
         // with argument 2 become 1,2,2,3.
-        SqlStatement _stmt = _connection.prepare("update MessagePlugin set sort=sort-1 where sort > ?");
+        SQLiteStatement _stmt = _connection.prepare("update MessagePlugin set sort=sort-1 where sort > ?");
         try {
             _stmt.bindLong(1, _arg0);
             _stmt.step();

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deletes one row by id from the table that target selects. The id is bound as a parameter, never
  * spliced into the SQL text.
@@ -22,7 +24,7 @@ public final class DeleteByIdAction implements Z2.l_2 {
                {
                   int id = this.id;
                   Q1.a_2 connection = (Q1.a_2) p;
-                  a3.l_2.e(connection, "_connection");
+                  Intrinsics.checkNotNullParameter(connection, "_connection");
                   Q1.c_2 statement = connection.m0("delete from Message where id = ?");
                   // The int id widens to long for binding, and every int value fits.
                   long rowId = id;
@@ -32,13 +34,13 @@ public final class DeleteByIdAction implements Z2.l_2 {
                   } finally {
                      statement.close();
                   }
-                  return L2.r_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             default:
                {
                   int id = this.id;
                   Q1.a_2 connection = (Q1.a_2) p;
-                  a3.l_2.e(connection, "_connection");
+                  Intrinsics.checkNotNullParameter(connection, "_connection");
                   Q1.c_2 statement = connection.m0("delete from MessagePlugin where id = ?");
                   long rowId = id;
                   try {
@@ -47,7 +49,7 @@ public final class DeleteByIdAction implements Z2.l_2 {
                   } finally {
                      statement.close();
                   }
-                  return L2.r_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
          }
       } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 treats source as SQL text and returns a count. Any other kind casts source to
  * MessagePluginDaoImpl and argument to MessagePlugin, so both must match kind.
@@ -23,7 +25,7 @@ public final class ExecuteSqlAction implements Z2.l_2 {
                {
                   G1.n_2 query = (G1.n_2) this.argument;
                   Q1.a_2 connection = (Q1.a_2) p;
-                  a3.l_2.e(connection, "_connection");
+                  Intrinsics.checkNotNullParameter(connection, "_connection");
                   Q1.c_2 statement = connection.m0((String) source);
                   int count;
                   try {
@@ -39,9 +41,9 @@ public final class ExecuteSqlAction implements Z2.l_2 {
             default:
                {
                   Q1.a_2 connection = (Q1.a_2) p;
-                  a3.l_2.e(connection, "_connection");
+                  Intrinsics.checkNotNullParameter(connection, "_connection");
                   ((MessagePluginDaoImpl) source).updateAdapter.G(connection, (MessagePlugin) this.argument);
-                  return L2.r_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
          }
       } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FindMessageAction implements Z2.l_2 {
    public final int id;
 
@@ -12,7 +14,7 @@ public final class FindMessageAction implements Z2.l_2 {
       try {
          int id = this.id;
          Q1.a_2 connection = (Q1.a_2) p;
-         a3.l_2.e(connection, "_connection");
+         Intrinsics.checkNotNullParameter(connection, "_connection");
          Q1.c_2 statement = connection.m0("select * from Message where id = ?");
          long rowId = id;
          Message message;

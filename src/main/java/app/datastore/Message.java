@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one stored message. equals and hashCode cover all seven fields, including the mutable
  * ones.
@@ -21,10 +23,10 @@ public final class Message {
     * id may be null, unlike the four strings checked below.
     */
    public Message(Integer id, String title, String content, String date, String type, boolean read, boolean star) {
-      a3.l_2.e(title, "title");
-      a3.l_2.e(content, "content");
-      a3.l_2.e(date, "date");
-      a3.l_2.e(type, "type");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.id = id;
       this.title = title;
       this.content = content;
@@ -50,15 +52,15 @@ public final class Message {
          return false;
       } else {
          Message that = (Message)other;
-         if (!a3.l_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!a3.l_2.a(title, that.title)) {
+         } else if (!Intrinsics.areEqual(title, that.title)) {
             return false;
-         } else if (!a3.l_2.a(content, that.content)) {
+         } else if (!Intrinsics.areEqual(content, that.content)) {
             return false;
-         } else if (!a3.l_2.a(date, that.date)) {
+         } else if (!Intrinsics.areEqual(date, that.date)) {
             return false;
-         } else if (!a3.l_2.a(type, that.type)) {
+         } else if (!Intrinsics.areEqual(type, that.type)) {
             return false;
          } else if (read != that.read) {
             return false;

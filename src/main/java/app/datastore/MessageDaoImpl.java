@@ -15,9 +15,9 @@ import app.ui.compose.DispatchLambda;
 import app.push.ActionCallback;
 import nav.restore.InsertMessageTransaction;
 import collections.ListUtils;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteQuery;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.android.caldalia.MQTTService;
 import com.android.caldalia.components.ChartData;
 
@@ -215,7 +215,7 @@ public final class MessageDaoImpl implements MessageDao {
      * Builds a Message from the current row. id, read and star are optional columns. title,
      * content, date and type throw when the column is absent from the result.
      */
-    public static Message fromCursor(SqlStatement statement) {
+    public static Message fromCursor(SQLiteStatement statement) {
         int indexId = BundleUtils.getColumnIndex(statement, "id");
         int indexTitle = BundleUtils.getColumnIndex(statement, "title");
         int indexContent = BundleUtils.getColumnIndex(statement, "content");

@@ -1,8 +1,8 @@
 package app.datastore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gson.construct.EntityAdapter;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 public final class MessageDeleteAdapter extends EntityAdapter {
     @Override
@@ -12,7 +12,7 @@ public final class MessageDeleteAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SQLiteStatement sqlStatement, Object obj) {
         Message value = (Message) obj;
         Intrinsics.checkNotNullParameter(sqlStatement, "statement");
         Intrinsics.checkNotNullParameter(value, "entity");

@@ -1,10 +1,12 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageMigrations {
     public static final K1.a_2 MIGRATION_1_2 = new K1.a_2(1, 2) {
         @Override
         public final void a(R1.b_2 db) {
-            a3.l_2.e(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             // Existing rows get '' in the new column.
             db.p("ALTER TABLE 'Message' ADD COLUMN 'type' VARCHAR(20) DEFAULT ''");
         }
@@ -12,7 +14,7 @@ public final class MessageMigrations {
     public static final K1.a_2 MIGRATION_2_3 = new K1.a_2(2, 3) {
         @Override
         public final void a(R1.b_2 db) {
-            a3.l_2.e(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             // SQLite's ALTER TABLE cannot add NOT NULL to existing columns, so the table is
             // rebuilt: rename it, recreate it, copy rows with their ids, then drop the copy.
             db.p("ALTER TABLE Message RENAME TO 'Message_bak'");
@@ -26,14 +28,14 @@ public final class MessageMigrations {
     public static final K1.a_2 MIGRATION_3_4 = new K1.a_2(3, 4) {
         @Override
         public final void a(R1.b_2 db) {
-            a3.l_2.e(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             db.p("CREATE TABLE `MessagePlugin` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` VARCHAR NOT NULL DEFAULT '', `content` VARCHAR NOT NULL DEFAULT '', `sort` INTEGER NOT NULL DEFAULT 0, `state` INTEGER NOT NULL DEFAULT 1)");
         }
     };
     public static final K1.a_2 MIGRATION_4_5 = new K1.a_2(4, 5) {
         @Override
         public final void a(R1.b_2 db) {
-            a3.l_2.e(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             // An added NOT NULL column needs a non-null DEFAULT. Existing rows get read = 1 and
             // star = 0.
             db.p("ALTER TABLE Message ADD COLUMN read INTEGER NOT NULL DEFAULT 1");

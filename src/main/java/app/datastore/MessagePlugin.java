@@ -1,6 +1,6 @@
 package app.datastore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gson.construct.LinkedCollectionConstructor;
 
 /**

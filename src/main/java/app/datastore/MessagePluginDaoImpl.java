@@ -8,6 +8,7 @@ import app.actions.SavePluginAction;
 import app.navigation.RouteLambda;
 import app.ui.compose.NavigationActions;
 import app.push.ByteFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data access for the MessagePlugin table. Every call goes through M0_2.v. Reads pass true, false
@@ -53,7 +54,7 @@ public final class MessagePluginDaoImpl implements MessagePluginDao {
 
     @Override
     public final void insertPlugin(MessagePlugin element) {
-        a3.l_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         M0_2.v(this.database, false, true, new ExecuteSqlAction(1, this, element));
     }
 
@@ -70,7 +71,7 @@ public final class MessagePluginDaoImpl implements MessagePluginDao {
 
     @Override
     public final int savePlugin(MessagePlugin plugin) {
-        a3.l_2.e(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         // The result is read as a long and then cast to int. A value above Integer.MAX_VALUE would
         // wrap to a negative number.
         return (int) ((Number) M0_2.v(this.database, false, true, new SavePluginAction(2, this, plugin))).longValue();

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessagePluginDeleteAdapter extends C2.s_2 {
     @Override
     public final String E() {
@@ -9,8 +11,8 @@ public final class MessagePluginDeleteAdapter extends C2.s_2 {
     @Override
     public final void z(Q1.c_2 statement, Object obj) {
         MessagePlugin entity = (MessagePlugin) obj;
-        a3.l_2.e(statement, "statement");
-        a3.l_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         Integer id = entity.id;
         // A null id binds NULL. `id = NULL` matches no row, so nothing is deleted.
         if (id == null) {

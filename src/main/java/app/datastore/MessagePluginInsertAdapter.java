@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessagePluginInsertAdapter extends C2.s_2 {
     @Override
     public final String E() {
@@ -11,8 +13,8 @@ public final class MessagePluginInsertAdapter extends C2.s_2 {
     @Override
     public final void z(Q1.c_2 statement, Object obj) {
         MessagePlugin entity = (MessagePlugin) obj;
-        a3.l_2.e(statement, "statement");
-        a3.l_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         Integer id = entity.id;
         if (id == null) {
             statement.a(1);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import app.push.DefaultCallback;
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginViewModel extends androidx.lifecycle.I_2 {
     public final MessagePluginDao dao;
@@ -30,7 +31,7 @@ public final class PluginViewModel extends androidx.lifecycle.I_2 {
     }
 
     public final void savePlugin(MessagePlugin plugin) {
-        a3.l_2.e(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         Integer id = plugin.id;
         MessagePluginDao messagePluginDao = this.dao;
         // A non-null id other than 0 counts as an existing plugin. A null or 0 id is treated as

@@ -27,7 +27,7 @@ public final class PutBooleanContinuation extends R2.i_2 implements Z2.p_2 {
     @Override
     public final Object f(Object object, Object continuation) {
         q1.a_2 preferences = (q1.a_2) object;
-        return ((PutBooleanContinuation) b((P2.e_2) continuation, preferences)).q(L2.r_2.a);
+        return ((PutBooleanContinuation) b((P2.e_2) continuation, preferences)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class PutBooleanContinuation extends R2.i_2 implements Z2.p_2 {
         Boolean bool = this.value;
         preferences.getClass();
         preferences.d(preferenceKey, bool);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

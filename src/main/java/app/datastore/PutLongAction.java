@@ -28,7 +28,7 @@ public final class PutLongAction extends R2.i_2 implements Z2.p_2 {
    @Override
    public final Object f(Object object, Object continuation) {
       q1.a_2 mutablePreferences = (q1.a_2) object;
-      return ((PutLongAction) b((P2.e_2) continuation, mutablePreferences)).q(L2.r_2.a);
+      return ((PutLongAction) b((P2.e_2) continuation, mutablePreferences)).q(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -38,6 +38,6 @@ public final class PutLongAction extends R2.i_2 implements Z2.p_2 {
       q1.c_2.a_2 preferenceKey = new q1.c_2.a_2<>(this.key);
       // The long is boxed before it is stored.
       mutablePreferences.d(preferenceKey, Long.valueOf(this.value));
-      return L2.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.datastore;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuerySqlAction implements Z2.l_2 {
    public final String sql;
@@ -18,7 +19,7 @@ public final class QuerySqlAction implements Z2.l_2 {
       try {
          G1.n_2 query = this.query;
          Q1.a_2 connection = (Q1.a_2) p;
-         a3.l_2.e(connection, "_connection");
+         Intrinsics.checkNotNullParameter(connection, "_connection");
          Q1.c_2 statement = connection.m0(sql);
          // An empty result gives an empty list, never null.
          ArrayList messages;

@@ -1,9 +1,9 @@
 package app.datastore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.BundleUtils;
 import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 import functions.DrawBlock;
 
 /**
@@ -21,7 +21,7 @@ public final class SelectPluginById implements DrawBlock {
         long _arg0 = this.id;
         SqlConnection _connection = (SqlConnection) receiver;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        SqlStatement _stmt = _connection.prepare("select * from MessagePlugin where id = ?");
+        SQLiteStatement _stmt = _connection.prepare("select * from MessagePlugin where id = ?");
         try {
             _stmt.bindLong(1, _arg0);
             int _columnIndexOfId = BundleUtils.getColumnIndexOrThrow(_stmt, "id");

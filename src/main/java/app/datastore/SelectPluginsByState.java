@@ -3,10 +3,10 @@ package app.datastore;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.BundleUtils;
 import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 import functions.DrawBlock;
 
 /**
@@ -25,7 +25,7 @@ public final class SelectPluginsByState implements DrawBlock {
         long _arg0 = this.state;
         SqlConnection _connection = (SqlConnection) receiver;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        SqlStatement _stmt = _connection.prepare("select * from MessagePlugin where state = ? order by sort asc, id asc");
+        SQLiteStatement _stmt = _connection.prepare("select * from MessagePlugin where state = ? order by sort asc, id asc");
         try {
             _stmt.bindLong(1, _arg0);
             // Each lookup throws if the result lacks the column, before any row is read.

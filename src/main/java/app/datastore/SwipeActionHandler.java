@@ -1,6 +1,6 @@
 package app.datastore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import swipe.SwipeDirection;
 import state.SwipeState;
 import state.ValueSetter;

@@ -3,10 +3,10 @@ package app.datastore;
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;
 import functions.ComposeLambda2;
-import continuations.Continuation;
-import scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 @DebugMetadata(c = "com.android.caldalia.model.MessageViewModel$updateMessageAll$1", f = "MessageViewModel.kt", l = {}, m = "invokeSuspend")

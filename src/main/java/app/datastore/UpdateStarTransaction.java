@@ -1,9 +1,9 @@
 package app.datastore;
 
-import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 import functions.DrawBlock;
 
 public final class UpdateStarTransaction implements DrawBlock {
@@ -22,7 +22,7 @@ public final class UpdateStarTransaction implements DrawBlock {
         int _arg1 = this.id;
         SqlConnection _connection = (SqlConnection) receiver;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        SqlStatement _stmt = _connection.prepare("update Message set star = ? where id = ?");
+        SQLiteStatement _stmt = _connection.prepare("update Message set star = ? where id = ?");
         try {
             _stmt.bindLong(1, _arg0);
             _stmt.bindLong(2, _arg1);

@@ -1,6 +1,7 @@
 package app.datastore;
 
 import com.android.caldalia.VersionInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the version check, taking (error, versionNew, updateNew). An empty error means the
@@ -18,9 +19,9 @@ public final class VersionCheckAction implements Z2.q_2 {
         String error = (String) obj;
         String version = (String) obj2;
         String update = (String) obj3;
-        a3.l_2.e(error, "error");
-        a3.l_2.e(version, "versionNew");
-        a3.l_2.e(update, "updateNew");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(version, "versionNew");
+        Intrinsics.checkNotNullParameter(update, "updateNew");
         boolean succeeded = error.equals("");
         VersionCheckViewModel versionCheckViewModel = this.viewModel;
         if (succeeded) {
@@ -31,7 +32,7 @@ public final class VersionCheckAction implements Z2.q_2 {
                 versionCheckViewModel.versionInfo.setValue(new VersionInfo(version, update));
                 versionCheckViewModel.loading.setValue(Boolean.TRUE);
                 versionCheckViewModel.updating.setValue(Boolean.FALSE);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Messages are shown only while retryCounter is negative, which is the state
@@ -45,6 +46,6 @@ public final class VersionCheckAction implements Z2.q_2 {
         }
         // updating is always cleared on every path that does not offer an update.
         versionCheckViewModel.updating.setValue(Boolean.FALSE);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelFactory implements androidx.lifecycle.K_2.c_2 {
     @Override
     public final <T extends androidx.lifecycle.I_2> T a(Class<T> cls) {
@@ -7,7 +9,7 @@ public final class ViewModelFactory implements androidx.lifecycle.K_2.c_2 {
             // The class must have a public no-argument constructor. Reflection exceptions are
             // rethrown as they are, not wrapped.
             Object newInstance = cls.getConstructor(new Class[0]).newInstance(new Object[0]);
-            a3.l_2.d(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (T) newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

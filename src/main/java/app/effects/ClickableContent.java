@@ -6,9 +6,9 @@ package app.effects;
 public final class ClickableContent extends a3.m_2 implements Z2.q_2 {
     public final boolean enabled;
     public final String label;
-    public final Z2.a_2<L2.r_2> onClick;
+    public final Z2.a_2<kotlin.Unit> onClick;
 
-    public ClickableContent(boolean state, String label, Z2.a_2<L2.r_2> onClick) {
+    public ClickableContent(boolean state, String label, Z2.a_2<kotlin.Unit> onClick) {
         super(3);
         this.enabled = state;
         this.label = label;

@@ -2,12 +2,12 @@ package app.lanrevan;
 
 import android.os.CancellationSignal;
 
-import concurrency.CancellableTask;
+import kotlinx.coroutines.Job;
 
 public final class CancelSignalListener implements CancellationSignal.OnCancelListener {
-    public final CancellableTask job;
+    public final Job job;
 
-    public CancelSignalListener(CancellableTask job) {
+    public CancelSignalListener(Job job) {
         this.job = job;
     }
 

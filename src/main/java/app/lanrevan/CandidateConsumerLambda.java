@@ -6,7 +6,7 @@ import functions.DrawBlock;
 
 import jvminternal.FunctionReference;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Appends each candidate to the receiver. If the receiver is not an ItemVector, the cast fails.

@@ -2,7 +2,7 @@ package app.lanrevan;
 
 import functions.DrawBlock;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a candidate to its depth as a boxed Integer.

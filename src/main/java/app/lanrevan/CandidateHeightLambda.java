@@ -4,7 +4,7 @@ import functions.DrawBlock;
 
 import geometry.PixelRect;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a candidate to its viewport height in window pixels. For example, top 40 and bottom 640

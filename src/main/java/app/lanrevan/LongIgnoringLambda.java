@@ -2,9 +2,9 @@ package app.lanrevan;
 
 import functions.DrawBlock;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback that unboxes its argument as a long and throws the value away. It always returns

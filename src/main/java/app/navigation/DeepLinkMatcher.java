@@ -6,12 +6,12 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.BackStackHolder;
 import navcore.Destination;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Matches route strings against this destination's deep-link pattern and collects the argument
@@ -21,7 +21,7 @@ public final class DeepLinkMatcher {
     public final ArrayList arguments = new ArrayList();
     public final LinkedHashMap argumentsByName = new LinkedHashMap();
     public int argumentsNames;
-    public LazyValue deepLinkState;
+    public Lazy deepLinkState;
     public final Destination destination;
     public String pattern;
 
@@ -32,7 +32,7 @@ public final class DeepLinkMatcher {
 
     public final Destination.DeepLinkMatch match(String route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        LazyValue lazyValue = this.deepLinkState;
+        Lazy lazyValue = this.deepLinkState;
         // Without deepLinkState there is no pattern, so no route can match.
         if (lazyValue != null) {
             BackStackHolder backStackHolder = (BackStackHolder) lazyValue.getValue();

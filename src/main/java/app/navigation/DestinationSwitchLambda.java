@@ -6,14 +6,14 @@ import functions.DrawBlock;
 
 import geometry.PackedIntPair;
 
-import jvminternal.IntRef;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import navcore.Destination;
 
 import state.IntValueHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The variant fixes both the argument type and the target type. A mismatch fails with

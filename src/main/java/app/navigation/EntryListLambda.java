@@ -9,13 +9,13 @@ import functions.DrawBlock;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvminternal.BooleanRef;
-import jvminternal.IntRef;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import navcore.BackStackEntry;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class EntryListLambda implements DrawBlock {
     public final ArrayList arrayList;

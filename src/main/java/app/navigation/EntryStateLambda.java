@@ -4,12 +4,12 @@ import collections.BackStackDeque;
 
 import functions.DrawBlock;
 
-import jvminternal.BooleanRef;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import navcore.BackStackEntry;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Marks navigation and saving as done for each entry handed in, then pops it, passing saveState

@@ -18,7 +18,7 @@ import network.HttpResponse;
 
 import state.ValueSetter;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class LazyValueFactory implements Cleanup {
     public final int variant;

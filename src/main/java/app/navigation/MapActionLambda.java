@@ -13,7 +13,7 @@ import functions.DrawBlock;
 
 import java.util.Map;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markdown.TableScope;
 
@@ -29,7 +29,7 @@ import sequence.Sequences;
 
 import state.ValueSetter;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import syntax.SyntaxNode;
 

@@ -6,13 +6,13 @@ import collections.EmptyList;
 
 import functions.DrawBlock;
 
-import jvminternal.BooleanRef;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import navcore.BackStackEntry;
 import navcore.Destination;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Records that navigation happened, then adds the destination on top of the entry passed in.

@@ -3,7 +3,7 @@ package app.navigation;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import navcore.Destination;
 
@@ -14,7 +14,7 @@ import sparse.SparseArray;
  * Walks the destinations in nodes in index order. remove() also detaches the removed destination
  * from its parent.
  */
-public final class NodeIterator implements Iterator, MappedMarker {
+public final class NodeIterator implements Iterator, KMappedMarker {
     public boolean canRemove;
     public final GraphNodes nodes;
     public int nodeIndex;

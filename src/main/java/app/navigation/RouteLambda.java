@@ -12,7 +12,7 @@ import events.Trigger;
 
 import functions.DrawBlock;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markdown.ComponentsBuilder;
 import markdown.ComponentsRenderer;
@@ -25,9 +25,9 @@ import navcore.NavOptionLambda;
 import navcore.NavigateOptions;
 
 import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The variant selects one of several unrelated jobs. The argument type depends on the variant.
@@ -54,7 +54,7 @@ public final class RouteLambda implements DrawBlock {
                     return parent == null || parent.impl.startDestinationId != destination.impl.id ? null : parent;
                 }
                 case 1: {
-                    SqlStatement statement = (SqlStatement) obj;
+                    SQLiteStatement statement = (SQLiteStatement) obj;
                     Intrinsics.checkNotNullParameter(statement, "it");
                     // Returns whether a row was produced. The statement is not closed here.
                     return statement.step();
@@ -77,7 +77,7 @@ public final class RouteLambda implements DrawBlock {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Only these message types are deleted, including the empty type. Rows of any
                     // other type remain.
-                    SqlStatement statement = connection.prepare("delete from Message where type in ('', 'text', 'markdown', 'html')");
+                    SQLiteStatement statement = connection.prepare("delete from Message where type in ('', 'text', 'markdown', 'html')");
                     try {
                         // close runs in finally, so the statement is released even when step
                         // throws.
@@ -90,7 +90,7 @@ public final class RouteLambda implements DrawBlock {
                 case 5: {
                     SqlConnection connection = (SqlConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    SqlStatement statement = connection.prepare("select count(*) from MessagePlugin");
+                    SQLiteStatement statement = connection.prepare("select count(*) from MessagePlugin");
                     int count;
                     try {
                         // An empty result yields 0. The count is narrowed from long to int.

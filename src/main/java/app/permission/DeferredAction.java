@@ -5,11 +5,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import L2.e_2;
+import kotlin.Lazy;
 import N0.F_2;
 import N0.p_2;
 import O.c_2;
-import a3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import a3.z_2;
 import app.push.mqtt.MqttClient;
 import app.push.mqtt.MqttManager;
@@ -67,7 +67,7 @@ public final class DeferredAction implements Runnable {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2 || ordinal == 3) {
-                                if (!l_2.a(restartRef.d, Boolean.FALSE)) {
+                                if (!Intrinsics.areEqual(restartRef.d, Boolean.FALSE)) {
                                     // Ordinals 2 and 3 set only the show flag, true only for
                                     // ShowKeyboard.
                                     showRef.d = Boolean.valueOf(command == F_2.a_2.ShowKeyboard);
@@ -85,10 +85,10 @@ public final class DeferredAction implements Runnable {
                     }
                 }
                 commands.i();
-                boolean restart = l_2.a(restartRef.d, Boolean.TRUE);
+                boolean restart = Intrinsics.areEqual(restartRef.d, Boolean.TRUE);
                 p_2 inputManager = inputService.b_4;
                 if (restart) {
-                    ((InputMethodManager) ((e_2) inputManager.b).getValue()).restartInput(inputManager.a);
+                    ((InputMethodManager) ((Lazy) inputManager.b).getValue()).restartInput(inputManager.a);
                 }
                 // A null flag means no command set it, so the keyboard is neither shown nor
                 // hidden.
@@ -100,8 +100,8 @@ public final class DeferredAction implements Runnable {
                         inputManager.c.a.a();
                     }
                 }
-                if (l_2.a(restartRef.d, Boolean.FALSE)) {
-                    ((InputMethodManager) ((e_2) inputManager.b).getValue()).restartInput(inputManager.a);
+                if (Intrinsics.areEqual(restartRef.d, Boolean.FALSE)) {
+                    ((InputMethodManager) ((Lazy) inputManager.b).getValue()).restartInput(inputManager.a);
                     return;
                 }
                 return;
@@ -158,7 +158,7 @@ public final class DeferredAction implements Runnable {
                                     Log.d("CALDALIA[MQTT CLIENT]", "reConnect");
                                     return;
                                 } else {
-                                    l_2.h("mqttClient");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mqttClient");
                                     throw null;
                                 }
                             } catch (g_2 e) {

@@ -5,6 +5,7 @@ import refresh.RefreshTrigger;
 import u2.I_2;
 import u2.N0_2;
 import u2.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of four unrelated actions, and obj must be the type that kind casts to;
@@ -23,19 +24,19 @@ public final class ActionCallback implements Z2.l_2 {
             switch (this.kind) {
                 case 0: {
                     B1.V_2 it = (B1.V_2) obj;
-                    a3.l_2.e(it, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(it, "$this$navigate");
                     it.b = true;
-                    return L2.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     String it1 = (String) obj;
-                    a3.l_2.e(it1, "it");
+                    Intrinsics.checkNotNullParameter(it1, "it");
                     RefreshTrigger.fire();
-                    return L2.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     Q1.a_2 _connection = (Q1.a_2) obj;
-                    a3.l_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Deletes only messages whose type is data, markdata, chart or echarts. The
                     // statement is closed even when execution fails.
                     Q1.c_2 _stmt = _connection.m0("delete from Message where type in ('data', 'markdata', 'chart', 'echarts')");
@@ -44,11 +45,11 @@ public final class ActionCallback implements Z2.l_2 {
                     } finally {
                         _stmt.close();
                     }
-                    return L2.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     m0_2 it = (m0_2) obj;
-                    a3.l_2.e(it, "<this>");
+                    Intrinsics.checkNotNullParameter(it, "<this>");
                     return new N0_2(new U.b_2(1478439314, true, new I_2(0, it, new String[]{"•", "◦", "▸", "▹"})));
                 }
             }

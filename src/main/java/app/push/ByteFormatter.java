@@ -20,7 +20,7 @@ public final class ByteFormatter implements functions.DrawBlock<Object, Object> 
             case 0:
                 return String.format("%02x", (Byte) arg);
             case 2: {
-                sqlite.SqlStatement statement = ((sqlite.SqlConnection) arg).prepare("select * from MessagePlugin order by sort asc, id asc");
+                androidx.sqlite.SQLiteStatement statement = ((sqlite.SqlConnection) arg).prepare("select * from MessagePlugin order by sort asc, id asc");
                 try {
                     List<MessagePlugin> plugins = new ArrayList<>();
                     while (statement.step()) {

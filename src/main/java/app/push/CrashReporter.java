@@ -1,6 +1,7 @@
 package app.push;
 
 import android.content.ContextWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a crash log and then hands the crash to the handler that was the default before this one.
@@ -18,7 +19,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        a3.l_2.b(throwable);
+        Intrinsics.checkNotNull(throwable);
         String body = NoticeUtils.buildCrashLog(appName, throwable, context);
         u3.r_2 contentType = HttpUtils.JSON_MEDIA_TYPE;
         // The previous handler runs once the log has been sent.

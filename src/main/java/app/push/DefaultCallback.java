@@ -16,7 +16,7 @@ public final class DefaultCallback implements Z2.a_2 {
         switch (this.kind) {
             case 0:
             case 2:
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 throw new IllegalStateException("No MessageViewModel provided");
             default:

@@ -21,6 +21,6 @@ public final class ForwardUncaughtTask implements Z2.a_2 {
         if (handler != null) {
             handler.uncaughtException(thread, throwable);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import net.HttpResponseCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared HTTP helpers. Every request goes through one static client built here with a 5 second
@@ -31,7 +32,7 @@ public final class HttpUtils {
         JSON_MEDIA_TYPE = u3.r_2.a_2.a("application/json; charset=utf-8");
         u3.s_2.a_2 builder = new u3.s_2.a_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        a3.l_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         byte[] utilBytes = v3.b_2.a;
         // 5 seconds becomes 5000 ms. The builder keeps the timeout as an int, so values above
         // Integer.MAX_VALUE or equal to zero are rejected before the cast.
@@ -52,7 +53,7 @@ public final class HttpUtils {
      * @param url 请求地址
      */
     public static void getWithCallback(Z2.p_2 callback, String url) {
-        a3.l_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Log.d("CALDALIA[HTTP]", "GET: " + url);
         try {
             u3.u_2.a_2 requestBuilder = new u3.u_2.a_2();
@@ -81,7 +82,7 @@ public final class HttpUtils {
      * @param url 请求地址
      */
     public static void getSafe(Z2.p_2 callback, String url) {
-        a3.l_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         getWithCallback(new GetResultCallback(callback, url), url);
     }
 
@@ -93,7 +94,7 @@ public final class HttpUtils {
         for (int i = 0; i < length; i++) {
             Character c = ua != null ? Character.valueOf(ua.charAt(i)) : null;
             if (c != null) {
-                if (a3.l_2.f(c.charValue(), 31) <= 0 || a3.l_2.f(c.charValue(), 127) >= 0) {
+                if (Intrinsics.compare(c.charValue(), 31) <= 0 || Intrinsics.compare(c.charValue(), 127) >= 0) {
                     buffer.append(String.format("\\u%04x", Arrays.copyOf(new Object[]{Integer.valueOf(c.charValue())}, 1)));
                 } else {
                     buffer.append(c.charValue());
@@ -101,7 +102,7 @@ public final class HttpUtils {
             }
         }
         String userAgent = buffer.toString();
-        a3.l_2.d(userAgent, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(userAgent, "toString(...)");
         return userAgent;
     }
 
@@ -112,7 +113,7 @@ public final class HttpUtils {
      * @param callback 回调函数
      */
     public static void postJson(String url, String jsonString, Z2.p_2 callback) {
-        a3.l_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Log.d("CALDALIA[HTTP]", "POST: " + url);
         try {
             u3.u_2.a_2 requestBuilder = new u3.u_2.a_2();
@@ -141,25 +142,25 @@ public final class HttpUtils {
      * @param callback 回调函数
      */
     public static void postJsonWithCallback(String url, String jsonString, Z2.p_2 callback) {
-        a3.l_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         postJson(url, jsonString, new RequestResultCallback(callback, url, jsonString, 1));
     }
 
     // 发送日志到Server
     public static void sendLog(String logString, Z2.a_2 onDone) {
-        a3.l_2.e(logString, "log");
-        if (a3.l_2.a(AppPreferences.get("发送", "app_log"), "发送")) {
+        Intrinsics.checkNotNullParameter(logString, "log");
+        if (Intrinsics.areEqual(AppPreferences.get("发送", "app_log"), "发送")) {
             int pushId = ((Number) AppPreferences.get(0, "push_id")).intValue();
             String pushKey = (String) AppPreferences.get("", "push_key");
             A2.i_2 gson = new A2.i_2();
             String brand = Build.BRAND;
-            a3.l_2.d(brand, "BRAND");
+            Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
             String release = Build.VERSION.RELEASE;
-            a3.l_2.d(release, "RELEASE");
+            Intrinsics.checkNotNullExpressionValue(release, "RELEASE");
             // The payload carries the push id, the push key, the log text, the device brand and
             // the OS release.
             String json = gson.e(new CaldaLiaLogInfo(pushId, pushKey, logString, brand, release));
-            a3.l_2.d(json, "toJson(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
             postJsonWithCallback(AppPreferences.get("https://api.service.example", "api_url") + "/log/save", json, new BlockDispatcher(onDone));
             return;
         }

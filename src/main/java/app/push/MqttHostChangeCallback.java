@@ -2,6 +2,7 @@ package app.push;
 
 import com.android.caldalia.MainActivity;
 import com.android.caldalia.MqttHostInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 // MQTT 主机或端口变化时通知刷新
 public final class MqttHostChangeCallback implements Z2.l_2 {
@@ -19,12 +20,12 @@ public final class MqttHostChangeCallback implements Z2.l_2 {
     public final Object i(Object obj) {
         MqttHostInfo it = (MqttHostInfo) obj;
         int defaultValue = MainActivity.defaultValue;
-        a3.l_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A refresh is sent only when the host or the port differs from the pair captured at
         // construction. An unchanged pair sends nothing.
-        if (!a3.l_2.a(it.getHost(), this.host) || it.getPort() != this.port) {
+        if (!Intrinsics.areEqual(it.getHost(), this.host) || it.getPort() != this.port) {
             this.activity.sendServiceAction("refresh_mqtt_host");
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.push;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoOpBooleanStringHandler implements Z2.p_2 {
     public NoOpBooleanStringHandler() {
     }
@@ -7,7 +9,7 @@ public final class NoOpBooleanStringHandler implements Z2.p_2 {
     @Override
     public final Object f(Object success, Object result) {
         ((Boolean) success).booleanValue();
-        a3.l_2.e((String) result, "<unused var>");
-        return L2.r_2.a;
+        Intrinsics.checkNotNullParameter((String) result, "<unused var>");
+        return kotlin.Unit.INSTANCE;
     }
 }

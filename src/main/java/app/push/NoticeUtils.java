@@ -26,9 +26,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import L2.Pair;
-import L2.Unit;
+import kotlin.Unit;
 import Z2.Function1;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i3.Regex;
 
 public final class NoticeUtils {

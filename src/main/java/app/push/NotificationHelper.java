@@ -20,6 +20,7 @@ import channels.ChannelFactory;
 import channels.ChannelSupport;
 
 import com.android.caldalia.MQTTService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationHelper {
     /**
@@ -32,10 +33,10 @@ public final class NotificationHelper {
         // Bit 16 of defaultsMask drops the action message. Without it, a fixed default text is
         // used.
         String actionMessage = (defaultsMask & 16) != 0 ? null : "\u70b9\u51fb\u4e86\u5df2\u8bfb\u6309\u94ae";
-        a3.l_2.e(service, "<this>");
-        a3.l_2.e(title, "title");
-        a3.l_2.e(message, "message");
-        a3.l_2.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(service, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         NotificationInfo notificationInfo = new NotificationInfo();
         notificationInfo.notificationId = id;
         notificationInfo.title = title;
@@ -93,7 +94,7 @@ public final class NotificationHelper {
      * Building the manager also registers MainChannel at importance 3 as a side effect.
      */
     public static void cancelNotification(Context context, int notificationId) {
-        a3.l_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         b1.f_2 manager = createChannel(NotificationManager.IMPORTANCE_DEFAULT, context, "MainChannel");
         manager.b_4.cancel(null, notificationId);
     }
@@ -103,7 +104,7 @@ public final class NotificationHelper {
      * importance 1 or 2 are muted to match the silent notifications.
      */
     public static b1.f_2 createChannel(int importance, Context context, String channelId) {
-        a3.l_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         b1.f_2 manager = new b1.f_2(context.getApplicationContext());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ChannelSupport.ensureLoaded();
@@ -158,8 +159,8 @@ public final class NotificationHelper {
      * so the calling thread goes on with its work.
      */
     public static void showToast(int duration, Context context, String msg) {
-        a3.l_2.e(context, "<this>");
-        a3.l_2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         try {
             Toast.makeText(context, msg, duration).show();
         } catch (Exception e) {

@@ -1,6 +1,7 @@
 package app.push;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification data plus the builder and manager used to show it. equals, hashCode and toString
@@ -27,15 +28,15 @@ public final class NotificationInfo {
         if (obj instanceof NotificationInfo) {
             NotificationInfo other = (NotificationInfo) obj;
             if (this.notificationId == other.notificationId) {
-                if (a3.l_2.a(this.title, other.title)) {
-                    if (a3.l_2.a(this.message, other.message)) {
-                        if (a3.l_2.a(this.actionMessage, other.actionMessage)) {
+                if (Intrinsics.areEqual(this.title, other.title)) {
+                    if (Intrinsics.areEqual(this.message, other.message)) {
+                        if (Intrinsics.areEqual(this.actionMessage, other.actionMessage)) {
                             // Intent inherits Object.equals, so two infos match here only when
                             // they share the same Intent instance. activityIntent and channel are
                             // dereferenced, so both must be non-null.
                             if (this.activityIntent.equals(other.activityIntent)) {
-                                if (a3.l_2.a(this.builder, other.builder)) {
-                                    if (a3.l_2.a(this.manager, other.manager)) {
+                                if (Intrinsics.areEqual(this.builder, other.builder)) {
+                                    if (Intrinsics.areEqual(this.manager, other.manager)) {
                                         if (this.importance == other.importance) {
                                             if (this.channel.equals(other.channel)) {
                                                 if (this.permission == other.permission) {

@@ -2,7 +2,7 @@ package app.push;
 
 import com.android.caldalia.MainActivity;
 
-import L2.Unit;
+import kotlin.Unit;
 import Z2.Function1;
 
 /**

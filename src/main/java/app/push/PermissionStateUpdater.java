@@ -3,6 +3,7 @@ package app.push;
 import app.datastore.VersionCheckViewModel;
 
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionStateUpdater implements Runnable {
     public final MainActivity activity;
@@ -18,7 +19,7 @@ public final class PermissionStateUpdater implements Runnable {
         VersionCheckViewModel vm = activity.appViewModel;
         // appViewModel must be initialised before this runs; otherwise this throws.
         if (vm == null) {
-            a3.l_2.h("appViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("appViewModel");
             throw null;
         }
         NoticeUtils noticeUtils = NoticeUtils.INSTANCE;

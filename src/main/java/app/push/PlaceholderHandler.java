@@ -3,6 +3,7 @@ package app.push;
 import M.m1_2;
 
 import app.ui.compose.ComponentsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderHandler implements Z2.p_2 {
     public final int kind;
@@ -24,14 +25,14 @@ public final class PlaceholderHandler implements Z2.p_2 {
         switch (this.kind) {
             case 0: {
                 ((Boolean) first).booleanValue();
-                a3.l_2.e((String) second, "<unused var>");
-                return L2.r_2.a;
+                Intrinsics.checkNotNullParameter((String) second, "<unused var>");
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.i_2 composer = (M.i_2) first;
                 ((Integer) second).getClass();
                 ComponentsKt.showVersionUpdate(m1_2.b(1), composer);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class PreviewContent implements Z2.p_2 {
             ComponentsKt.HomeScreen(0, composer, null, null);
             ComponentsKt.showVersionUpdate(0, composer);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

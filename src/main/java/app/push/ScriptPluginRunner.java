@@ -29,6 +29,7 @@ import jsplugins.JsErrorReporter;
 
 import gson.construct.DigestFunction;
 import gson.construct.NoArgConstructor;
+import kotlin.jvm.internal.Intrinsics;
 
 // 执行脚本插件
 public final class ScriptPluginRunner {
@@ -82,7 +83,7 @@ public final class ScriptPluginRunner {
             Log.d("CALDALIA[PLUGIN]", "QuickJS init");
         }
         QuickJS quickJS = this.quickJs;
-        a3.l_2.b(quickJS);
+        Intrinsics.checkNotNull(quickJS);
         long contextPtr = quickJS.f.b._createContext(quickJS.e);
         // A new context per message keeps globals set by one run out of the next.
         com.quickjs.t_2 jsContext = new com.quickjs.t_2(quickJS, contextPtr);
@@ -104,16 +105,16 @@ public final class ScriptPluginRunner {
         // The context is closed however the run ends, a failing script included.
         try {
             JSObject result = jsContext.B(this.script);
-            a3.l_2.d(result, "executeObjectScript(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "executeObjectScript(...)");
             JSValue.a_2 stringType = JSValue.a_2.STRING;
             String title = (String) result.f(stringType, "title");
             String content = (String) result.f(stringType, "content");
             String date = (String) result.f(stringType, "date");
             String type = (String) result.f(stringType, "type");
-            a3.l_2.b(title);
-            a3.l_2.b(content);
-            a3.l_2.b(date);
-            a3.l_2.b(type);
+            Intrinsics.checkNotNull(title);
+            Intrinsics.checkNotNull(content);
+            Intrinsics.checkNotNull(date);
+            Intrinsics.checkNotNull(type);
             // Only title, content, date and type come from the script. The other constructor
             // arguments are fixed here, whatever the input message held.
             return new Message(0, title, content, date, type, true, false);
@@ -182,26 +183,26 @@ public final class ScriptPluginRunner {
 
         @Override
         public final void b(com.quickjs.t_2 context) {
-            a3.l_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.b(this, "base64");
         }
 
         @JavascriptInterface
         public final String decode(String string) {
-            a3.l_2.e(string, "string");
+            Intrinsics.checkNotNullParameter(string, "string");
             byte[] decoded = Base64.decode(string, Base64.DEFAULT);
-            a3.l_2.d(decoded, "decode(...)");
+            Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
             return new String(decoded, i3.a_2.b);
         }
 
         @JavascriptInterface
         public final String encode(String string) {
-            a3.l_2.e(string, "string");
+            Intrinsics.checkNotNullParameter(string, "string");
             Charset charset = i3.a_2.b;
             byte[] bytes = string.getBytes(charset);
-            a3.l_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] encoded = Base64.encode(bytes, Base64.DEFAULT);
-            a3.l_2.d(encoded, "encode(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             return new String(encoded, charset);
         }
     }
@@ -223,7 +224,7 @@ public final class ScriptPluginRunner {
 
         @Override
         public final void b(com.quickjs.t_2 context) {
-            a3.l_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.l(new DigestFunction(this), "md5");
         }
     }
@@ -238,7 +239,7 @@ public final class ScriptPluginRunner {
 
         @Override
         public final void b(com.quickjs.t_2 context) {
-            a3.l_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.o(new NoArgConstructor(ScriptPluginRunner.this), "toast");
         }
     }

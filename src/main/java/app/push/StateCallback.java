@@ -3,6 +3,7 @@ package app.push;
 import M.l0_2;
 
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects a Boolean and starts the MQTT service on the MainActivity target when it is true.
@@ -28,13 +29,13 @@ public final class StateCallback implements Z2.l_2 {
                 if (it) {
                     ((MainActivity) target).ensureMqttServiceRunning();
                 }
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String it = (String) value;
-                a3.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((l0_2) target).setValue(it);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

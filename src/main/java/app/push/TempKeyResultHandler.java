@@ -8,6 +8,7 @@ import app.datastore.DataStoreExtKt;
 import app.ui.compose.PushKeyUpdateCallback;
 
 import app.caldalia.screen.PluginTopBarHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has two roles chosen by the constructor. Kind 0 handles a (success, result) temp-key reply. Kind
@@ -36,7 +37,7 @@ public final class TempKeyResultHandler implements Z2.p_2 {
             case 0: {
                 boolean success = ((Boolean) first).booleanValue();
                 String result = (String) second;
-                a3.l_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 PushKeyUpdateCallback callback = (PushKeyUpdateCallback) target;
                 if (success) {
                     try {
@@ -54,14 +55,14 @@ public final class TempKeyResultHandler implements Z2.p_2 {
                 } else {
                     callback.f(result, "");
                 }
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.i_2 composer = (M.i_2) first;
                 ((Integer) second).getClass();
                 int changed = m1_2.b(1);
                 PluginTopBarHost.PluginTopBar((Y.j_2.a_2) target, composer, changed);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

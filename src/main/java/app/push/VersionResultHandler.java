@@ -6,6 +6,7 @@ import com.android.caldalia.VersionInfo;
 
 import app.caldalia.data.VersionCheckCallback;
 import app.caldalia.screen.CacheSection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionResultHandler implements Z2.p_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class VersionResultHandler implements Z2.p_2 {
             case 0: {
                 boolean success = ((Boolean) first).booleanValue();
                 String message = (String) second;
-                a3.l_2.e(message, "result");
+                Intrinsics.checkNotNullParameter(message, "result");
                 VersionCheckCallback callback = (VersionCheckCallback) target;
                 if (success) {
                     try {
@@ -48,14 +49,14 @@ public final class VersionResultHandler implements Z2.p_2 {
                 } else {
                     callback.e(message, "", "");
                 }
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.i_2 composer = (M.i_2) first;
                 ((Integer) second).getClass();
                 int changed = m1_2.b(1);
                 CacheSection.showSection((Y.j_2.a_2) target, composer, changed);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

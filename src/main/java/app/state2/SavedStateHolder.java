@@ -2,7 +2,7 @@ package app.state2;
 
 import collect.MapBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class SavedStateHolder {
     public final LinkedHashMap flows;
 
     public SavedStateHolder(Map<String, ? extends Object> initialState) {
-        Intrinsics.checkParameter(initialState, "initialState");
+        Intrinsics.checkNotNullParameter(initialState, "initialState");
         this.values = MapBuilder.toLinkedMap(initialState);
         this.providers = new LinkedHashMap();
         this.states = new LinkedHashMap();
@@ -36,7 +36,7 @@ public final class SavedStateHolder {
      * LinkedHashMap allows null values.
      */
     public final void set(Object value, String key) {
-        Intrinsics.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.values.put(key, value);
         ValueHolder stateHolder = (ValueHolder) this.states.get(key);
         if (stateHolder != null) {

@@ -4,6 +4,7 @@ import com.quickjs.JSArray;
 
 import app.push.ByteFormatter;
 import app.push.ScriptPluginRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DigestFunction implements ObjectConstructor, com.quickjs.w_2 {
 
@@ -22,9 +23,9 @@ public final class DigestFunction implements ObjectConstructor, com.quickjs.w_2 
         }
         ScriptPluginRunner.Md5Bridge md5Bridge = (ScriptPluginRunner.Md5Bridge) this.target;
         byte[] bytes = text.getBytes(i3.a_2.b);
-        a3.l_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hash = md5Bridge.digest.digest(bytes);
-        a3.l_2.b(hash);
+        Intrinsics.checkNotNull(hash);
         // The digest bytes are joined by ByteFormatter with an empty separator.
         return M2.m_2.b0(hash, "", new ByteFormatter(0), 30);
     }

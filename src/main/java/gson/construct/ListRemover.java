@@ -3,6 +3,7 @@ package gson.construct;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListRemover implements ObjectConstructor, g0.j_2 {
 
@@ -28,12 +29,12 @@ public final class ListRemover implements ObjectConstructor, g0.j_2 {
         // is copied unchanged.
         synchronized (W.k_2.b) {
             Iterable iterable = (List) W.k_2.g;
-            a3.l_2.e(iterable, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             ArrayList arrayList = new ArrayList(M2.o_2.H(iterable, 10));
             boolean removed = false;
             for (Object element : iterable) {
                 boolean keep = true;
-                if (!removed && a3.l_2.a(element, entry)) {
+                if (!removed && Intrinsics.areEqual(element, entry)) {
                     removed = true;
                     keep = false;
                 }
@@ -42,7 +43,7 @@ public final class ListRemover implements ObjectConstructor, g0.j_2 {
                 }
             }
             W.k_2.g = arrayList;
-            L2.r_2 unit = L2.r_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
     }
 

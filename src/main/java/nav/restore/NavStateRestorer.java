@@ -8,6 +8,7 @@ import app.datastore.MessageViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind casts owner and the argument to different types, so owner must match the kind passed
@@ -69,7 +70,7 @@ public final class NavStateRestorer implements Z2.l_2 {
                             Integer destId = Integer.valueOf(i2);
                             String str = stringArrayList.get(i);
                             // an empty id is stored as null
-                            if (a3.l_2.a(str, "")) {
+                            if (Intrinsics.areEqual(str, "")) {
                                 str = null;
                             }
                             // If a destination id appears twice, the later id wins.
@@ -85,7 +86,7 @@ public final class NavStateRestorer implements Z2.l_2 {
                         }
                         for (String stateId : stateIds) {
                             String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                            a3.l_2.e(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             // An id whose own suffixed key is absent gets no entry in the map.
                             if (savedState.containsKey(stateKey)) {
                                 ArrayList states = A1.d_2.q("android-support-nav:controller:backStackStates:" + stateId, savedState);
@@ -119,18 +120,18 @@ public final class NavStateRestorer implements Z2.l_2 {
                 return controller;
             case 1:
                 String key = (String) arg;
-                a3.l_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // True only when key is not in the owner's c() collection.
                 return Boolean.valueOf(!((B1.I_2) this.owner).c().contains(key));
             case 2:
                 R1.b_2 db = (R1.b_2) arg;
-                a3.l_2.e(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 G1.i_2 holder = (G1.i_2) this.owner;
                 holder.g = db;
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String line = (String) arg;
-                a3.l_2.e(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 // The owner string is a prefix. For example, "ab" with line "cd" gives "abcd".
                 return ((String) this.owner) + line;
             case 4:
@@ -149,10 +150,10 @@ public final class NavStateRestorer implements Z2.l_2 {
                 if (!enabled) {
                     MessageViewModel.refresh$default(messageViewModel, 0, null, 3);
                 }
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Z2.a_2) this.owner).a();
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

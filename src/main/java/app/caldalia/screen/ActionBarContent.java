@@ -5,9 +5,9 @@ import app.ui.compose.TopBarButtons;
 
 public final class ActionBarContent implements Z2.p_2 {
     public final h0_2 drawerState;
-    public final k3.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ActionBarContent(h0_2 drawerState, k3.A_2 scope) {
+    public ActionBarContent(h0_2 drawerState, kotlinx.coroutines.CoroutineScope scope) {
         this.drawerState = drawerState;
         this.scope = scope;
     }
@@ -23,7 +23,7 @@ public final class ActionBarContent implements Z2.p_2 {
             // SyncAction is rebuilt when drawerState or scope reports a change, or while the slot is
             // empty; otherwise the same action object is passed to the button again.
             boolean changed = composer.J(drawerState);
-            k3.A_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             changed = changed | composer.m(scope);
             Object slot = composer.h();
             if (changed || slot == M.i_2.a_2.a) {
@@ -36,6 +36,6 @@ public final class ActionBarContent implements Z2.p_2 {
             TopBarButtons.actionButton(null, action, composer, 0);
         }
 
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class AddressHintLambda implements Z2.p_2 {
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

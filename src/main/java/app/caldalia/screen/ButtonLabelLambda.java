@@ -1,5 +1,7 @@
 package app.caldalia.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content drawing a size-24 image. Rebuilds unless changed & 0x11 is 16 and A() is true.
  */
@@ -11,13 +13,13 @@ public final class ButtonLabelLambda implements Z2.q_2 {
         t.Q_2 scope = (t.Q_2) scopeObj;
         M.i_2 composer = (M.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        a3.l_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) != 16 || !composer.A()) {
             Y.j_2.a_2 modifier = Y.j_2.a_2.d;
             J.r0_2.a(D0.c_2.a(2130968579, composer), androidx.compose.foundation.layout.f_2.h(modifier, 24), 0L, composer, 432, 8);
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

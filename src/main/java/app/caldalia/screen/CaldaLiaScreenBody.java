@@ -21,6 +21,6 @@ public final class CaldaLiaScreenBody implements Z2.p_2 {
         } else {
             MessageScreens.settingsPanel(null, composer, 6, 1);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

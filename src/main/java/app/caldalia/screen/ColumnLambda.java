@@ -17,6 +17,6 @@ public final class ColumnLambda implements Z2.p_2 {
         int number = M.m1_2.b(1);
         Y.j_2.a_2 modifier = Y.j_2.a_2.d;
         MessageDetailHost.MessageDetail(count, number, composer, modifier);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.caldalia.screen;
 
 import app.ui.compose.WebPageKt;
 import app.ui.compose.WebPageState;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.A_2$a;
 import x0.g_2$a_2$a;
@@ -44,7 +45,7 @@ public final class ContentLambda implements Z2.p_2 {
             g_2$a_2$a setHash = x0.g_2.a_2.f;
             // The hash is written only when p() is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.p() || !a3.l_2.a(composer.h(), compositeKeyHash)) {
+            if (composer.p() || !Intrinsics.areEqual(composer.h(), compositeKeyHash)) {
                 g0.o_2.e(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             A1.c_2.s(composer, x0.g_2.a_2.c_4, modifier);
@@ -54,6 +55,6 @@ public final class ContentLambda implements Z2.p_2 {
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

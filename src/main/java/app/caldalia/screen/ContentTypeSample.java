@@ -52,6 +52,6 @@ public final class ContentTypeSample implements Z2.a_2 {
         }
         this.content.setValue(sample);
         this.typeState.setValue(type);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

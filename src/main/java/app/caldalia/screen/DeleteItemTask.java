@@ -44,6 +44,6 @@ public final class DeleteItemTask implements Z2.a_2 {
         this.navigator.c();
         String text = "\u5220\u9664\u6210\u529f\uff01";
         NotificationHelper.showToast(0, activity, text);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

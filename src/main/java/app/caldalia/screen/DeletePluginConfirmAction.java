@@ -5,6 +5,7 @@ import app.datastore.MessagePluginDao;
 import app.datastore.PluginViewModel;
 import app.push.NotificationHelper;
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeletePluginConfirmAction implements Z2.a_2 {
     public final PluginViewModel viewModel;
@@ -24,7 +25,7 @@ public final class DeletePluginConfirmAction implements Z2.a_2 {
     @Override
     public final Object a() {
         MessagePlugin plugin = this.plugin;
-        a3.l_2.b(plugin);
+        Intrinsics.checkNotNull(plugin);
         PluginViewModel state = viewModel;
         Integer pluginId = plugin.id;
         // A null plugin id falls back to 0, so deletePlugin(0) is called.
@@ -41,6 +42,6 @@ public final class DeletePluginConfirmAction implements Z2.a_2 {
         showDialog.setValue(Boolean.FALSE);
         navigator.c();
         NotificationHelper.showToast(0, activity, "删除成功！");
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

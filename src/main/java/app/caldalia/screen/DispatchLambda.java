@@ -21,7 +21,7 @@ public final class DispatchLambda implements Z2.p_2 {
                 ((Number) changedObj).intValue();
                 int number = M.m1_2.b(1);
                 MessageDetailHost.MessageDetail(index, number, composer, modifier);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (M.i_2) composerObj;
                 ((Number) changedObj).intValue();
@@ -29,7 +29,7 @@ public final class DispatchLambda implements Z2.p_2 {
                 // This cast needs modifier to be a Y.j_2.a_2 whenever pluginType is not 0; any
                 // other Y.j_2 throws ClassCastException.
                 PluginScreenHost.PluginScreen((Y.j_2.a_2) modifier, index, composer, number2);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class EmptyStateContent implements Z2.p_2 {
             J.r0_2.a(D0.c_2.a(2130968594, composer), androidx.compose.foundation.layout.f_2.h(Y.j_2.a_2.d, 28), this.$color, composer, 432, 0);
         }
 
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.caldalia.screen;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnterKeyHandler implements Z2.l_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class EnterKeyHandler implements Z2.l_2 {
         switch (this.kind) {
             case 0: {
                 KeyEvent keyEvent = ((p0.b_2) keyEventObj).a;
-                a3.l_2.e(keyEvent, "it");
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 boolean handled;
                 if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     d0.B_2.b(this.focusRequester);
@@ -31,7 +32,7 @@ public final class EnterKeyHandler implements Z2.l_2 {
             }
             default: {
                 KeyEvent keyEvent2 = ((p0.b_2) keyEventObj).a;
-                a3.l_2.e(keyEvent2, "it");
+                Intrinsics.checkNotNullParameter(keyEvent2, "it");
                 boolean handled;
                 if (keyEvent2.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     d0.B_2.b(this.focusRequester);

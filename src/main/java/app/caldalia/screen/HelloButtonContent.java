@@ -1,6 +1,7 @@
 package app.caldalia.screen;
 
 import J.V1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelloButtonContent implements Z2.q_2 {
     public final String label;
@@ -14,13 +15,13 @@ public final class HelloButtonContent implements Z2.q_2 {
         t.Q_2 rowScope = (t.Q_2) scopeObj;
         M.i_2 composer = (M.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        a3.l_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) == 16 && composer.A()) {
             composer.e();
         } else {
             // Shows "hello " followed by label, passing y0.E_2.l(10) in two argument positions.
             V1_2.b("hello " + this.label, null, 0L, y0.E_2.l(10), 0L, null, null, y0.E_2.l(10), 0, false, 0, 0, null, composer, 3072, 6, 130038);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

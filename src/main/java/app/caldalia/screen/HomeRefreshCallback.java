@@ -24,6 +24,6 @@ public final class HomeRefreshCallback implements Z2.a_2 {
         M.l0_2 status = this.status;
         status.setValue("刷新中..");
         MessageViewModel.refresh$default(viewModel, 0, new RefreshAction(1, status, activity), 1);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.caldalia.screen;
 
-import L2.Unit;
+import kotlin.Unit;
 import M.Composer;
 import Z2.Function3;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.e_2;
 import app.ui.compose.ComponentsKt;
 import com.android.caldalia.MainActivity;

@@ -1,6 +1,7 @@
 package app.caldalia.screen;
 
 import app.ui.compose.MessageScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List-item body showing OverlayIndicator. Rebuilds unless changed & 0x11 is 16 and A() is true.
@@ -13,12 +14,12 @@ public final class ItemLambda implements Z2.q_2 {
         v.d_2 item = (v.d_2) scopeObj;
         M.i_2 composer = (M.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        a3.l_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x11) != 16 || !composer.A()) {
             MessageScreen.OverlayIndicator(null, composer, 0, 1);
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

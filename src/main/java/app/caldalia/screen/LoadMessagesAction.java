@@ -16,6 +16,6 @@ public final class LoadMessagesAction implements Z2.a_2 {
         // The route pairs messageRef.id with "message/". The id is read on each call, not at
         // construction.
         this.navigator.a(g0.o_2.c(this.messageRef.id, "message/"), new B1.a_2(4));
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import components.MenuActionRunner;
 
 import app.datastore.MessageViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Cleanup;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class MeTopBarContent implements ButtonContent {
     public final MessageViewModel $pluginState;
@@ -30,7 +30,7 @@ public final class MeTopBarContent implements ButtonContent {
         BoxScope boxScope = (BoxScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) changedObj).intValue();
-        Intrinsics.checkParameter(boxScope, "$this$MeTopBar");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$MeTopBar");
         // With the BoxScope receiver the mask is 17 and the no-change value is 16, instead of 3
         // and 2 for the two-argument lambdas.
         if ((flags & 17) == 16 && composer.canSkip()) {
@@ -50,6 +50,6 @@ public final class MeTopBarContent implements ButtonContent {
             composer.endGroup();
             ComposeButtons.iconButton(cleanup, null, false, null, ButtonLambdas.headerContent, composer, 196608, 30);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.caldalia.screen;
 
 import J.V1_2;
-import L2.Unit;
+import kotlin.Unit;
 import M.Composer;
 import M.i0_2;
 import M.j1_2;

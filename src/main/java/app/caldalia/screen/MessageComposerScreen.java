@@ -13,6 +13,6 @@ public final class MessageComposerScreen implements Z2.p_2 {
         } else {
             MessageComposerScreenKt.MessageComposerForm(composer, 0);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

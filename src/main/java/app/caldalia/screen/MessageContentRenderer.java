@@ -128,6 +128,6 @@ public final class MessageContentRenderer implements Z2.p_2 {
             }
         }
 
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class MessageDetailContent implements Z2.p_2 {
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import J.V1_2;
 import M.k1_2;
 import app.datastore.MessageExtend;
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 import x0.A_2$a;
 import x0.g_2$a_2$a;
 import x0.g_2$a_2$b;
@@ -63,7 +64,7 @@ public final class MessageDetailContent2 implements Z2.p_2 {
             g_2$a_2$a setKeyHash = x0.g_2.a_2.f;
             // The key hash is written only when p() is true or the stored value differs from
             // boxKey.
-            if ($composer.p() || !a3.l_2.a($composer.h(), boxKey)) {
+            if ($composer.p() || !Intrinsics.areEqual($composer.h(), boxKey)) {
                 g0.o_2.e(boxKey, $composer, boxKey, setKeyHash);
             }
             g_2$a_2$c setModifier = x0.g_2.a_2.c_4;
@@ -86,7 +87,7 @@ public final class MessageDetailContent2 implements Z2.p_2 {
             }
             A1.c_2.s($composer, setMeasurePolicy, columnPolicy);
             A1.c_2.s($composer, setLocals, columnLocals);
-            if ($composer.p() || !a3.l_2.a($composer.h(), columnKey)) {
+            if ($composer.p() || !Intrinsics.areEqual($composer.h(), columnKey)) {
                 g0.o_2.e(columnKey, $composer, columnKey, setKeyHash);
             }
             A1.c_2.s($composer, setModifier, columnModifier);
@@ -111,7 +112,7 @@ public final class MessageDetailContent2 implements Z2.p_2 {
                 }
                 A1.c_2.s($composer, setMeasurePolicy, rowPolicy);
                 A1.c_2.s($composer, setLocals, rowLocals);
-                if ($composer.p() || !a3.l_2.a($composer.h(), rowKey)) {
+                if ($composer.p() || !Intrinsics.areEqual($composer.h(), rowKey)) {
                     g0.o_2.e(rowKey, $composer, rowKey, setKeyHash);
                 }
                 A1.c_2.s($composer, setModifier, rowModifier);
@@ -128,7 +129,7 @@ public final class MessageDetailContent2 implements Z2.p_2 {
                 $composer.L(1598669678);
                 if (colorBar != null) {
                     B1.W_2.h($composer, colorBar);
-                    L2.r_2 unit = L2.r_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
 
                 $composer.x();
@@ -149,6 +150,6 @@ public final class MessageDetailContent2 implements Z2.p_2 {
             $composer.F();
         }
 
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class MessageDialogLambda implements Z2.p_2 {
         // Re-enters messageDialog with the kept values; the flags always come from m1_2.b(1), not
         // from changedObj.
         MessageScreens.messageDialog(this.$modifier, this.$message, this.$onDismiss, composer, m1_2.b(1));
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

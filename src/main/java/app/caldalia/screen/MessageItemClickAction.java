@@ -16,6 +16,6 @@ public final class MessageItemClickAction implements Z2.a_2 {
         // The route is "message/" plus the item id; for example, id 42 gives "message/42".
         String route = "message/" + this.item.id;
         this.navigator.a(route, MessageNavigationOptions.INSTANCE);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.caldalia.screen;
 
 import java.util.List;
 
-import L2.Unit;
+import kotlin.Unit;
 import M.Composer;
 import Z2.Function1;
 import Z2.Function4;
-import a3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.foundation.layout.f_2;
 import app.datastore.MessageExtend;

@@ -21,6 +21,6 @@ public final class MessageItemContent2 implements Z2.p_2 {
             PluginMessageUiKt.messageItem(null, item, $composer, 0);
         }
 
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

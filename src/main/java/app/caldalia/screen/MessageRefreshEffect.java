@@ -1,12 +1,12 @@
 package app.caldalia.screen;
 
-import L2.Unit;
-import P2.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import R2.DebugMetadata;
 import R2.SuspendLambda;
 import Z2.Function2;
 import app.datastore.MessageViewModel;
-import k3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.android.caldalia.screen.HomeScreenKt$MessageList$3$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
 public final class MessageRefreshEffect extends SuspendLambda implements Function2 {

@@ -3,6 +3,7 @@ package app.caldalia.screen;
 import app.datastore.MessageExtend;
 import app.ui.compose.ComponentsKt;
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail screen body. It pads by innerPadding and places MessageDetailContent2 inside ContentBox.
@@ -21,7 +22,7 @@ public final class MessageScaffoldContent implements Z2.q_2 {
         t.I_2 innerPadding = (t.I_2) paddingObj;
         M.i_2 $composer = (M.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        a3.l_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bits 1-2 of changed are unset, they are filled from J(innerPadding): 4 when it
         // returns true, otherwise 2. The body is skipped only when the value masked with 0x13
         // equals 18 and A() is true.
@@ -34,6 +35,6 @@ public final class MessageScaffoldContent implements Z2.q_2 {
             ComponentsKt.ContentBox(padded, U.c_2.b(1296723644, new MessageDetailContent2(activity, message), $composer), $composer, 48);
         }
 
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

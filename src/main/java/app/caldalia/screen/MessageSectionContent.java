@@ -19,6 +19,6 @@ public final class MessageSectionContent implements Z2.p_2 {
         ((Integer) changedObj).getClass();
         int flags = M.m1_2.b(1);
         PluginMessageUiKt.messageList(modifier, visible, $composer, flags);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class MoveDownAction implements Z2.a_2 {
             onMove.f(index - 1, "down");
         }
 
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

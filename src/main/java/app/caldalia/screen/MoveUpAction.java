@@ -19,6 +19,6 @@ public final class MoveUpAction implements Z2.a_2 {
             onMove.f(index - 1, "up");
         }
 
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.caldalia.screen;
 
 import functions.ComposeLambda2;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.ActionsHolder;
 
@@ -22,7 +22,7 @@ import functions.Cleanup;
 
 import app.ui.compose.ComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar content: a title showing the count, an action remembered per scope and actions holder,
@@ -73,6 +73,6 @@ public final class PluginActionsContent implements ComposeLambda2 {
             // state.
             ComponentsKt.meTopBar(null, null, titleContent, cleanup, 2130968611, ComposeLambdaBuilder.composableLambda(1060942597, new MeTopBarContent(messageViewModel), composer), composer, 196992, 3);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import material.ButtonView;
 
 import clicks.ContextAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the add button. Its click action is remembered per controller instance.
@@ -66,6 +66,6 @@ public final class PluginAddButtonContent implements ComposeLambda2 {
             // together with any argument change.
             ButtonView.button(cleanup, modifier, false, shape, null, elevation, null, padding, ButtonLambdas.bodyContent, composer, 817889328, 340);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import runtime.LocalProvider;
 
 import lazy.HomeSearchRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PluginCountContent implements ComposeLambda2 {
     public final HomeSearchRepository $listState;
@@ -27,6 +27,6 @@ public final class PluginCountContent implements ComposeLambda2 {
             // emptyContent lambda. Anything reading that local inside it gets this instance.
             LocalProvider.provide(ScreenLocals.listState.provides(this.$listState), ButtonLambdas.emptyContent, composer, 56);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

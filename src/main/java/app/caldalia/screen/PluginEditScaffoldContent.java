@@ -41,6 +41,6 @@ public final class PluginEditScaffoldContent implements Z2.p_2 {
                     24624, 13);
         }
 
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

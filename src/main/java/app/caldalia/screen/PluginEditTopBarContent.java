@@ -5,6 +5,7 @@ import app.datastore.MessagePlugin;
 import app.datastore.PluginViewModel;
 import app.ui.compose.ComponentsKt;
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar actions for plugin editing. The delete button and dialog exist only when pluginCount is
@@ -30,7 +31,7 @@ public final class PluginEditTopBarContent implements Z2.q_2 {
     t.Q_2 scope = (t.Q_2) scopeObj;
     M.i_2 $composer = (M.i_2) composerObj;
     int changed = ((Number) changedObj).intValue();
-    a3.l_2.e(scope, "$this$MeTopBarWithBack");
+    Intrinsics.checkNotNullParameter(scope, "$this$MeTopBarWithBack");
     if ((changed & 0x11) == 16 && $composer.A()) {
       $composer.e();
     } else if (pluginCount > 0) {
@@ -73,6 +74,6 @@ public final class PluginEditTopBarContent implements Z2.q_2 {
       // Confirming runs DeletePluginConfirmAction, which deletes the plugin and navigates back.
       ComponentsKt.ConfirmDialog(showDialog, null, "确认删除？", onConfirm, $composer, 390, 2);
     }
-    return L2.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -8,6 +8,7 @@ import M.k1_2;
 import app.datastore.MessagePlugin;
 import app.datastore.PluginViewModel;
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 import x0.A_2$a;
 import x0.g_2$a_2$a;
 
@@ -106,7 +107,7 @@ public final class PluginEditorContent implements Z2.p_2 {
             g_2$a_2$a setCompositeKeyHash = x0.g_2.a_2.f;
             // The composite key is written on a new node or when the stored value differs from
             // compositeKey.
-            if (composer.p() || !a3.l_2.a(composer.h(), compositeKey)) {
+            if (composer.p() || !Intrinsics.areEqual(composer.h(), compositeKey)) {
                 g0.o_2.e(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             A1.c_2.s(composer, x0.g_2.a_2.c_4, materialized);
@@ -178,6 +179,6 @@ public final class PluginEditorContent implements Z2.p_2 {
             J.L_2.a(onSave, null, false, null, buttonColors, null, null, null, PluginComposables.saveButton, composer, 805306368, 494);
             composer.F();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class PluginEditorScaffoldContent implements Z2.q_2 {
             ComponentsKt.ContentBox(modifier, U.c_2.b(222381714, new PluginEditorContent(pluginId, navigator, activity, plugin, store), composer), composer, 48);
         }
 
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

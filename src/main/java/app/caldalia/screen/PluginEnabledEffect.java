@@ -2,15 +2,15 @@ package app.caldalia.screen;
 
 import functions.ComposeLambda2;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.datastore.MessagePlugin;
 
 import core.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Metadata;
 
@@ -42,7 +42,7 @@ public final class PluginEnabledEffect extends SuspendLambda implements ComposeL
         CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
         // Each invoke builds a new instance through create. The plugin and setter are shared, but
         // no coroutine state carries over between runs.
-        return ((PluginEnabledEffect) create((Continuation) continuationObj, coroutineScope)).invokeSuspend(Unit.instance);
+        return ((PluginEnabledEffect) create((Continuation) continuationObj, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambda
@@ -54,6 +54,6 @@ public final class PluginEnabledEffect extends SuspendLambda implements ComposeL
             enabled = false;
         }
         this.$enabledState$delegate.setValue(enabled);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import resources.ResourcePainter;
 
 import ui.ChartState;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PluginIconContent implements ComposeLambda2 {
     public final long tint;
@@ -29,6 +29,6 @@ public final class PluginIconContent implements ComposeLambda2 {
         } else {
             IconPainter.paint(ResourcePainter.painterFor(2130968593, composer), androidx.compose.foundation.layout.f_2.h(ChartState.Companion.base, 28), this.tint, composer, 432, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -28,9 +28,9 @@ import surface.Cards;
 
 import lambdas.ComposeLambdaBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list item as a card and passes the item index on to the row content.
@@ -54,7 +54,7 @@ public final class PluginItemContent implements LazyItemContent {
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int flags = ((Number) changedObj).intValue();
-        Intrinsics.checkParameter(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // If the caller left the scope bits (values 2 and 4) unset, ask the composer and record 4
         // for changed or 2 for unchanged.
         if ((flags & 6) == 0) {
@@ -83,6 +83,6 @@ public final class PluginItemContent implements LazyItemContent {
             // state.
             Cards.card(itemModifier, shape, itemColor, 0.0f, ComposeLambdaBuilder.composableLambda(276364586, new PluginRowContent(index, pluginsState, pluginViewModel, mainActivity, contextView), composer), composer, 56);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class PluginItemListContent extends a3.m_2 implements Z2.r_2 {
             $composer.e();
         }
 
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import java.util.List;
 
 import components.PluginItemFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposeLambda;
 
@@ -43,7 +43,7 @@ public final class PluginListContent implements DrawBlock {
     @Override // DrawBlock
     public final Object invoke(Object scopeObj) {
         LazyScope lazyScope = (LazyScope) scopeObj;
-        Intrinsics.checkParameter(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         MutableValue pluginsState = this.$pluginsState$delegate;
         // The row count is read once per call, and an empty list adds no rows. Each row later
         // looks its plugin up by index in this same state.
@@ -55,6 +55,6 @@ public final class PluginListContent implements DrawBlock {
         final ContextView contextView = this.$controller;
         // Every row shares one content lambda. The index passed to it tells the rows apart.
         lazyScope.items(size, pluginItemFactory, LazyDefaults.noContentType, new ComposeLambda(446528071, true, new PluginItemContent(mutableValue2, pluginViewModel, mainActivity, contextView)));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class PluginListContent2 implements Z2.p_2 {
             composer,
             changed
         );
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

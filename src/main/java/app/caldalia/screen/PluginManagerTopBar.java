@@ -12,7 +12,7 @@ import app.ui.compose.SettingsSectionContent;
 
 import app.ui.compose.ComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PluginManagerTopBar implements ComposeLambda2 {
     public final ContextView $controller;
@@ -31,6 +31,6 @@ public final class PluginManagerTopBar implements ComposeLambda2 {
             // key must stay fixed so its state survives recomposition.
             ComponentsKt.titleBar(null, "插件管理", null, null, ComposeLambdaBuilder.composableLambda(281424655, new SettingsSectionContent(1, this.$controller), composer), composer, 24624, 13);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

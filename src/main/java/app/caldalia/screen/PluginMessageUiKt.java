@@ -15,6 +15,7 @@ import app.ui.compose.NotifyStatusContent;
 import app.ui.compose.MultiActionLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginMessageUiKt {
     /**
@@ -53,7 +54,7 @@ public final class PluginMessageUiKt {
 
     public static final void messageItem(Y.j_2 modifier, Message message, M.i_2 composer, int changed) {
         Y.j_2 modifierC;
-        a3.l_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         M.j_2 composerImplV = composer.v(992350577);
         // changed | 6 fixes the modifier bits, so only the message comparison adds 32 (changed) or 16
         // (same). Example: an unchanged message with changed = 0 gives 22, and 22 & 19 = 18, which
@@ -80,14 +81,14 @@ public final class PluginMessageUiKt {
             A1.c_2.s(composerImplV, x0.g_2.a_2.e, columnMeasurePolicy);
             A1.c_2.s(composerImplV, x0.g_2.a_2.d_4, localMap);
             x0.g_2$a_2$a setCompositeKeyHash = x0.g_2.a_2.f;
-            if (composerImplV.O || !a3.l_2.a(composerImplV.h(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImplV.O || !Intrinsics.areEqual(composerImplV.h(), Integer.valueOf(compositeKeyHash))) {
                 F1.c_2.d(compositeKeyHash, composerImplV, compositeKeyHash, setCompositeKeyHash);
             }
             A1.c_2.s(composerImplV, x0.g_2.a_2.c_4, materializedModifier);
             composerImplV.L(-800760722);
             // The title row is drawn only for a non-empty title. The date row below is always
             // drawn.
-            if (!a3.l_2.a(message.title, "")) {
+            if (!Intrinsics.areEqual(message.title, "")) {
                 long titleSize = y0.E_2.l(14);
                 long titleColor = f0.s_2.b(((J.V_2) composerImplV.f(J.W_2.a_5)).q, 0.8f);
                 Y.j_2 titleWidth = androidx.compose.foundation.layout.f_2.a;
@@ -103,7 +104,7 @@ public final class PluginMessageUiKt {
             contentBlock:
             {
                 // Empty content draws nothing below the date, whatever the type.
-                if (!a3.l_2.a(message.content, "")) {
+                if (!Intrinsics.areEqual(message.content, "")) {
                     String type = message.type;
                     // The hash only preselects a branch and equals confirms it. A colliding or
                     // unknown type falls through to plain text.
@@ -268,7 +269,7 @@ public final class PluginMessageUiKt {
             A1.c_2.s(composerImplV, x0.g_2.a_2.e, rowMeasurePolicy);
             A1.c_2.s(composerImplV, x0.g_2.a_2.d_4, localMap);
             x0.g_2$a_2$a setCompositeKeyHash = x0.g_2.a_2.f;
-            if (composerImplV.O || !a3.l_2.a(composerImplV.h(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImplV.O || !Intrinsics.areEqual(composerImplV.h(), Integer.valueOf(compositeKeyHash))) {
                 F1.c_2.d(compositeKeyHash, composerImplV, compositeKeyHash, setCompositeKeyHash);
             }
             A1.c_2.s(composerImplV, x0.g_2.a_2.c_4, materializedModifier);

@@ -20,7 +20,7 @@ import app.data.ContextView;
 
 import app.navigation.MapActionLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content of one plugin card. It resolves the plugin at its index and supplies the sort and
@@ -47,7 +47,7 @@ public final class PluginRowContent implements ComposeLambda2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.canSkip()) {
             composer.skipToGroupEnd();
             // Returning early on the skip path means no groups are opened.
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         int index = this.$index;
         // position is one-based. Index 0 becomes 1, and in a list of 5 the last index, 4, becomes
@@ -86,6 +86,6 @@ public final class PluginRowContent implements ComposeLambda2 {
         DrawBlock onClick = (DrawBlock) remembered2;
         composer.endGroup();
         PluginItemView.pluginItem(position, size, null, messagePlugin, pluginViewModel, onMove, onClick, composer, 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

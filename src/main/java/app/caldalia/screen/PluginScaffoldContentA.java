@@ -22,9 +22,9 @@ import app.ui.compose.ComponentsKt;
 
 import lambdas.ComposeLambdaBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PluginScaffoldContentA implements ButtonContent {
     public final HomeSearchRepository $listState;
@@ -38,7 +38,7 @@ public final class PluginScaffoldContentA implements ButtonContent {
         Padding innerPadding = (Padding) paddingObj;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) changedObj).intValue();
-        Intrinsics.checkParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The padding bits are filled from composer.changed only if the caller left them zero. 19
         // is 16 + 2 + 1, and 18 means the padding is unchanged, so skipping is allowed.
         if ((((flags & 6) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 19) == 18 && composer.canSkip()) {
@@ -48,6 +48,6 @@ public final class PluginScaffoldContentA implements ButtonContent {
             // PluginCountContent for the same list state.
             ComponentsKt.contentBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.e_2.d(ChartState.Companion.base, innerPadding), ColorMath.withAlpha(((ColorPalette) composer.consume(ThemeLocals.localColors)).screenTint, 0.05f), GraphicsShapes.rectangle), ComposeLambdaBuilder.composableLambda(258286847, new PluginCountContent(this.$listState), composer), composer, 48);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ import app.ui.compose.ComponentsKt;
 
 import lambdas.ComposeLambdaBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Same layout and skip rule as PluginScaffoldContentA, but the content is the plugin list body
@@ -46,7 +46,7 @@ public final class PluginScaffoldContentB implements ButtonContent {
         Padding innerPadding = (Padding) paddingObj;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) changedObj).intValue();
-        Intrinsics.checkParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // 19 masks the force bit, the padding slot and bit 16. A result of 18 means the padding is
         // unchanged.
         if ((((flags & 6) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 19) == 18 && composer.canSkip()) {
@@ -56,6 +56,6 @@ public final class PluginScaffoldContentB implements ButtonContent {
             // composition.
             ComponentsKt.contentBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.e_2.d(ChartState.Companion.base, innerPadding), ColorMath.withAlpha(((ColorPalette) composer.consume(ThemeLocals.localColors)).screenTint, 0.05f), GraphicsShapes.rectangle), ComposeLambdaBuilder.composableLambda(1210781353, new PluginScreenBody(this.$activity, this.$controller), composer), composer, 48);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

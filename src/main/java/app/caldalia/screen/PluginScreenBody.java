@@ -18,9 +18,9 @@ import layout.PaddingSpec;
 
 import lazy.LazyListView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the plugin screen: a LazyColumn of plugins with padding 10 on every side.
@@ -46,7 +46,7 @@ public final class PluginScreenBody implements ComposeLambda2 {
             // ever returned, throw null would still raise a NullPointerException, so this branch
             // never falls through.
             if (pluginViewModel == null) {
-                Intrinsics.throwUninitialized("pluginViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("pluginViewModel");
                 throw null;
             }
             float paddingSize = 10;
@@ -67,6 +67,6 @@ public final class PluginScreenBody implements ComposeLambda2 {
             composer.endGroup();
             LazyListView.column(384, 507, composer, null, null, (DrawBlock) remembered, null, null, null, padding, null, false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.Cleanup;
 
 import runtime.Composer;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.ContextView;
 
@@ -32,7 +32,7 @@ import ui.ChartState;
 
 import lambdas.ComposeLambdaBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold of the plugin screen: top bar, add button and content, under a modifier that uses
@@ -95,6 +95,6 @@ public final class PluginScreenScaffold implements ComposeLambda2 {
             // content here is PluginScaffoldContentA.
             ScaffoldView.scaffold(clickModifier, ComposeLambdaBuilder.composableLambda(-1788929099, new PluginActionsContent(coroutineScope, actionsHolder, vm, homeSearchRepository), composer), null, null, ComposeLambdaBuilder.composableLambda(2109066962, new PluginAddButtonContent(contextView), composer), 0, 0L, 0L, null, ComposeLambdaBuilder.composableLambda(836486410, new PluginScaffoldContentA(homeSearchRepository), composer), composer, 805330992, 492);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import app.datastore.MessagePlugin;
 
 import data.PluginDao;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Swaps a plugin's sortIndex with its neighbour, saves both, then reloads and sends a refresh
@@ -37,14 +37,14 @@ public final class PluginSortAction implements ComposeLambda2 {
     public final Object invoke(Object indexObj, Object directionObj) {
         int index = ((Integer) indexObj).intValue();
         String direction = (String) directionObj;
-        Intrinsics.checkParameter(direction, "sort");
+        Intrinsics.checkNotNullParameter(direction, "sort");
         MessagePlugin plugin = (MessagePlugin) ((List) this.$pluginsState.getValue()).get(index);
         // Any value other than "up" moves down. The caller must give an index that has a neighbour
         // in that direction; index 0 with "up" has none.
         MessagePlugin neighbour = (MessagePlugin) ((List) this.$pluginsState.getValue()).get(direction.equals("up") ? index - 1 : index + 1);
         PluginViewModel pluginViewModel = this.$viewModel;
-        Intrinsics.checkParameter(plugin, "plugin");
-        Intrinsics.checkParameter(neighbour, "plugin2");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(neighbour, "plugin2");
         // The swap keeps the same set of sortIndex values. For example, 2 and 5 become 5 and 2.
         int sort = plugin.sort;
         plugin.sort = neighbour.sort;
@@ -55,6 +55,6 @@ public final class PluginSortAction implements ComposeLambda2 {
         // Both updates are issued before the reload and the refresh event.
         PluginViewModel.loadPlugins(pluginViewModel);
         this.$activity.sendEvent("refresh_plugins");
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

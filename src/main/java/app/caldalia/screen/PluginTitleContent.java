@@ -8,7 +8,7 @@ import app.datastore.MessageViewModel;
 
 import lazy.HomeSearchRepository;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Cleanup;
 
@@ -16,7 +16,7 @@ import app.ui.compose.ComponentsKt;
 
 import app.ui.compose.ActionRunner;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PluginTitleContent implements ComposeLambda2 {
     public final HomeSearchRepository $listState;
@@ -58,6 +58,6 @@ public final class PluginTitleContent implements ComposeLambda2 {
             composer.endGroup();
             ComponentsKt.titleAction(null, pluginCount, null, cleanup, null, composer, 0, 21);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import units.ColorUtils;
 
 import ui.ChartState;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PluginVersionText implements ComposeLambda2 {
     public final long $color;
@@ -45,6 +45,6 @@ public final class PluginVersionText implements ComposeLambda2 {
             // The fourth float is 3 times the scale, for example 4.5 at scale 1.5.
             Texts.text(title, androidx.compose.foundation.layout.e_2.i(ChartState.Companion.base, 0.0f, 0.0f, 0.0f, ((Number) state.getValue()).floatValue() * 3, 7), this.$color, textSize, 0L, null, null, scaledSize, 0, false, 0, 0, null, composer, 0, 0, 130032);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class PortLabelLambda implements Z2.p_2 {
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class PullRefreshLambda implements Z2.p_2 {
         M.i_2 composer = (M.i_2) composerObj;
         // Re-enters pullRefreshLayout with the kept modifier; flags always come from m1_2.b(1).
         MessageScreens.pullRefreshLayout(this.$modifier, composer, m1_2.b(1), 0);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

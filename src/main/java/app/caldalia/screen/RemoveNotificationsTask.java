@@ -8,6 +8,7 @@ import app.datastore.Message;
 import app.datastore.MessageDao;
 import app.datastore.MessageViewModel;
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancels every active notification except id 1. It then writes to the stored message only when
@@ -49,7 +50,7 @@ public final class RemoveNotificationsTask implements Z2.a_2 {
         Message item = this.item;
         if (!item.read) {
             Integer id = item.id;
-            a3.l_2.b(id);
+            Intrinsics.checkNotNull(id);
             // item.id must be non-null here; unboxing a null id throws.
             int intId = id;
             MessageDao dao = viewModel.messageDao;
@@ -60,6 +61,6 @@ public final class RemoveNotificationsTask implements Z2.a_2 {
                 viewModel.updateListItem(intId);
             }
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.caldalia.screen;
 
 import app.datastore.MessageViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns filtering off once every filter is back to its default, then turns
@@ -22,8 +23,8 @@ public final class ResetFiltersCoroutine extends R2.i_2 implements Z2.p_2 {
 
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
-        k3.A_2 scope = (k3.A_2) scopeObj;
-        return ((ResetFiltersCoroutine) b((P2.e_2) continuationObj, scope)).q(L2.r_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
+        return ((ResetFiltersCoroutine) b((P2.e_2) continuationObj, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,8 +34,8 @@ public final class ResetFiltersCoroutine extends R2.i_2 implements Z2.p_2 {
         M.a1_2 filterActive = viewModel.filterActive;
         // Filtering turns off only when all three filters hold their defaults: type "全部", search
         // field "标题", scope "全部". Any other value keeps it on.
-        if ((Boolean) filterActive.getValue() && a3.l_2.a(viewModel.typeFilter.getValue(), "全部")
-                && a3.l_2.a(viewModel.searchField.getValue(), "标题") && a3.l_2.a(viewModel.scopeFilter.getValue(), "全部")) {
+        if ((Boolean) filterActive.getValue() && Intrinsics.areEqual(viewModel.typeFilter.getValue(), "全部")
+                && Intrinsics.areEqual(viewModel.searchField.getValue(), "标题") && Intrinsics.areEqual(viewModel.scopeFilter.getValue(), "全部")) {
             filterActive.setValue(Boolean.FALSE);
         }
 
@@ -42,11 +43,11 @@ public final class ResetFiltersCoroutine extends R2.i_2 implements Z2.p_2 {
         // active, even with empty text; it turns off only when searchText is exactly "".
         if (!(Boolean) filterActive.getValue()) {
             M.a1_2 searchActive = viewModel.searchActive;
-            if ((Boolean) searchActive.getValue() && a3.l_2.a(viewModel.searchText.getValue(), "")) {
+            if ((Boolean) searchActive.getValue() && Intrinsics.areEqual(viewModel.searchText.getValue(), "")) {
                 searchActive.setValue(Boolean.FALSE);
             }
         }
 
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

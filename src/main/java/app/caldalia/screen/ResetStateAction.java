@@ -1,6 +1,6 @@
 package app.caldalia.screen;
 
-import L2.Unit;
+import kotlin.Unit;
 import Z2.Function0;
 
 /**

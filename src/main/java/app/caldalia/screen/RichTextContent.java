@@ -3,6 +3,7 @@ package app.caldalia.screen;
 import app.datastore.MessageExtend;
 import app.navigation.MapActionLambda;
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RichTextContent implements Z2.q_2 {
         public final MessageExtend callbacks;
@@ -18,7 +19,7 @@ public final class RichTextContent implements Z2.q_2 {
             u2.m0_2 richTextScope = (u2.m0_2) scopeObj;
             M.i_2 composer = (M.i_2) composerObj;
             int dirty = ((Number) changedObj).intValue();
-            a3.l_2.e(richTextScope, "$this$RichText");
+            Intrinsics.checkNotNullParameter(richTextScope, "$this$RichText");
             // If bits 2 and 4 are both unset, they are filled from J(richTextScope): 4 when true, 2
             // when false.
             if ((dirty & 6) == 0) {
@@ -40,6 +41,6 @@ public final class RichTextContent implements Z2.q_2 {
             } else {
                 composer.e();
             }
-            return L2.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

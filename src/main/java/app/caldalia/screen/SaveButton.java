@@ -1,6 +1,7 @@
 package app.caldalia.screen;
 
 import J.V1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveButton implements Z2.q_2 {
     public static final SaveButton INSTANCE = new SaveButton();
@@ -10,7 +11,7 @@ public final class SaveButton implements Z2.q_2 {
         t.Q_2 rowScope = (t.Q_2) scopeObj;
         M.i_2 composer = (M.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        a3.l_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The mask here is 17, not 3. With changed = 16 (or 48) the test reaches composer.A(); 0 or 17
         // always draws the label.
         if ((changed & 17) != 16 || !composer.A()) {
@@ -18,6 +19,6 @@ public final class SaveButton implements Z2.q_2 {
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

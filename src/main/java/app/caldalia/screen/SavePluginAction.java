@@ -7,6 +7,7 @@ import app.push.HttpUtils;
 import app.push.NotificationHelper;
 import app.push.PlaceholderHandler;
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when the plugin form is confirmed. It either rejects an empty name or saves the plugin and
@@ -36,7 +37,7 @@ public final class SavePluginAction implements Z2.a_2 {
         final M.j1_2 state = this.titleState;
         // An empty name stops here with only a toast. Nothing is saved, broadcast, sent or
         // refreshed.
-        final boolean titleEmpty = a3.l_2.a((String) state.getValue(), "");
+        final boolean titleEmpty = Intrinsics.areEqual((String) state.getValue(), "");
         final MainActivity activity = this.activity;
         if (titleEmpty) {
             NotificationHelper.showToast(0, activity, "请填写插件名字！");
@@ -56,6 +57,6 @@ public final class SavePluginAction implements Z2.a_2 {
             // modification.
             NotificationHelper.showToast(0, activity, this.pluginId == 0 ? "保存成功！" : "修改成功！");
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.datastore.DataStoreExtKt;
 import app.push.HttpUtils;
 import app.push.NotificationHelper;
 import app.push.PlaceholderHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the self-hosted host and port, sends refresh_self_host to the service and reports the host
@@ -27,7 +28,7 @@ public final class SaveSelfHostAction implements Z2.a_2 {
     @Override
     public final Object a() {
         DataStoreExtKt.instance.getClass();
-        boolean noPushKey = a3.l_2.a((String) DataStoreExtKt.getPreference("", "push_key"), "");
+        boolean noPushKey = Intrinsics.areEqual((String) DataStoreExtKt.getPreference("", "push_key"), "");
         MainActivity mainActivity = this.activity;
         // A missing push_key is checked first. After that, a host matched by i3.r_2.N against
         // "http" or "mqtt" is refused and nothing is stored.
@@ -39,7 +40,7 @@ public final class SaveSelfHostAction implements Z2.a_2 {
             M.l0_2 portState = this.portState;
             // An empty port becomes 3100, the same default SelfHostScreen reads. Any other
             // non-numeric text makes parseInt below throw NumberFormatException.
-            if (a3.l_2.a((String) portState.getValue(), "")) {
+            if (Intrinsics.areEqual((String) portState.getValue(), "")) {
                 portState.setValue("3100");
             }
             // Both preferences are written before refresh_self_host is sent and navigator.c()
@@ -55,13 +56,13 @@ public final class SaveSelfHostAction implements Z2.a_2 {
             String pushKey = (String) DataStoreExtKt.getPreference("", "push_key");
             String selfHost = (String) DataStoreExtKt.getPreference("", "self_host");
             String selfParam;
-            if (!a3.l_2.a(selfHost, "")) {
+            if (!Intrinsics.areEqual(selfHost, "")) {
                 selfParam = "self";
             } else {
                 selfParam = selfHost;
             }
             HttpUtils.getSafe(new PlaceholderHandler(), DataStoreExtKt.getPreference("https://service.example", "service_url") + "/client/self_host?push_id=" + pushId + "&push_key=" + pushKey + "&self=" + selfParam);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.caldalia.screen;
 
-import L2.Unit;
+import kotlin.Unit;
 import Z2.Function0;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.datastore.DataStoreExtKt;
 import app.push.NotificationHelper;
 import com.android.caldalia.MainActivity;

@@ -1,6 +1,7 @@
 package app.caldalia.screen;
 
 import app.ui.compose.ComponentsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that pads a ContentBox by innerPadding and fills it with a new
@@ -12,7 +13,7 @@ public final class ScaffoldContentLambda implements Z2.q_2 {
         t.I_2 innerPadding = (t.I_2) innerPaddingObj;
         M.i_2 composer = (M.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        a3.l_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 2 or 4 come from J(innerPadding) only if the caller set neither; for example,
         // changed 16 becomes 18 or 20.
         if ((changed & 6) == 0) {
@@ -26,6 +27,6 @@ public final class ScaffoldContentLambda implements Z2.q_2 {
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

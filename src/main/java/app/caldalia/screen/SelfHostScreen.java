@@ -13,6 +13,7 @@ import app.navigation.MapActionLambda;
 import app.push.StateHolder;
 
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.A_2$a;
 import x0.g_2$a_2$a;
@@ -80,7 +81,7 @@ public final class SelfHostScreen implements Z2.p_2 {
                 A1.c_2.s(composer, x0.g_2.a_2.e, measurePolicy);
                 A1.c_2.s(composer, x0.g_2.a_2.d_4, currentCompositionLocalMap);
                 g_2$a_2$a setCompositeKeyHash = x0.g_2.a_2.f;
-                if (composer.p() || !a3.l_2.a(composer.h(), Integer.valueOf(compositeKey))) {
+                if (composer.p() || !Intrinsics.areEqual(composer.h(), Integer.valueOf(compositeKey))) {
                     g0.o_2.e(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
                 A1.c_2.s(composer, x0.g_2.a_2.c_4, materialized);
@@ -132,6 +133,6 @@ public final class SelfHostScreen implements Z2.p_2 {
                 throw null;
             }
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

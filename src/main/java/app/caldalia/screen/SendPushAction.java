@@ -10,6 +10,7 @@ import com.android.caldalia.MessageInfo;
 import nav.restore.PostCallback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the send form and posts the message as JSON. On any failed check, only a toast is
@@ -40,11 +41,11 @@ public final class SendPushAction implements Z2.a_2 {
         // Checks run in this order and stop at the first failure: missing push_key, then title and
         // body both empty, then a set selfHost with an empty server address. Either title or body
         // alone may be empty.
-        if (a3.l_2.a(pushKey, "")) {
+        if (Intrinsics.areEqual(pushKey, "")) {
             NotificationHelper.showToast(0, mainActivity, "请先在设置里获取push_key！");
-        } else if (a3.l_2.a((String) this.title.getValue(), "") && a3.l_2.a((String) this.body.getValue(), "")) {
+        } else if (Intrinsics.areEqual((String) this.title.getValue(), "") && Intrinsics.areEqual((String) this.body.getValue(), "")) {
             NotificationHelper.showToast(0, mainActivity, "标题和内容至少填写一项！");
-        } else if (!a3.l_2.a(this.selfHost, "") && a3.l_2.a((String) this.serverAddress.getValue(), "")) {
+        } else if (!Intrinsics.areEqual(this.selfHost, "") && Intrinsics.areEqual((String) this.serverAddress.getValue(), "")) {
             NotificationHelper.showToast(0, mainActivity, "请填写自建服务的接口地址！");
         } else {
             u3.r_2 mediaType = HttpUtils.JSON_MEDIA_TYPE;
@@ -52,20 +53,20 @@ public final class SendPushAction implements Z2.a_2 {
             String body = (String) this.body.getValue();
             String type = (String) this.messageType.getValue();
             SendResultCallback postCallback = new SendResultCallback(this.messageTypes, mainActivity, this.title, this.body, this.messageType);
-            a3.l_2.e(type, "type");
-            a3.l_2.e(pushKey, "pushKey");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(pushKey, "pushKey");
             a3.z_2 urlRef = new a3.z_2<>();
             // This is the default endpoint (service_url, the fixed URL by default). The stored
             // self_host preference read below, not the selfHost field, decides whether self_api replaces it.
             urlRef.d = DataStoreExtKt.getPreference("https://service.example", "service_url");
             // A configured self-hosted server replaces the default endpoint.
-            if (!a3.l_2.a((String) DataStoreExtKt.getPreference("", "self_host"), "")) {
+            if (!Intrinsics.areEqual((String) DataStoreExtKt.getPreference("", "self_host"), "")) {
                 urlRef.d = DataStoreExtKt.getPreference("", "self_api");
             }
             // The third MessageInfo field is always empty here.
             String json = new A2.i_2().e(new MessageInfo(title, body, "", type, pushKey));
             HttpUtils.postJson((String) urlRef.d, json, new PostCallback(postCallback, urlRef, json));
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.caldalia.screen;
 import com.android.caldalia.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a send result: clears title and body, resets the type to the first entry and toasts the
@@ -26,13 +27,13 @@ public final class SendResultCallback implements Z2.l_2 {
     @Override
     public final Object i(Object resultObj) {
         String result = (String) resultObj;
-        a3.l_2.e(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         this.titleState.setValue("");
         this.bodyState.setValue("");
         // messageTypes must not be empty, or get(0) throws IndexOutOfBoundsException.
         this.typeState.setValue((String) this.messageTypes.get(0));
         // runOnUiThread puts the toast on the UI thread, whichever thread delivers the result.
         this.activity.runOnUiThread(new ShowToastTask(this.activity, result));
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

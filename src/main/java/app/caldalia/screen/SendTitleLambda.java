@@ -15,6 +15,6 @@ public final class SendTitleLambda implements Z2.p_2 {
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ServiceHeadingLambda implements Z2.p_2 {
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class StateToggleAction implements Z2.a_2 {
                 // flips the boolean state
                 M.l0_2 state = this.state;
                 state.setValue(!(Boolean) state.getValue());
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(Boolean.TRUE);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.caldalia.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateUpdateAction implements Z2.l_2 {
     public final int mode;
     public final Object target;
@@ -16,19 +18,19 @@ public final class StateUpdateAction implements Z2.l_2 {
         switch (mode) {
             case 0: {
                 String text = (String) value;
-                a3.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((M.l0_2) target).setValue(text);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
-                a3.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((M.l0_2) target).setValue(text);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B1.L_2 destination = (B1.L_2) value;
-                a3.l_2.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // Returns true when destination.e.d is not a key of target's l map.
                 return !((E1.m_2) target).l.containsKey(destination.e.d);
             }

@@ -6,6 +6,7 @@ import app.datastore.MessageExtend;
 import app.caldalia.theme.ThemeColors;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.A_2$a;
 import x0.g_2$a_2$a;
@@ -30,7 +31,7 @@ public final class SwipeDismissItem implements Z2.q_2 {
         t.Q_2 rowScope = (t.Q_2) scopeObj;
         M.i_2 composer = (M.i_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        a3.l_2.e(rowScope, "$this$SwipeToDismiss");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
         // When the flag bits give 16 and composer.A() holds, only composer.e() runs and nothing
         // below is built.
         if ((flags & 17) == 16 && composer.A()) {
@@ -204,7 +205,7 @@ public final class SwipeDismissItem implements Z2.q_2 {
                 g_2$a_2$a setCompositeKeyHash = x0.g_2.a_2.f;
                 // g0.o_2.e runs only when composer.p() holds or the remembered value differs from
                 // hash.
-                if (composer.p() || !a3.l_2.a(composer.h(), hash)) {
+                if (composer.p() || !Intrinsics.areEqual(composer.h(), hash)) {
                     g0.o_2.e(hash, composer, hash, setCompositeKeyHash);
                 }
                 A1.c_2.s(composer, x0.g_2.a_2.c_4, materialized);
@@ -222,6 +223,6 @@ public final class SwipeDismissItem implements Z2.q_2 {
                 composer.F();
             }
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

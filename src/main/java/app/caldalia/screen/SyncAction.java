@@ -4,9 +4,9 @@ import J.h0_2;
 
 public final class SyncAction implements Z2.a_2 {
     public final h0_2 drawerState;
-    public final k3.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SyncAction(h0_2 drawerState, k3.A_2 scope) {
+    public SyncAction(h0_2 drawerState, kotlinx.coroutines.CoroutineScope scope) {
         this.drawerState = drawerState;
         this.scope = scope;
     }
@@ -19,6 +19,6 @@ public final class SyncAction implements Z2.a_2 {
         if (drawerState.c()) {
             C1.v_2.v(scope, null, new HomeAutoRefreshEffect(drawerState, null), 3);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import functions.DrawBlock;
 
 import runtime.ValueSetter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Text change callback. The argument is cast to String, so a non-String value throws
@@ -28,15 +28,15 @@ public final class TextChangeHandler implements DrawBlock {
         // Every kind stores the new text in the state.
         switch (kind) {
             case 0:
-                Intrinsics.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$state$delegate.setValue(text);
                 break;
             // Any kind other than 0, negative values included, takes this branch.
             default:
-                Intrinsics.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$state$delegate.setValue(text);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.caldalia.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldUpdater implements Z2.l_2 {
     public final int kind;
     public final M.l0_2 state;
@@ -17,13 +19,13 @@ public final class TextFieldUpdater implements Z2.l_2 {
         // a String for the cast.
         switch (kind) {
             case 0:
-                a3.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                a3.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class TogglePluginAction implements Z2.a_2 {
         // enabledState is flipped after the viewModel update, and the "refresh_plugins" event is sent last.
         enabledState.setValue(!(Boolean) enabledState.getValue());
         activity.sendEvent("refresh_plugins");
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

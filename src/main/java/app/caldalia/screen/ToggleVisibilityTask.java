@@ -35,6 +35,6 @@ public final class ToggleVisibilityTask implements Z2.a_2 {
             dao.setStar(id, !item.star);
             vm.updateListItem(id);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.datastore.MessageViewModel;
 import app.ui.compose.ComponentsKt;
 import app.ui.compose.ToggleStateSetter;
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar actions for one message: an optional toggle for the star state, then a delete button
@@ -31,11 +32,11 @@ public final class TopBarActions implements Z2.q_2 {
         t.Q_2 rowScope = (t.Q_2) scopeObj;
         M.i_2 composer = (M.i_2) composerObj;
         int dirty = ((Number) changedObj).intValue();
-        a3.l_2.e(rowScope, "$this$MeTopBarWithBack");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$MeTopBarWithBack");
         if ((dirty & 17) != 16 || !composer.A()) {
             composer.L(1439729881);
             String type = this.message.type;
-            a3.l_2.e(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             // Toggle button only for plain text, markdown and html messages
             if (type.equals("") || type.equals("text") || type.equals("markdown") || type.equals("html")) {
                 composer.L(1439731752);
@@ -97,6 +98,6 @@ public final class TopBarActions implements Z2.q_2 {
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

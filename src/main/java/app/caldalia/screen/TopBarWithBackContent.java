@@ -1,5 +1,7 @@
 package app.caldalia.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopBarWithBackContent implements Z2.q_2 {
   public static final TopBarWithBackContent INSTANCE = new TopBarWithBackContent();
 
@@ -8,7 +10,7 @@ public final class TopBarWithBackContent implements Z2.q_2 {
     t.Q_2 scope = (t.Q_2) scopeObj;
     M.i_2 $composer = (M.i_2) composerObj;
     int changed = ((Number) changedObj).intValue();
-    a3.l_2.e(scope, "$this$MeTopBarWithBack");
+    Intrinsics.checkNotNullParameter(scope, "$this$MeTopBarWithBack");
     // When bits 0 and 4 of changed equal 16 and A() is true, the body is skipped. Otherwise one
     // item is drawn with size argument 40.
     if ((changed & 0x11) == 16 && $composer.A()) {
@@ -17,6 +19,6 @@ public final class TopBarWithBackContent implements Z2.q_2 {
       B1.W_2.h($composer, androidx.compose.foundation.layout.f_2.k(Y.j_2.a_2.d, 40));
     }
 
-    return L2.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

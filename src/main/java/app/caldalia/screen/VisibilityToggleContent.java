@@ -1,6 +1,7 @@
 package app.caldalia.screen;
 
 import M.j1_2;
+import kotlin.jvm.internal.Intrinsics;
 import x0.A_2$a;
 import x0.g_2$a_2$a;
 
@@ -19,7 +20,7 @@ public final class VisibilityToggleContent implements Z2.q_2 {
         t.I_2 innerPadding = (t.I_2) paddingObj;
         M.i_2 $composer = (M.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        a3.l_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // bits 1-2 come from J(innerPadding) when unset. The body is skipped only when the value
         // masked with 0x13 equals 18 and A() is true.
         if ((((changed & 6) == 0 ? changed | ($composer.J(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && $composer.A()) {
@@ -47,7 +48,7 @@ public final class VisibilityToggleContent implements Z2.q_2 {
             A1.c_2.s($composer, x0.g_2.a_2.e, columnPolicy);
             A1.c_2.s($composer, x0.g_2.a_2.d_4, locals);
             g_2$a_2$a setKeyHash = x0.g_2.a_2.f;
-            if ($composer.p() || !a3.l_2.a($composer.h(), hashCode)) {
+            if ($composer.p() || !Intrinsics.areEqual($composer.h(), hashCode)) {
                 g0.o_2.e(hashCode, $composer, hashCode, setKeyHash);
             }
 
@@ -67,6 +68,6 @@ public final class VisibilityToggleContent implements Z2.q_2 {
             $composer.F();
         }
 
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

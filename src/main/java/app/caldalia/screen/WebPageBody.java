@@ -2,6 +2,7 @@ package app.caldalia.screen;
 
 import app.ui.compose.ComponentsKt;
 import app.ui.compose.WebPageState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that pads a ContentBox by innerPadding and fills it with a ContentLambda over the
@@ -19,7 +20,7 @@ public final class WebPageBody implements Z2.q_2 {
         t.I_2 innerPadding = (t.I_2) innerPaddingObj;
         M.i_2 composer = (M.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        a3.l_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((changed & 6) == 0) {
             changed |= composer.J(innerPadding) ? 4 : 2;
         }
@@ -32,6 +33,6 @@ public final class WebPageBody implements Z2.q_2 {
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import L2.Unit;
+import kotlin.Unit;
 import Z2.Function2;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkbox callback that adds or removes one weekday label in the list held by weekDays.

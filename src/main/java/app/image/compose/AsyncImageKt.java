@@ -12,6 +12,7 @@ import v0.j_2$a_2$a;
 
 import y0.F0_2;
 import y0.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AsyncImageKt {
     public static final float DefaultImageSize = 64;
@@ -21,8 +22,8 @@ public final class AsyncImageKt {
      * the available width. RestartLambda reruns this with the same arguments.
      */
     public static final void AsyncImage(final String url, final String contentDescription, final Y.j_2 modifier, M.i_2 composer, final int changed) {
-        a3.l_2.e(url, "url");
-        a3.l_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         M.j_2 restartComposer = composer.v(1750448208);
         // Skipped only when the checked bits equal 1170 and A() returns true; the url and
         // contentDescription bits come from J.

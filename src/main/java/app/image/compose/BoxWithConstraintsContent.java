@@ -5,6 +5,7 @@ import C1.A_2;
 import M.j1_2;
 
 import app.effects.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.j_2$a_2$b;
 
@@ -28,7 +29,7 @@ public final class BoxWithConstraintsContent implements Z2.q_2 {
         t.j_2 scope = (t.j_2) obj;
         M.i_2 composer = (M.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a3.l_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The body is skipped only when the masked flags equal 18 and A() returns true. Bits 1-2
         // are filled from J(scope) when the caller left them clear.
         if ((((changed & 6) == 0 ? changed | (composer.J(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
@@ -52,6 +53,6 @@ public final class BoxWithConstraintsContent implements Z2.q_2 {
             j_2$a_2$b contentScale = v0.j_2.a_2.b;
             V_2.a(painter, this.contentDescription, modifier, null, contentScale, 0.0F, composer, 0, 104);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

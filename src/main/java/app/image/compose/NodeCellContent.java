@@ -3,6 +3,7 @@ package app.image.compose;
 import document.Node;
 
 import table.CellScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeCellContent implements Z2.q_2 {
     public final Node node;
@@ -20,7 +21,7 @@ public final class NodeCellContent implements Z2.q_2 {
         CellScope scope = (CellScope) obj;
         M.i_2 composer = (M.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a3.l_2.e(scope, "$this$cell");
+        Intrinsics.checkNotNullParameter(scope, "$this$cell");
         if ((changed & 6) == 0) {
             changed |= composer.J(scope) ? 4 : 2;
         }
@@ -29,6 +30,6 @@ public final class NodeCellContent implements Z2.q_2 {
         } else {
             NodeContentKt.NodeContent(scope, this.node, null, composer, changed & 0xe, 2);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RestartLambda implements Z2.p_2 {
         ((Integer) obj2).intValue();
         // Adds bit 1 to the stored flags; the arguments pass through unchanged.
         AsyncImageKt.AsyncImage(this.url, this.contentDescription, this.modifier, composer, m1_2.b(this.changed | 1));
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

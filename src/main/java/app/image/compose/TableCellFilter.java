@@ -2,6 +2,7 @@ package app.image.compose;
 
 import document.Node;
 import app.image.compose.TableCell;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same test as TableCellPredicate: true only for TableCell elements.
@@ -12,7 +13,7 @@ public final class TableCellFilter implements Z2.l_2 {
     @Override // Z2.l_2
     public final Object i(Object obj) {
         Node node = (Node) obj;
-        a3.l_2.e(node, "it");
+        Intrinsics.checkNotNullParameter(node, "it");
         return Boolean.valueOf(node.element instanceof TableCell);
     }
 }

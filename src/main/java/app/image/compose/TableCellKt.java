@@ -11,6 +11,7 @@ import lambdas.MergedFunction;
 
 import table.CellLayoutKt;
 import table.CellScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableCellKt {
     /**
@@ -19,8 +20,8 @@ public final class TableCellKt {
      */
     public static final void TableCell(final CellScope scope, final Node node, M.i_2 composer, final int changed) {
         int flags;
-        a3.l_2.e(scope, "<this>");
-        a3.l_2.e(node, "node");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(node, "node");
         M.j_2 restartComposer = composer.v(56180523);
         // Caller-supplied bits win; they are computed from J only when the caller left them clear.
         if ((changed & 6) == 0) {

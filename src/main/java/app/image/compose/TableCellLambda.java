@@ -25,6 +25,6 @@ public final class TableCellLambda implements Z2.p_2 {
         // through unchanged.
         int updatedFlags = m1_2.b(this.changed | 1);
         TableCellKt.TableCell(this.scope, this.node, composer, updatedFlags);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,13 +39,13 @@ public class MqttManager {
 
     public void initClient() {
         try {
-            i4.a_2 persistence = new i4.a_2();
+            org.eclipse.paho.client.mqttv3.persist.MemoryPersistence persistence = new org.eclipse.paho.client.mqttv3.persist.MemoryPersistence();
             MqttClient mqttClient = new MqttClient();
             mqttClient.client = null;
             // keepAlive is handed as the wait argument to every token wait in MqttClient except
             // disconnect.
             mqttClient.keepAlive = -1L;
-            c4.m_2 defaultPingSender = new c4.m_2();
+            org.eclipse.paho.client.mqttv3.TimerPingSender defaultPingSender = new org.eclipse.paho.client.mqttv3.TimerPingSender();
             mqttClient.client = new c4.d_2(serverUri, clientId, persistence, defaultPingSender, null);
             // replaced right away by a client that uses the alarm-based ping sender
             mqttClient.client = new c4.d_2(serverUri, clientId, persistence, pingHandler, new A1.c_2(18));

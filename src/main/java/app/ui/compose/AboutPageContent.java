@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import config.ScheduledExecutorConfig;
-import core.Unit;
+import kotlin.Unit;
 import function.Cleanup;
 import function.ComposeLambda2;
 import helpers.ComposerHelpers;

@@ -20,7 +20,7 @@ public final class ActionRunner implements Z2.a_2 {
         switch (i) {
             case 0:
                 ((Z2.l_2) obj).i((String) obj2);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 ((Z2.a_2) obj).a();
@@ -28,19 +28,19 @@ public final class ActionRunner implements Z2.a_2 {
                 if (((Boolean) messageViewModel.refreshCountEnabled.getValue()).booleanValue()) {
                     messageViewModel.updateSearchMessageCount();
                 }
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 String str = ((t2.p_2) ((C2.s_2) obj2)).f;
                 ((Z2.l_2) obj).i(str);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Any classId other than 0–2 builds a HomeScreenRefreshSuspend over $title and
                 // hands it to C1.v_2.v with $action.
                 HomeScreenRefreshSuspend refreshSuspend = new HomeScreenRefreshSuspend((v.D_2) obj2, null);
-                C1.v_2.v((k3.A_2) obj, null, refreshSuspend, 3);
-                return L2.r_2.a;
+                C1.v_2.v((kotlinx.coroutines.CoroutineScope) obj, null, refreshSuspend, 3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -33,6 +33,6 @@ public final class AppTopBarRecompose implements Z2.p_2 {
         ((Integer) obj2).getClass();
         ComponentsKt.AppTopBar(modifier, title, titleContent, onBack, navigationIcon, actions, composer,
                 m1_2.b(changed | 1), changed1);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

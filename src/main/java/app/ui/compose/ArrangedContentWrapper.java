@@ -4,7 +4,7 @@ import M.Composer;
 import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import Z2.Function2;
-import L2.Unit;
+import kotlin.Unit;
 import app.caldalia.screen.MessageScreens;
 
 /** Arranged Content Wrapper - Arrangement内容包装器 */

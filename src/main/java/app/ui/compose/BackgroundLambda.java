@@ -20,6 +20,6 @@ public final class BackgroundLambda implements Z2.p_2 {
         ((Integer) o1).getClass();
         int updatedChanged = m1_2.b(49);
         ContentBoxKt.ContentBox(modifier, content, composer, updatedChanged);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

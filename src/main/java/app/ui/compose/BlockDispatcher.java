@@ -4,6 +4,7 @@ import M.m1_2;
 import app.caldalia.screen.HomeScreenSections;
 import app.caldalia.screen.MessageScreens;
 import app.caldalia.screen.PluginMessageUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0–3 each replay one composable with the stored Y.j_2.a_2. The one-argument constructor
@@ -36,36 +37,36 @@ public final class BlockDispatcher implements Z2.p_2 {
                 ((Integer) obj2).getClass();
                 int changed = m1_2.b(1);
                 SettingsPageKt.VersionItem((Y.j_2.a_2) this.$enabled, composer, changed, this.$enabled == null ? 1 : 0);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.i_2 composer = (M.i_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = m1_2.b(1);
                 PluginMessageUiKt.expandableContainer((Y.j_2.a_2) this.$enabled, composer, changed2);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 M.i_2 composer = (M.i_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = m1_2.b(1);
                 MessageScreens.scaffoldScreen((Y.j_2.a_2) this.$enabled, composer, changed3, 0);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 M.i_2 composer = (M.i_2) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = m1_2.b(1);
                 HomeScreenSections.TopBar((Y.j_2.a_2) this.$enabled, composer, changed4);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for classId 4 and anything above 3: the arguments must be a non-null Boolean
             // and a String, then the stored action runs.
             default:
                 ((Boolean) obj).booleanValue();
-                a3.l_2.e((String) obj2, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
                 ((Z2.a_2) this.$enabled).a();
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

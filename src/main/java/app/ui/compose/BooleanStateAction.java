@@ -16,6 +16,6 @@ public final class BooleanStateAction implements Z2.a_2 {
     @Override
     public final Object a() {
         this.$state.setValue(this.classId == 0 ? Boolean.FALSE : Boolean.TRUE);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

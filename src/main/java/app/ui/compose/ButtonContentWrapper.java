@@ -5,7 +5,7 @@ import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import Z2.Function2;
 import Z2.Function3;
-import L2.Unit;
+import kotlin.Unit;
 
 /** Button Content Wrapper - 按钮内容包装器 */
 public final class ButtonContentWrapper implements Function2 {

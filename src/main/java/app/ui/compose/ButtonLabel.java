@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import J.V1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabel implements Z2.q_2 {
     public final String $text;
@@ -14,7 +15,7 @@ public final class ButtonLabel implements Z2.q_2 {
         t.Q_2 scope = (t.Q_2) obj;
         M.i_2 composer = (M.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a3.l_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.e();
         } else {
@@ -22,6 +23,6 @@ public final class ButtonLabel implements Z2.q_2 {
             long lineHeight = y0.E_2.l(10);
             V1_2.b(this.$text, null, 0L, fontSize, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130038);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class CardBlock implements Z2.p_2 {
             case 0:
                 int changed = m1_2.b(1);
                 ComponentsKt.HomeScreen(changed, composer, (Y.j_2.a_2) this.$modifier, this.$text);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = m1_2.b(1);
                 LabelHelper.showLabel(changed2, composer, this.$modifier, this.$text);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import com.android.caldalia.components.ChartData;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChartCanvasDrawer implements Z2.l_2 {
     public final ChartData chartData;
@@ -25,7 +26,7 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
     @Override
     public final Object i(Object obj) {
         h0.d_2 drawScope = (h0.d_2) obj;
-        a3.l_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         String type = this.chartData.getType();
         ArrayList bounds = this.bounds;
         J.V_2 style = this.style;
@@ -260,6 +261,6 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                 }
                 break;
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

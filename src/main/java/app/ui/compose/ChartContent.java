@@ -28,6 +28,6 @@ public final class ChartContent implements Z2.p_2 {
         // Re-invokes drawChart with the captured arguments. Only changed is altered: it is ORed
         // with 1 and passed through m1_2.b.
         ChartKt.drawChart(this.chartData, this.modifier, composer, m1_2.b(this.changed | 1), this.defaults);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

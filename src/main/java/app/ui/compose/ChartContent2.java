@@ -24,6 +24,6 @@ public final class ChartContent2 implements Z2.p_2 {
         Y.j_2 state = this.$state;
         int defaults = this.$$default;
         ChartKt.drawChart(this.$chartData, state, composer, changed, defaults);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ChartContentLambda implements Z2.p_2 {
         int updatedChanged = m1_2.b(changed | 1);
         SettingsPageKt.EditableListItem(modifier, title, items, subtitle, hint, enabled, content, composer,
                 updatedChanged, defaultFlags);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.push.HttpUtils;
 import app.push.NoticeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.A_2$a;
 import x0.g_2$a_2$a;
@@ -27,7 +28,7 @@ public final class ChartKt {
      * Bit 2 of flags means the caller left customModifier out, so the default modifier is used.
      */
     public static final void drawChart(ChartData data, Y.j_2 customModifier, M.i_2 composer, int changed, int flags) {
-        a3.l_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         M.j_2 composer2 = composer.v(-1771523999);
         int changed2 = (composer2.m(data) ? 4 : 2) | changed;
         Y.j_2 modifier = customModifier;
@@ -160,7 +161,7 @@ public final class ChartKt {
                 }
                 I0.M_2 textMeasurer = (I0.M_2) cachedMeasurer;
                 // Per-segment colours are made only for bar and pie.
-                if (a3.l_2.a(data.getType(), "bar") || a3.l_2.a(data.getType(), "pie")) {
+                if (Intrinsics.areEqual(data.getType(), "bar") || Intrinsics.areEqual(data.getType(), "pie")) {
                     segmentColors.clear();
                     Iterator<Float> iterator = data.getList().iterator();
                     int index = 0;
@@ -202,7 +203,7 @@ public final class ChartKt {
                 A1.c_2.s(composer2, x0.g_2.a_2.e, measurePolicy);
                 A1.c_2.s(composer2, x0.g_2.a_2.d_4, localMap);
                 g_2$a_2$a setCompositeKeyHash = x0.g_2.a_2.f;
-                if (composer2.O || !a3.l_2.a(composer2.h(), compositeKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.h(), compositeKeyHash)) {
                     F1.c_2.d(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 A1.c_2.s(composer2, x0.g_2.a_2.c_4, materialized);
@@ -345,11 +346,11 @@ public final class ChartKt {
      * of throwing.
      */
     public static final ChartData parseChartData(Context context, String json) {
-        a3.l_2.e(json, "json");
-        a3.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             ChartData data = (ChartData) new A2.i_2().b(ChartData.class, json);
-            a3.l_2.b(data);
+            Intrinsics.checkNotNull(data);
             return data;
         } catch (Exception e) {
             HttpUtils.log(NoticeUtils.Companion.buildCrashLog("JsonChartData", e, context));
@@ -362,7 +363,7 @@ public final class ChartKt {
      * size. Without "::" the whole string is items, and sections after the second are ignored.
      */
     public static final ChartData parseChartSpec(String str) {
-        a3.l_2.e(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         ChartData data = new ChartData(null, 0, null, null, 15, null);
         List sections = i3.u_2.c0(str, new String[]{"::"});
         if (sections.size() > 1) {
@@ -383,7 +384,7 @@ public final class ChartKt {
             List parts = i3.u_2.c0(item, new String[]{"|"});
             if (!parts.isEmpty()) {
                 String valueText = (String) parts.get(0);
-                a3.l_2.e(valueText, "<this>");
+                Intrinsics.checkNotNullParameter(valueText, "<this>");
                 Float value = null;
                 try {
                     if (i3.k_2.a.c(valueText)) {

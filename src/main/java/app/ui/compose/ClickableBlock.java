@@ -26,13 +26,13 @@ public final class ClickableBlock implements Z2.p_2 {
             case 0:
                 int changed = m1_2.b(1);
                 SettingsPageKt.AppInfoCard((Y.j_2) this.$onClick, (Z2.a_2) this.$enabled, composer, changed, this.$onClick == null ? 1 : 0);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = m1_2.b(7);
                 String str = (String) this.$onClick;
                 // Here $onClick must be a String and $enabled a Y.j_2.a_2, or the casts throw.
                 NotificationSettings.storedTimeField((Y.j_2.a_2) this.$enabled, str, composer, changed2, this.$enabled == null ? 1 : 0);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.push.ActionCallback;
 import collections.IndexUtils;
-import core.Unit;
+import kotlin.Unit;
 import function.ButtonContent;
 import function.DrawBlock;
 import runtime.Composer;

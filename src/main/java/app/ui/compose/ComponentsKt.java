@@ -17,6 +17,7 @@ import com.android.caldalia.VersionInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.A_2$a;
 import x0.g_2$a_2$a;
@@ -37,7 +38,7 @@ public final class ComponentsKt {
      */
     public static final void ToggleRow(float spacing, int changed, M.i_2 composer, Y.j_2 modifier,
             Z2.l_2 onCheckedChange, String title, boolean checked) {
-        a3.l_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         M.j_2 composer1 = composer.v(-1431766021);
         int dirty;
         if ((changed & 6) == 0) {
@@ -112,7 +113,7 @@ public final class ComponentsKt {
             g_2$a_2$a measurePolicy = x0.g_2.a_2.f;
             // Runs when O is set or when the stored value differs from needsItemSetup, so the
             // value read at 81 must be taken before the node starts.
-            if (composer1.O || !a3.l_2.a(composer1.h(), needsItemSetup)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.h(), needsItemSetup)) {
                 F1.c_2.d(needsItemSetup, composer1, needsItemSetup, measurePolicy);
             }
             A1.c_2.s(composer1, x0.g_2.a_2.c_4, modifier3);
@@ -193,7 +194,7 @@ public final class ComponentsKt {
      */
     public static final void ToggleGroup(Y.j_2 modifier, String title, List options, float spacing,
             List checkedList, app.caldalia.screen.L0_2 onItemToggle, Y.j_2 itemModifier, M.i_2 composer, int changed) {
-        a3.l_2.e(checkedList, "checkedList");
+        Intrinsics.checkNotNullParameter(checkedList, "checkedList");
         M.j_2 composer1 = composer.v(-181660962);
         // The spacing group is forced to 0xc00 because spacing is overwritten at 172. The title
         // and options groups are never computed, so their bits come only from changed.
@@ -224,7 +225,7 @@ public final class ComponentsKt {
             A1.c_2.s(composer1, x0.g_2.a_2.e, multiMeasurePolicy);
             A1.c_2.s(composer1, x0.g_2.a_2.d_4, composition);
             g_2$a_2$a measurePolicy = x0.g_2.a_2.f;
-            if (composer1.O || !a3.l_2.a(composer1.h(), needsItemSetup)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.h(), needsItemSetup)) {
                 F1.c_2.d(needsItemSetup, composer1, needsItemSetup, measurePolicy);
             }
             A1.c_2.s(composer1, x0.g_2.a_2.c_4, modifier3);
@@ -346,7 +347,7 @@ public final class ComponentsKt {
      * Small label drawn on a rounded background.
      */
     public static final void CaptionText(int changed, M.i_2 composer, Y.j_2 modifier, String text) {
-        a3.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         M.j_2 composer1 = composer.v(1008824547);
         // The modifier group is forced to 0x30 because the body never reads modifier. modifier1
         // becomes the companion at 339, and that is what the restart lambda receives.
@@ -374,7 +375,7 @@ public final class ComponentsKt {
             A1.c_2.s(composer1, x0.g_2.a_2.e, containerMeasurePolicy);
             A1.c_2.s(composer1, x0.g_2.a_2.d_4, composition);
             g_2$a_2$a measurePolicy = x0.g_2.a_2.f;
-            if (composer1.O || !a3.l_2.a(composer1.h(), needsItemSetup)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.h(), needsItemSetup)) {
                 F1.c_2.d(needsItemSetup, composer1, needsItemSetup, measurePolicy);
             }
             A1.c_2.s(composer1, x0.g_2.a_2.c_4, modifier3);
@@ -403,9 +404,9 @@ public final class ComponentsKt {
      * Confirmation dialog shown while the show state is true.
      */
     public static final void ConfirmDialog(M.l0_2<Boolean> show, String title, String text,
-            Z2.a_2<L2.r_2> confirm, M.i_2 composer, int changed, int changed1) {
-        a3.l_2.e(show, "show");
-        a3.l_2.e(confirm, "confirm");
+            Z2.a_2<kotlin.Unit> confirm, M.i_2 composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(show, "show");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
         M.j_2 composer1 = composer.v(1806324065);
         // Bit 2 of changed1 marks title as defaulted. Its group is then forced to 0x30, and the
         // default text is applied only on a composed pass, at 373.
@@ -457,7 +458,7 @@ public final class ComponentsKt {
                             U.b_2 composableLambda = ComposableRoutes.confirmButton;
                             J.L_2.c(confirm, null, false, null, null, null, composableLambda, composer2, 805306368);
                         }
-                        return L2.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer1);
                 U.b_2 dismissButton = U.c_2.b(1590588144, new Z2.p_2() {
@@ -480,7 +481,7 @@ public final class ComponentsKt {
                             J.L_2.c(onCancel, null, false, null, null, null, ComposableRoutes.cancelButton, composer2,
                                     805306368);
                         }
-                        return L2.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer1);
                 // Java requires captured locals to be effectively final, and title1 is reassigned
@@ -498,7 +499,7 @@ public final class ComponentsKt {
                             V1_2.b(dialogTitle, null, 0L, fontSize, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer2, 3072, 0, 131062);
                         }
-                        return L2.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer1), U.c_2.b(1695059955, new Z2.p_2() {
                     @Override
@@ -510,7 +511,7 @@ public final class ComponentsKt {
                             V1_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0,
                                     131070);
                         }
-                        return L2.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer1), shape, 0L, 0L, 0L, 0L, 0.0F, null, composer1, 1772592);
             }
@@ -583,7 +584,7 @@ public final class ComponentsKt {
                             A1.c_2.s(composer2, x0.g_2.a_2.e, multiMeasurePolicy);
                             A1.c_2.s(composer2, x0.g_2.a_2.d_4, composition);
                             g_2$a_2$a measurePolicy = x0.g_2.a_2.f;
-                            if (composer2.p() || !a3.l_2.a(composer2.h(), needsItemSetup)) {
+                            if (composer2.p() || !Intrinsics.areEqual(composer2.h(), needsItemSetup)) {
                                 g0.o_2.e(needsItemSetup, composer2, needsItemSetup, measurePolicy);
                             }
                             A1.c_2.s(composer2, x0.g_2.a_2.c_4, modifier2);
@@ -615,7 +616,7 @@ public final class ComponentsKt {
                                     ComposableRoutes.githubDownloadButton, composer2, 805306368);
                             composer2.F();
                         }
-                        return L2.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer1);
                 U.b_2 dismissButton = U.c_2.b(819032407, new Z2.p_2() {
@@ -638,7 +639,7 @@ public final class ComponentsKt {
                             J.L_2.c(onCancel, null, false, null, null, null, ComposableRoutes.dismissButton,
                                     composer2, 805306368);
                         }
-                        return L2.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer1);
                 M.t0_2 versionInfo = viewModel.d;
@@ -656,7 +657,7 @@ public final class ComponentsKt {
                                     y0.E_2.l(16), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0,
                                     131062);
                         }
-                        return L2.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer1);
                 U.b_2 textContent = U.c_2.b(-2140715660, new Z2.p_2() {
@@ -670,7 +671,7 @@ public final class ComponentsKt {
                                     "\n\n现在去下载升级？"), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer2, 0, 0, 131070);
                         }
-                        return L2.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer1);
                 context1 = context;
@@ -707,10 +708,10 @@ public final class ComponentsKt {
 
                     @Override
                     public final Object f(Object coroutineScope, Object completion) {
-                        k3.A_2 scopeArg = (k3.A_2) coroutineScope;
+                        kotlinx.coroutines.CoroutineScope scopeArg = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                         // Each call builds a fresh instance through b and runs q on it right away,
                         // so no state is carried between runs.
-                        return ((MeConfirmVersionEffect) b((P2.e_2) completion, scopeArg)).q(L2.r_2.a);
+                        return ((MeConfirmVersionEffect) b((P2.e_2) completion, scopeArg)).q(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
@@ -719,11 +720,11 @@ public final class ComponentsKt {
                         M.a1_2 errorState = error;
                         // An empty error string shows nothing. Only a non-empty message reaches
                         // o2.s_2.e.
-                        if (!a3.l_2.a(errorState.getValue(), "")) {
+                        if (!Intrinsics.areEqual(errorState.getValue(), "")) {
                             String message = (String) errorState.getValue();
                             o2.s_2.e(0, toastContext, message);
                         }
-                        return L2.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedEffect = new MeConfirmVersionEffect(null);
@@ -763,7 +764,7 @@ public final class ComponentsKt {
             A1.c_2.s(composer1, x0.g_2.a_2.e, boxMeasurePolicy);
             A1.c_2.s(composer1, x0.g_2.a_2.d_4, composition);
             g_2$a_2$a measurePolicy = x0.g_2.a_2.f;
-            if (composer1.O || !a3.l_2.a(composer1.h(), needsItemSetup)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.h(), needsItemSetup)) {
                 F1.c_2.d(needsItemSetup, composer1, needsItemSetup, measurePolicy);
             }
             A1.c_2.s(composer1, x0.g_2.a_2.c_4, modifier3);
@@ -781,8 +782,8 @@ public final class ComponentsKt {
      * Top bar with a title (or custom title content), a navigation icon and actions.
      */
     public static final void AppTopBar(Y.j_2 modifier, String title,
-            Z2.p_2<? super M.i_2, ? super Integer, L2.r_2> titleContent, Z2.a_2<L2.r_2> onBack, int navigationIcon,
-            Z2.q_2<? super t.Q_2, ? super M.i_2, ? super Integer, L2.r_2> actions, M.i_2 composer, int changed,
+            Z2.p_2<? super M.i_2, ? super Integer, kotlin.Unit> titleContent, Z2.a_2<kotlin.Unit> onBack, int navigationIcon,
+            Z2.q_2<? super t.Q_2, ? super M.i_2, ? super Integer, kotlin.Unit> actions, M.i_2 composer, int changed,
             int changed1) {
         M.j_2 composer1 = composer.v(-5318036);
         // changed1 bit 1 marks modifier as defaulted and bit 2 marks title. A defaulted group is
@@ -903,15 +904,15 @@ public final class ComponentsKt {
                         composer2.e();
                     } else {
                         composer2.L(1671422469);
-                        Z2.p_2<? super M.i_2, ? super Integer, L2.r_2> content = titleContent;
-                        L2.r_2 result;
+                        Z2.p_2<? super M.i_2, ? super Integer, kotlin.Unit> content = titleContent;
+                        kotlin.Unit result;
                         // Custom title content wins whenever titleContent is non-null. Otherwise
                         // the title falls back to a ClickableRow showing barTitle.
                         if (content == null) {
                             result = null;
                         } else {
                             content.f(composer2, 0);
-                            result = L2.r_2.a;
+                            result = kotlin.Unit.INSTANCE;
                         }
                         composer2.x();
                         if (result == null) {
@@ -920,7 +921,7 @@ public final class ComponentsKt {
                             ComponentsKt.ClickableRow(barTitle, null, null, null, null, composer2, 0, 30);
                         }
                     }
-                    return L2.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer1), barModifier, U.c_2.b(710712626, new Z2.p_2() {
                 @Override
@@ -934,7 +935,7 @@ public final class ComponentsKt {
                         boolean iconChanged = composer2.j(icon);
                         B1.S_2 controller = navController;
                         boolean controllerChanged = iconChanged | composer2.m(controller);
-                        Z2.a_2<L2.r_2> backAction = onBack;
+                        Z2.a_2<kotlin.Unit> backAction = onBack;
                         boolean clickChanged = controllerChanged | composer2.J(backAction);
                         Object rememberedClick = composer2.h();
                         if (clickChanged || rememberedClick == M.i_2.a_2.a) {
@@ -949,7 +950,7 @@ public final class ComponentsKt {
                                 U.c_2.b(2108292559, new NavigationIconContent(icon), composer2), composer2, 196608,
                                 30);
                     }
-                    return L2.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer1), actions, 0.0F, null, barColors, composer1, dirty >> 6 & 0x1c00 | 0x186);
         }
@@ -965,7 +966,7 @@ public final class ComponentsKt {
     /**
      * Full-size clickable area with a title, an optional caption and an optional small text below.
      */
-    public static final void ClickableRow(String title, String subtitle, String extraInfo, Z2.a_2<L2.r_2> onClick,
+    public static final void ClickableRow(String title, String subtitle, String extraInfo, Z2.a_2<kotlin.Unit> onClick,
             Y.j_2 modifier, M.i_2 composer, int changed, int changed1) {
         M.j_2 composer1 = composer.v(-21105394);
         // changed1 bits 1, 2, 4 and 8 mark title, subtitle, extraInfo and onClick as defaulted.
@@ -1039,7 +1040,7 @@ public final class ComponentsKt {
             }
             Y.j_2.a_2 modifier2 = Y.j_2.a_2.d;
             Y.j_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
-            L2.r_2 unit = L2.r_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer1.L(-1887640251);
             int onClickChanged = (dirty4 & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedHandler = composer1.h();
@@ -1049,7 +1050,7 @@ public final class ComponentsKt {
                 Z2.a_2 tapAction = onClick1;
                 rememberedHandler = new PointerInputEventHandler() {
                     @Override
-                    public final Object invoke(r0.B_2 pointerScope, P2.e_2<? super L2.r_2> continuation) {
+                    public final Object invoke(r0.B_2 pointerScope, P2.e_2<? super kotlin.Unit> continuation) {
                         Object result = q.o0_2.e(pointerScope, new C1.z_2(5, tapAction), null, null, continuation,
                                 14);
                         // The suspended marker must be returned as is. Returning Unit at this
@@ -1057,7 +1058,7 @@ public final class ComponentsKt {
                         if (result == Q2.a_2.COROUTINE_SUSPENDED) {
                             return result;
                         }
-                        return L2.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 composer1.y(rememberedHandler);
@@ -1082,7 +1083,7 @@ public final class ComponentsKt {
             g_2$a_2$d setLocals = x0.g_2.a_2.d_4;
             A1.c_2.s(composer1, setLocals, composition);
             g_2$a_2$a measurePolicy = x0.g_2.a_2.f;
-            if (composer1.O || !a3.l_2.a(composer1.h(), needsItemSetup)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.h(), needsItemSetup)) {
                 F1.c_2.d(needsItemSetup, composer1, needsItemSetup, measurePolicy);
             }
             g_2$a_2$c setModifier = x0.g_2.a_2.c_4;
@@ -1102,14 +1103,14 @@ public final class ComponentsKt {
             }
             A1.c_2.s(composer1, setPolicy, rowMeasurePolicy);
             A1.c_2.s(composer1, setLocals, rowComposition);
-            if (composer1.O || !a3.l_2.a(composer1.h(), rowKeyHash)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.h(), rowKeyHash)) {
                 F1.c_2.d(rowKeyHash, composer1, rowKeyHash, measurePolicy);
             }
             A1.c_2.s(composer1, setModifier, rowModifier);
             V1_2.b(title1, null, 0L, y0.E_2.l(18), 0L, null, null, 0L, 2, false, 1, 0, null, composer1,
                     dirty4 & 0xe | 0xc00, 3120, 120822);
             composer1.L(112125782);
-            if (!a3.l_2.a(subtitle1, "")) {
+            if (!Intrinsics.areEqual(subtitle1, "")) {
                 // The subtitle group (0x70) is shifted into the callee's first group. An empty
                 // subtitle, which is the default, draws no caption.
                 CaptionText(dirty4 >> 3 & 0xe, composer1, null, subtitle1);
@@ -1119,7 +1120,7 @@ public final class ComponentsKt {
             composer1.L(-903098979);
             // This text comes after the row has closed, so it is a sibling of the row inside the
             // outer box rather than part of the row.
-            if (!a3.l_2.a(extraInfo1, "")) {
+            if (!Intrinsics.areEqual(extraInfo1, "")) {
                 long fontSize = y0.E_2.l(10);
                 long letterSpacing = y0.E_2.l(10);
                 V1_2.b(extraInfo1, androidx.compose.foundation.layout.e_2.i(modifier2, 1, 27, 0.0F, 0.0F, 12), 0L,
@@ -1234,7 +1235,7 @@ public final class ComponentsKt {
      */
     public static final void SelectableItem(float spacing, int changed, M.i_2 composer, Y.j_2 modifier,
             Z2.l_2 onClick, String title, boolean selected) {
-        a3.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         M.j_2 composer1 = composer.v(1874457255);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1284,7 +1285,7 @@ public final class ComponentsKt {
             A1.c_2.s(composer1, x0.g_2.a_2.e, multiMeasurePolicy);
             A1.c_2.s(composer1, x0.g_2.a_2.d_4, composition);
             g_2$a_2$a measurePolicy = x0.g_2.a_2.f;
-            if (composer1.O || !a3.l_2.a(composer1.h(), needsItemSetup)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.h(), needsItemSetup)) {
                 F1.c_2.d(needsItemSetup, composer1, needsItemSetup, measurePolicy);
             }
             A1.c_2.s(composer1, x0.g_2.a_2.c_4, modifier3);
@@ -1332,9 +1333,9 @@ public final class ComponentsKt {
      * Optional title followed by one radio row per option; the option equal to selected is marked.
      */
     public static final void SelectionList(Y.j_2 modifier, String title, List<String> options, String selected,
-            float spacing, Z2.l_2<? super String, L2.r_2> onClick, Y.j_2 modifier2, M.i_2 composer, int changed,
+            float spacing, Z2.l_2<? super String, kotlin.Unit> onClick, Y.j_2 modifier2, M.i_2 composer, int changed,
             int changed1) {
-        a3.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         M.j_2 composer1 = composer.v(962674294);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1400,13 +1401,13 @@ public final class ComponentsKt {
             A1.c_2.s(composer1, x0.g_2.a_2.e, multiMeasurePolicy);
             A1.c_2.s(composer1, x0.g_2.a_2.d_4, composition);
             g_2$a_2$a measurePolicy = x0.g_2.a_2.f;
-            if (composer1.O || !a3.l_2.a(composer1.h(), needsItemSetup)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.h(), needsItemSetup)) {
                 F1.c_2.d(needsItemSetup, composer1, needsItemSetup, measurePolicy);
             }
             A1.c_2.s(composer1, x0.g_2.a_2.c_4, modifier4);
             composer1.L(-778482800);
             // An empty title, which is the default, skips both the heading and the 2-unit gap.
-            if (!a3.l_2.a(title1, "")) {
+            if (!Intrinsics.areEqual(title1, "")) {
                 V1_2.b(title1, null, 0L, y0.E_2.l(14), 0L, null, null, 0L, 0, false, 0, 0, null, composer1,
                         dirty >> 3 & 0xe | 0xc00, 0, 131062);
                 B1.W_2.h(composer1, androidx.compose.foundation.layout.f_2.k(Y.j_2.a_2.d, 2));
@@ -1414,7 +1415,7 @@ public final class ComponentsKt {
             composer1.T(false);
             composer1.L(-778478136);
             for (String option : options) {
-                boolean isSelected = a3.l_2.a(option, selected);
+                boolean isSelected = Intrinsics.areEqual(option, selected);
                 int shifted = dirty >> 3;
                 // The groups are rebuilt for SelectableItem's order. modifier2 moves from bits
                 // 19-21 into the first group (1048576>>18 = 4). spacing moves from 0xe000 to

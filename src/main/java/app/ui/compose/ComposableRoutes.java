@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import B1.NavBackStackEntry;
 import J.TextKt;
-import L2.Unit;
+import kotlin.Unit;
 import M.Composer;
 import U.ComposableLambdaImpl;
 import Z2.Function3;
 import Z2.Function4;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import app.caldalia.screen.CacheSection;
 import app.caldalia.screen.HomeScreenNavBar;

@@ -20,12 +20,12 @@ private class StateAlias<T>(private val state: MutableState<T>) : M.l0_2<T>, Mut
 
 private fun Modifier.alias(): Y.j_2 = this as? Y.j_2 ?: Y.j_2.Wrapper.of(this)
 
-// Kotlin lambdas as the alias types (their result, kotlin.Unit, is what the aliases' L2.r_2 results hold).
+// Kotlin lambdas as the alias types (their result, kotlin.Unit, is what the aliases' results hold).
 @Suppress("UNCHECKED_CAST")
-private fun unitAlias(f: () -> Unit): Z2.a_2<L2.r_2> = Z2.a_2.from(f) as Z2.a_2<L2.r_2>
+private fun unitAlias(f: () -> Unit): Z2.a_2<Unit> = Z2.a_2.from(f) as Z2.a_2<Unit>
 
 @Suppress("UNCHECKED_CAST")
-private fun unitAlias(f: (String) -> Unit): Z2.l_2<String, L2.r_2> = Z2.l_2.from(f) as Z2.l_2<String, L2.r_2>
+private fun unitAlias(f: (String) -> Unit): Z2.l_2<String, Unit> = Z2.l_2.from(f) as Z2.l_2<String, Unit>
 
 /** The confirm dialog (ComponentsKt.ConfirmDialog) as MessageFilterPanel calls it. */
 @Composable

@@ -34,6 +34,6 @@ public final class ComposeBlockWithState implements Z2.p_2 {
         // $$changed is OR'ed with 1 before m1_2.b, so bit 0 is always set; $$changed1 is passed unchanged
         // as the final int.
         ComponentsKt.TitledCard(this.$modifier, this.$title, this.$titleContent, this.$onBack, this.$navigationIcon, this.$actions, composer, m1_2.b(this.$$changed | 1), this.$$changed1);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class CompositeScreenContent implements Z2.p_2 {
         // Re-invokes WebPage with all captured arguments in order. Only changed is altered: it is
         // ORed with 1 and passed through m1_2.b.
         WebPageKt.WebPage(this.state, this.modifier, this.onCreated, this.onUpdate, this.content, this.onRelease, composer, m1_2.b(this.changed | 1), this.defaults);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

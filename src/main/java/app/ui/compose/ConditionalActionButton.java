@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionalActionButton implements Z2.p_2 {
 
@@ -27,7 +28,7 @@ public final class ConditionalActionButton implements Z2.p_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
             String str = this.title;
             // An empty title shows no item at all.
-            if (!a3.l_2.a(str, "")) {
+            if (!Intrinsics.areEqual(str, "")) {
                 composer.L(-209453956);
                 MainActivity mainActivity = this.activity;
                 boolean changed = composer.m(mainActivity) | composer.J(str);
@@ -48,6 +49,6 @@ public final class ConditionalActionButton implements Z2.p_2 {
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ConfirmDialogSetter implements Z2.a_2 {
         this.messageState.setValue(message);
         // Visibility is set last, after the action and message are stored.
         this.dialogVisible.setValue(Boolean.TRUE);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

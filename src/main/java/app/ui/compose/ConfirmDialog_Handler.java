@@ -15,6 +15,6 @@ public final class ConfirmDialog_Handler implements Z2.a_2 {
     @Override
     public final Object a() {
         this.show.setValue(Boolean.FALSE);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import B1.S_2;
-import L2.Unit;
+import kotlin.Unit;
 import M.l0_2;
 import Z2.Function0;
 

@@ -4,7 +4,7 @@ import M.Composer;
 import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import Z2.Function2;
-import L2.Unit;
+import kotlin.Unit;
 
 /** Content Wrapper 2 - 内容包装器2 */
 public final class ContentWrapper2 implements Function2 {

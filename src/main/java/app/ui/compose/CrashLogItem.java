@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import collections.IndexUtils;
-import core.Unit;
+import kotlin.Unit;
 import function.ButtonContent;
 import runtime.Composer;
 

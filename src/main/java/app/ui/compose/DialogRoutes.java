@@ -3,7 +3,7 @@ package app.ui.compose;
 import M.Composer;
 import U.ComposableLambdaImpl;
 import Z2.Function3;
-import L2.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog Routes - 对话框路由

@@ -27,6 +27,6 @@ public final class DismissAction implements Z2.a_2 {
         }
         // The callback runs on every call, whatever $itemId holds.
         this.$onClick.a();
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

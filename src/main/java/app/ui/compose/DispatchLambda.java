@@ -3,6 +3,7 @@ package app.ui.compose;
 import java.util.ArrayList;
 
 import app.datastore.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by id.
@@ -25,7 +26,7 @@ public final class DispatchLambda implements Z2.l_2 {
                 case 1:
                     {
                         Q1.a_2 connection = (Q1.a_2) o;
-                        a3.l_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Loads the 100 newest chart-type messages, newest id first.
                         Q1.c_2 stmt = connection.m0("select * from Message where type in ('data', 'markdata', 'chart', 'echarts') order by id desc limit ?");
                         long limit = 100;
@@ -61,7 +62,7 @@ public final class DispatchLambda implements Z2.l_2 {
                 default:
                     {
                         G.f_2 direction = (G.f_2) o;
-                        a3.l_2.e(direction, "direction");
+                        Intrinsics.checkNotNullParameter(direction, "direction");
                         // StartToEnd gets 0.2; every other direction gets 0.4.
                         return new G.m_2(direction == G.f_2.StartToEnd ? 0.2F : 0.4F);
                     }

@@ -17,6 +17,6 @@ public final class EmptyStateBlock implements Z2.p_2 {
         } else {
             J.r0_2.a(D0.c_2.a(this.$icon, composer), androidx.compose.foundation.layout.f_2.h(Y.j_2.a_2.d, 24), 0L, composer, 432, 8);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

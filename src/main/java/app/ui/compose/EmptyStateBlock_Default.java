@@ -12,6 +12,6 @@ public final class EmptyStateBlock_Default implements Z2.a_2 {
 
     @Override
     public final Object a() {
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.android.caldalia.MainActivity;
 import app.datastore.MessageViewModel;
 import app.caldalia.screen.ButtonLambdas;
 import app.caldalia.screen.MessageItemContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 sets readFilter and refreshes. Mode 1 fills a LazyColumn with one MessageItemContent row
@@ -38,13 +39,13 @@ public final class HistoryListHandler implements Z2.l_2 {
         switch (this.mode) {
             case 0:
                 String it = (String) obj;
-                a3.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 messageViewModel.readFilter.setValue(it);
-                MessageViewModel.refresh$default(messageViewModel, 0, new SliderValueAction(0, (k3.A_2) target, (v.D_2) host), 1);
-                return L2.r_2.a;
+                MessageViewModel.refresh$default(messageViewModel, 0, new SliderValueAction(0, (kotlinx.coroutines.CoroutineScope) target, (v.D_2) host), 1);
+                return kotlin.Unit.INSTANCE;
             default:
                 v.A_2 lazyColumn = (v.A_2) obj;
-                a3.l_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 B1.K_2 keyFactory = new B1.K_2(7);
                 W.m_2 items = (W.m_2) target;
                 int size = items.size();
@@ -54,7 +55,7 @@ public final class HistoryListHandler implements Z2.l_2 {
                 lazyColumn.a(size, keys, contentTypes, new U.b_2(-632812321, true, messageItemContent));
                 U.b_2 headerContent = ButtonLambdas.headerContent;
                 lazyColumn.c(headerContent);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -62,7 +63,7 @@ public final class HistoryListHandler implements Z2.l_2 {
      * Mode 0: target holds the scope and host holds the list state. The casts in i rely on this
      * pairing.
      */
-    public HistoryListHandler(MessageViewModel viewModel, k3.A_2 scope, v.D_2 listState) {
+    public HistoryListHandler(MessageViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, v.D_2 listState) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.target = scope;

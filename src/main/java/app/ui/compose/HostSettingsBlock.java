@@ -30,6 +30,6 @@ public final class HostSettingsBlock implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         SettingsPageKt.MessageItem(this.$modifier, this.$title, this.$subtitle, this.$hint, this.$key, this.$onClick, composer, m1_2.b(27697), this.$$default);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class IconLambda implements Z2.p_2 {
         } else {
             J.r0_2.a(D0.c_2.a(2130968584, composer), null, 0L, composer, 48, 12);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

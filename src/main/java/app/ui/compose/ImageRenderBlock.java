@@ -28,6 +28,6 @@ public final class ImageRenderBlock implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         ComponentsKt.ToggleRow(spacing, m1_2.b(changed | 1), composer, modifier, onCheckedChange, title, checked);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class InputBlock implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         ComponentsKt.ToggleRow(this.$spacing, m1_2.b(this.$$changed | 1), composer, this.$modifier, this.$onCheckedChange, this.$title, this.$checked);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LabeledFieldBlock implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         ComponentsKt.ConfirmDialog(this.$show, this.$title, this.$text, this.$confirm, composer, m1_2.b(this.$$changed | 1), this.$$changed1);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import Z2.Function2;
 import Z2.l_2;
-import L2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

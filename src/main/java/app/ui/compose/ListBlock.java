@@ -33,6 +33,6 @@ public final class ListBlock implements Z2.p_2 {
         ((Integer) obj2).getClass();
         // The flag word is the fixed 1573297 on every call, whatever the fields hold.
         ComponentsKt.CheckboxGroup(this.$modifier, this.$title, this.$options, this.$spacing, this.$checkedList, this.$onItemToggle, this.$itemModifier, composer, m1_2.b(1573297));
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

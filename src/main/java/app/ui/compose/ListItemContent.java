@@ -6,7 +6,7 @@ import U.ComposableLambdaImpl;
 import Y.Modifier;
 import Z2.Function0;
 import Z2.Function2;
-import L2.Unit;
+import kotlin.Unit;
 
 /** List Item Content - 列表项内容 */
 public final class ListItemContent implements Function2 {

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import J.V1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadMoreLambda implements Z2.q_2 {
     public static final LoadMoreLambda instance = new LoadMoreLambda();
@@ -10,13 +11,13 @@ public final class LoadMoreLambda implements Z2.q_2 {
         t.Q_2 scope = (t.Q_2) o;
         M.i_2 composer = (M.i_2) o1;
         int changed = ((Number) o2).intValue();
-        a3.l_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The changed value is the third argument here, and the test uses the 0x11 mask with 16.
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.e();
         } else {
             V1_2.b("加载更多", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

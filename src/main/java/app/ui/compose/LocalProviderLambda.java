@@ -13,9 +13,9 @@ public final class LocalProviderLambda implements Z2.a_2 {
         // provided.
         switch (id) {
             case 0:
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             default:

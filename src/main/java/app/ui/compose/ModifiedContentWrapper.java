@@ -4,7 +4,7 @@ import M.Composer;
 import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import Z2.Function2;
-import L2.Unit;
+import kotlin.Unit;
 
 /** Modified Content Wrapper - 修饰符内容包装器 */
 public final class ModifiedContentWrapper implements Function2 {

@@ -25,6 +25,6 @@ public final class ModifierArgsWrapper implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         NotificationSettings.NotificationSection(this.modifier, this.enabled, composer, m1_2.b(this.changed | 1), 0);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import app.datastore.DataStoreExtKt;
 import app.datastore.MessageViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiActionLambda implements Z2.l_2 {
 
@@ -23,17 +24,17 @@ public final class MultiActionLambda implements Z2.l_2 {
     public final Object i(Object obj) {
         switch (this.mode) {
             case 0:
-                a3.l_2.e((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // The context is ignored; the same WebView instance is always returned.
                 return (WebView) this.target;
             case 1:
                 String it = (String) obj;
-                a3.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MessageViewModel messageViewModel = (MessageViewModel) this.target;
                 M.a1_2 sortOrder = messageViewModel.sortOrder;
                 // An unchanged order does nothing. Otherwise the order is saved under
                 // dashboard_sort and detailItems is re-sorted in place.
-                if (!a3.l_2.a(sortOrder.getValue(), it)) {
+                if (!Intrinsics.areEqual(sortOrder.getValue(), it)) {
                     sortOrder.setValue(it);
                     DataStoreExtKt.INSTANCE.getClass();
                     DataStoreExtKt.putPreference(it, "dashboard_sort");
@@ -44,18 +45,18 @@ public final class MultiActionLambda implements Z2.l_2 {
                     items.clear();
                     items.addAll(sortedItems);
                 }
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Example: a packed value of 0x0000012C000000C8 gives a width of 300.
             case 2:
                 // Upper 32 bits of the packed size hold the width.
                 float width = (int) (((U0.l_2) obj).a >> 32);
                 ((M.i0_2) this.target).f(width);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
-                a3.l_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ((M.l0_2) this.target).setValue(it2);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

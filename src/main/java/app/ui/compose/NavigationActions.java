@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationActions implements Z2.l_2 {
     public final int classId;
@@ -17,18 +18,18 @@ public final class NavigationActions implements Z2.l_2 {
             // marker branch.
             switch (this.classId) {
                 case 0:
-                    a3.l_2.e((m.j_2) obj, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter((m.j_2) obj, "$this$NavHost");
                     tweenSpec = n.k_2.c(300, null, 6);
                     return m.u_2.b(new C1.E_2(2), tweenSpec);
 
                 case 1:
-                    a3.l_2.e((WebView) obj, "it");
-                    return L2.r_2.a;
+                    Intrinsics.checkNotNullParameter((WebView) obj, "it");
+                    return kotlin.Unit.INSTANCE;
 
                 case 2:
                     long j;
                     Q1.a_2 connection = (Q1.a_2) obj;
-                    a3.l_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Counts rows whose state equals the 1 bound below; gives 0 when the cursor
                     // yields no row.
                     String sql = "select count(*) from MessagePlugin where state = ?";
@@ -48,7 +49,7 @@ public final class NavigationActions implements Z2.l_2 {
 
                 case 3:
                     t2.r_2 entry = (t2.r_2) obj;
-                    a3.l_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     return entry.b.e;
 
                 case 4:
@@ -58,7 +59,7 @@ public final class NavigationActions implements Z2.l_2 {
 
                 default:
                     v0.F_2 marker = (v0.F_2) obj;
-                    a3.l_2.e(marker, "marker");
+                    Intrinsics.checkNotNullParameter(marker, "marker");
                     return marker.o(U0.b_2.b(0, 0, 15));
             }
         } catch (Throwable thrown) {

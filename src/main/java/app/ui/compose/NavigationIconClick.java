@@ -24,6 +24,6 @@ public final class NavigationIconClick implements Z2.a_2 {
             this.controller.c();
         }
         this.onBack.a();
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import com.android.caldalia.MainActivity;
 
 import app.push.NoticeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationSettingAction implements Z2.a_2 {
 
@@ -22,7 +23,7 @@ public final class NotificationSettingAction implements Z2.a_2 {
     public final Object a() {
         // The third argument is true only when statusText equals "已设置"; title and activity pass
         // through unchanged.
-        NoticeUtils.INSTANCE.requestPermission(this.activity, this.title, a3.l_2.a(this.statusText, "已设置"), new C1.s_2(1));
-        return L2.r_2.a;
+        NoticeUtils.INSTANCE.requestPermission(this.activity, this.title, Intrinsics.areEqual(this.statusText, "已设置"), new C1.s_2(1));
+        return kotlin.Unit.INSTANCE;
     }
 }

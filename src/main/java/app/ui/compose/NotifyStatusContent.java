@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.datastore.Message;
 import app.datastore.VersionCheckViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 renders the notification setting row from notifyGranted. Other modes render the target
@@ -35,7 +36,7 @@ public final class NotifyStatusContent implements Z2.q_2 {
                 u2.m0_2 richText = (u2.m0_2) obj;
                 M.i_2 composer2 = (M.i_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                a3.l_2.e(richText, "$this$RichText");
+                Intrinsics.checkNotNullParameter(richText, "$this$RichText");
                 // When bits 1–2 are unset, they are filled from composer.J(richText): 4 if it
                 // returns true, otherwise 2.
                 if ((flags & 6) == 0) {
@@ -49,6 +50,6 @@ public final class NotifyStatusContent implements Z2.q_2 {
                 }
                 break;
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

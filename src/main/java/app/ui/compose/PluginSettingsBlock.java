@@ -4,6 +4,7 @@ import app.datastore.MessagePluginDao;
 import app.caldalia.screen.PreviewLambdas;
 import app.caldalia.screen.StateToggleAction;
 import com.android.pushme.model.AppDataBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 shows the message settings section, 1 the plugin count row, and any other value a
@@ -54,7 +55,7 @@ public final class PluginSettingsBlock implements Z2.q_2 {
                 break;
             default:
                 t.Q_2 scope = (t.Q_2) obj;
-                a3.l_2.e(scope, "$this$MeTopBarWithBack");
+                Intrinsics.checkNotNullParameter(scope, "$this$MeTopBarWithBack");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.e();
                 } else {
@@ -70,6 +71,6 @@ public final class PluginSettingsBlock implements Z2.q_2 {
                 }
                 break;
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class PullRefreshStateCoroutine extends R2.i_2 implements Z2.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        k3.A_2 coroutineScope = (k3.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Every call builds a fresh instance through b before running q.
-        return ((PullRefreshStateCoroutine) b((P2.e_2) obj2, coroutineScope)).q(L2.r_2.a);
+        return ((PullRefreshStateCoroutine) b((P2.e_2) obj2, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class PullRefreshStateCoroutine extends R2.i_2 implements Z2.p_2 {
         } else if (state.b() > 0.0f) {
             this.hintText.setValue("下拉刷新");
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

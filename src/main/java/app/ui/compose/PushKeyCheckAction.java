@@ -5,6 +5,7 @@ import com.android.caldalia.MainActivity;
 import app.datastore.DataStoreExtKt;
 import app.push.NotificationHelper;
 import app.caldalia.screen.HomeRefreshEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushKeyCheckAction implements Z2.a_2 {
 
@@ -27,19 +28,19 @@ public final class PushKeyCheckAction implements Z2.a_2 {
                 DataStoreExtKt.INSTANCE.getClass();
                 // Mode 0 requires a push key before a temp key can be requested. With an empty
                 // push_key, only a toast shows and the dialog flag stays unchanged.
-                if (a3.l_2.a(DataStoreExtKt.getPreference("", "push_key"), "")) {
+                if (Intrinsics.areEqual(DataStoreExtKt.getPreference("", "push_key"), "")) {
                     NotificationHelper.showToast(0, (MainActivity) this.target, "请获取push_key后，再获取temp_key！");
                 } else {
                     ((M.l0_2) this.extra).setValue(Boolean.TRUE);
                 }
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.h0_2 sheetState = (J.h0_2) this.target;
                 // Mode 1 launches HomeRefreshEffect only when sheetState.c() is true.
                 if (sheetState.c()) {
-                    C1.v_2.v((k3.A_2) this.extra, null, new HomeRefreshEffect(sheetState, null), 3);
+                    C1.v_2.v((kotlinx.coroutines.CoroutineScope) this.extra, null, new HomeRefreshEffect(sheetState, null), 3);
                 }
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

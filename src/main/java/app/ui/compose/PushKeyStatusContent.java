@@ -40,6 +40,6 @@ public final class PushKeyStatusContent implements Z2.p_2 {
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class PushKeyUpdateCallback implements Z2.p_2 {
         } else {
             NotificationHelper.showToast(0, this.activity, error);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.datastore.MessageViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input callback: stores the value as selectedCategory, then refreshes with a RefreshAction bound
@@ -10,11 +11,11 @@ public final class QueryInputHandler implements Z2.l_2 {
 
     public final MessageViewModel viewModel;
 
-    public final k3.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final v.D_2 listState;
 
-    public QueryInputHandler(MessageViewModel viewModel, k3.A_2 scope, v.D_2 listState) {
+    public QueryInputHandler(MessageViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, v.D_2 listState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.listState = listState;
@@ -23,10 +24,10 @@ public final class QueryInputHandler implements Z2.l_2 {
     @Override
     public final Object i(Object obj) {
         String it = (String) obj;
-        a3.l_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MessageViewModel messageViewModel = this.viewModel;
         messageViewModel.selectedCategory.setValue(it);
         MessageViewModel.refresh$default(messageViewModel, 0, new RefreshAction(0, this.scope, this.listState), 1);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class RecentTaskCallback implements DrawBlock<String, Object> {
         if (tasks != null && !tasks.isEmpty()) {
             tasks.get(0).setExcludeFromRecents("隐藏".equals(value));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import collections.IndexUtils;
-import core.Unit;
+import kotlin.Unit;
 import function.ButtonContent;
 import function.DrawBlock;
 import runtime.Composer;

@@ -24,7 +24,7 @@ public final class RefreshAction implements Z2.a_2 {
                 return new ActionRunner(3, this.$host, this.$target).a();
             default:
                 ((M.l0_2) this.$host).setValue("下拉刷新");
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class RefreshHeaderContent implements Z2.p_2 {
         } else {
             composer.e();
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class RepostSettingsBlock implements Z2.q_2 {
                     // 16, so only the Boolean's flag bits are passed on.
                     SettingsPageKt.OtherSettingsSection(null, booleanValue, this.$action, composer, (intValue << 3) & 112, 1);
                 }
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.e();
@@ -43,7 +43,7 @@ public final class RepostSettingsBlock implements Z2.q_2 {
                     // When post_state is unset, the row shows the default "关闭" given here.
                     SettingsPageKt.MessageItem(null, "消息转发: ", (String) DataStoreExtKt.getPreference("关闭", "post_state"), "设置", "repost", this.$action, composer, 27696, 1);
                 }
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class SearchTipLambda implements Z2.p_2 {
                     f0.s_2.b(((J.V_2) composer.f(J.W_2.a_5)).q, 0.7F), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 131066);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

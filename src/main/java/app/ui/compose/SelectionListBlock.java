@@ -37,6 +37,6 @@ public final class SelectionListBlock implements Z2.p_2 {
         ((Integer) obj2).getClass();
         ComponentsKt.SelectionList(modifier, title, options, selected, spacing, onClick, modifier2, composer,
                 m1_2.b(changed | 1), changed1);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

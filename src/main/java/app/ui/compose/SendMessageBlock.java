@@ -27,6 +27,6 @@ public final class SendMessageBlock implements Z2.p_2 {
         ((Integer) obj2).getClass();
         // $$changed is OR'ed with 1, so bit 0 is always set; $$default goes through unchanged.
         SettingsPageKt.SettingsText(this.$text, this.$color, this.$modifier, composer, m1_2.b(this.$$changed | 1), this.$$default);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import lambda.ComposableLambdaImpl;
 
 /** Composable lambdas used by the settings page. */

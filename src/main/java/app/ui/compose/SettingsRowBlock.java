@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.datastore.DataStoreExtKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 shows the send-message row; any other value shows the self-host row with its status.
@@ -29,7 +30,7 @@ public final class SettingsRowBlock implements Z2.q_2 {
                 } else {
                     SettingsPageKt.MessageItem(null, "发送消息", null, "发送", "send", this.$action, composer, 27696, 5);
                 }
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.e();
@@ -47,9 +48,9 @@ public final class SettingsRowBlock implements Z2.q_2 {
                     composer.x();
                     // The value is compared with "", the same default passed to getPreference, so
                     // an unset key and an empty value show the same label.
-                    SettingsPageKt.MessageItem(null, "自建服务: ", a3.l_2.a(str, "") ? "未启用" : "已启用", "设置", "host", this.$action, composer, 27696, 1);
+                    SettingsPageKt.MessageItem(null, "自建服务: ", Intrinsics.areEqual(str, "") ? "未启用" : "已启用", "设置", "host", this.$action, composer, 27696, 1);
                 }
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

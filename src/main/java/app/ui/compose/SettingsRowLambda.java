@@ -26,6 +26,6 @@ public final class SettingsRowLambda implements Z2.p_2 {
         ((Integer) o1).getClass();
         int updatedChanged = m1_2.b(27697);
         SettingsPageKt.ContextItem(modifier, title, subtitle, hint, value, composer, updatedChanged, (modifier == null ? 1 : 0) | (subtitle == null ? 4 : 0));
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.datastore.VersionCheckViewModel;
 import app.caldalia.screen.TopBarComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 renders the alarm setting row. Any other mode renders the plugin list's add button
@@ -36,7 +37,7 @@ public final class SettingsSectionContent implements Z2.q_2 {
                 t.Q_2 rowScope = (t.Q_2) obj;
                 M.i_2 composer2 = (M.i_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                a3.l_2.e(rowScope, "$this$MeTopBarWithBack");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MeTopBarWithBack");
                 if ((flags & 17) != 16 || !composer2.A()) {
                     composer2.L(-1046130207);
                     B1.S_2 navController = (B1.S_2) this.target;
@@ -56,6 +57,6 @@ public final class SettingsSectionContent implements Z2.q_2 {
                 }
                 break;
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

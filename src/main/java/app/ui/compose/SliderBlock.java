@@ -28,6 +28,6 @@ public final class SliderBlock implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         ComponentsKt.SelectableItem(this.$spacing, m1_2.b(this.$$changed | 1), composer, this.$modifier, this.$onClick, this.$title, this.$selected);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

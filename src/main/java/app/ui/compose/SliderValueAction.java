@@ -6,10 +6,10 @@ package app.ui.compose;
  */
 public final class SliderValueAction implements Z2.a_2 {
     public final int classId;
-    public final k3.A_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final v.D_2 $listState;
 
-    public SliderValueAction(int classId, k3.A_2 scope, v.D_2 listState) {
+    public SliderValueAction(int classId, kotlinx.coroutines.CoroutineScope scope, v.D_2 listState) {
         this.classId = classId;
         this.$scope = scope;
         this.$listState = listState;

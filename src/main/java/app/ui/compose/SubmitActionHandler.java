@@ -5,6 +5,7 @@ import com.android.caldalia.MainActivity;
 import app.datastore.MessageViewModel;
 import app.datastore.UpdateAllMessagesSuspend;
 import app.push.NotificationHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitActionHandler implements Z2.a_2 {
 
@@ -27,12 +28,12 @@ public final class SubmitActionHandler implements Z2.a_2 {
     public final Object a() {
         String action = (String) this.actionState.getValue();
         MessageViewModel messageViewModel = this.viewModel;
-        a3.l_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // The dialog closes and the success toast shows as soon as this call returns. Neither
         // depends on a result from UpdateAllMessagesSuspend.
         C1.v_2.v(androidx.lifecycle.J_2.a(messageViewModel), k3.Q_2.b, new UpdateAllMessagesSuspend(messageViewModel, action, null), 2);
         this.dialogVisible.setValue(Boolean.FALSE);
         NotificationHelper.showToast(0, this.activity, "操作成功！");
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SwitchBlock implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         SettingsPageKt.OtherSettingsSection(this.$modifier, this.$enabled, this.$onClick, composer, m1_2.b(this.$$changed | 1), this.$modifier == null ? 1 : 0);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

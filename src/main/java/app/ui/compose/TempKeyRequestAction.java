@@ -10,6 +10,7 @@ import java.net.URLEncoder;
 import app.datastore.DataStoreExtKt;
 import app.push.HttpUtils;
 import app.push.TempKeyResultHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the dialog, then posts the stored push id and key to the temp-key endpoint.
@@ -62,9 +63,9 @@ public final class TempKeyRequestAction implements Z2.a_2 {
             String url = DataStoreExtKt.getPreference("https://api.example", "api_url") + "/client/temp_key?version=" + (String) DataStoreExtKt.getPreference("", "version") + "&mobile="
                     + URLEncoder.encode(Build.BRAND, "UTF-8") + "&android=" + Build.VERSION.RELEASE;
             String json = new A2.i_2().e(new PushKeyInfo(pushId, pushKey));
-            a3.l_2.d(json, "toJson(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
             HttpUtils.postJsonWithCallback(url, json, new TempKeyResultHandler(pushKeyUpdateCallback));
-            return L2.r_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

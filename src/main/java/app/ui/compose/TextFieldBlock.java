@@ -28,6 +28,6 @@ public final class TextFieldBlock implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         SettingsPageKt.ClickableItem(this.$text, this.$click, this.$modifier, (kotlin.jvm.functions.Function2) this.$content, composer, m1_2.b(this.$$changed | 1), this.$$default);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class TextFieldRestartLambda implements Z2.p_2 {
     @Override
     public final Object f(Object o1, Object o2) {
         TextFieldSection.showField(M.m1_2.b(this.changed | 1), (M.i_2) o1, (Y.j_2.a_2) this.modifier, this.content);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 import collections.IndexUtils;
-import core.Unit;
+import kotlin.Unit;
 import function.ButtonContent;
 import function.DrawBlock;
 import app.navigation.RouteLambda;

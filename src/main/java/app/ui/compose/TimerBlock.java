@@ -24,6 +24,6 @@ public final class TimerBlock implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         SettingsPageKt.SettingsDivider(this.$modifier, this.$color, composer, m1_2.b(this.$$changed | 1), this.$$default);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

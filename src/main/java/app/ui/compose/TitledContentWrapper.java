@@ -5,7 +5,7 @@ import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import Z2.Function0;
 import Z2.Function2;
-import L2.Unit;
+import kotlin.Unit;
 
 /** Titled Content Wrapper - 标题内容包装器 */
 public final class TitledContentWrapper implements Function2 {

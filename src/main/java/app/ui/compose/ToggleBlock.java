@@ -31,6 +31,6 @@ public final class ToggleBlock implements Z2.p_2 {
         ((Integer) obj2).getClass();
         // Here $$changed, not $$default, gets the | 1, so bit 0 of it is always set.
         SettingsPageKt.SettingsGroup(this.$title, this.$subtitle, this.$modifier, this.$enabled, this.$content, composer, m1_2.b(this.$$changed | 1), this.$$default);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

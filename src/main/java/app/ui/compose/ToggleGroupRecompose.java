@@ -35,6 +35,6 @@ public final class ToggleGroupRecompose implements Z2.p_2 {
         ((Integer) obj2).getClass();
         ComponentsKt.ToggleGroup(modifier, title, options, spacing, checkedList, onItemToggle, itemModifier, composer,
                 m1_2.b(changed | 1));
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ package app.ui.compose;
  * is shown with its default thumb).
  */
 public final class ToggleLambdas {
-    public static final U.b_2 switchIcon = new U.b_2(-1061353512, false, (Z2.p_2) (composer, changed) -> L2.r_2.a);
+    public static final U.b_2 switchIcon = new U.b_2(-1061353512, false, (Z2.p_2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -19,10 +19,10 @@ public final class ToggleStateSetter implements Z2.a_2 {
         switch (i) {
             case 0:
                 valueSetter.setValue(Boolean.FALSE);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 valueSetter.setValue(Boolean.TRUE);
-                return L2.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

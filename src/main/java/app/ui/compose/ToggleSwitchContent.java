@@ -56,6 +56,6 @@ public final class ToggleSwitchContent implements Z2.p_2 {
                 }
                 break;
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.datastore.DataStoreExtKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For each new string, updates the state, stores it under $key, then forwards it to $onValueChange,
@@ -20,13 +21,13 @@ public final class ValueUpdateCallback implements Z2.l_2 {
     @Override
     public final Object i(Object obj) {
         String it = (String) obj;
-        a3.l_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.$state.setValue(it);
         DataStoreExtKt.INSTANCE.getClass();
         String key = this.$key;
         // The value comes first and the key second in this call.
         DataStoreExtKt.putPreference(it, key);
         this.$onValueChange.i(it);
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

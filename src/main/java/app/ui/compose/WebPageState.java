@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import C1.A_2;
 import M.t0_2;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Web Page State - 网页状态

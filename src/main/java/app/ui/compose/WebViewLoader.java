@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 @R2.e_2(c = "com.android.caldalia.components.ComponentsWebKt$MeWebView$6$1", f = "ComponentsWeb.kt", l = {}, m = "invokeSuspend")
 public final class WebViewLoader extends R2.i_2 implements Z2.p_2 {
@@ -29,8 +30,8 @@ public final class WebViewLoader extends R2.i_2 implements Z2.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        k3.A_2 scope = (k3.A_2) obj;
-        return ((WebViewLoader) b((P2.e_2) obj2, scope)).q(L2.r_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((WebViewLoader) b((P2.e_2) obj2, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     // URLs are loaded directly; any other content is treated as HTML and wrapped with scrollbar-hiding styles.
@@ -38,7 +39,7 @@ public final class WebViewLoader extends R2.i_2 implements Z2.p_2 {
     public final Object q(Object obj) {
         L2.l_2.b(obj);
         WebPageState webPage = this.$webPage;
-        if (!a3.l_2.a(webPage.getUrl(), "")) {
+        if (!Intrinsics.areEqual(webPage.getUrl(), "")) {
             if (!i3.r_2.N(webPage.getUrl(), "http://", false) && !i3.r_2.N(webPage.getUrl(), "https://", false)
                     && !i3.r_2.N(webPage.getUrl(), "file:///android_asset/", false)) {
                 String html;
@@ -60,6 +61,6 @@ public final class WebViewLoader extends R2.i_2 implements Z2.p_2 {
                 webView.loadUrl(webPage.getUrl());
             }
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

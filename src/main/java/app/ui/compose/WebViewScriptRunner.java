@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 @R2.e_2(c = "com.android.caldalia.components.ComponentsWebKt$MeWebView$7$1", f = "ComponentsWeb.kt", l = {}, m = "invokeSuspend")
 public final class WebViewScriptRunner extends R2.i_2 implements Z2.p_2 {
@@ -22,15 +23,15 @@ public final class WebViewScriptRunner extends R2.i_2 implements Z2.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        k3.A_2 scope = (k3.A_2) obj;
-        return ((WebViewScriptRunner) b((P2.e_2) obj2, scope)).q(L2.r_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((WebViewScriptRunner) b((P2.e_2) obj2, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object obj) {
         L2.l_2.b(obj);
         M.a1_2 script = this.$webPage.queryState;
-        if (!a3.l_2.a((String) script.getValue(), "")) {
+        if (!Intrinsics.areEqual((String) script.getValue(), "")) {
             String str = (String) script.getValue();
             ValueCallback<String> valueCallback = new ValueCallback<String>() {
                 @Override
@@ -39,6 +40,6 @@ public final class WebViewScriptRunner extends R2.i_2 implements Z2.p_2 {
             };
             this.$webView.evaluateJavascript(str, valueCallback);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

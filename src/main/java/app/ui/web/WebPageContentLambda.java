@@ -28,6 +28,6 @@ public final class WebPageContentLambda implements Z2.p_2 {
             J.V1_2.b((String) this.state.titleState.getValue(), null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 0, 0, 120830);
         }
-        return L2.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

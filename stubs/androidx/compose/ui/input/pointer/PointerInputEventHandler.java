@@ -5,7 +5,7 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object invoke(r0.B_2 scope, P2.e_2<? super L2.r_2> continuation);
+    Object invoke(r0.B_2 scope, P2.e_2<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under the name the decompiled files use; INSTANCE is the real kotlin.Unit.INSTANCE.
-package stdlib;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
