@@ -3,6 +3,8 @@
 // 3 = a time picker's onStore { start = it } (the captured Ref.IntRef).
 package E1;
 
+import kotlin.jvm.internal.Ref;
+
 public final class j_2 implements Z2.l_2 {
     public final int kind;
     public final Object target;
@@ -32,7 +34,7 @@ public final class j_2 implements Z2.l_2 {
                 ((M.j0_2) target).setIntValue(height(arg));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((a3.x_2) target).d = ((Number) arg).intValue();
+                ((Ref.IntRef) target).element = ((Number) arg).intValue();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not used by the project");

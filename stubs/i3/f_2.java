@@ -3,6 +3,8 @@
 // 6 = a time picker's onStore { end = it } (the captured Ref.IntRef).
 package i3;
 
+import kotlin.jvm.internal.Ref;
+
 public final class f_2 implements Z2.l_2 {
     public final int kind;
     public final Object target;
@@ -19,7 +21,7 @@ public final class f_2 implements Z2.l_2 {
                 ((M.l0_2) target).setValue(arg);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ((a3.x_2) target).d = ((Number) arg).intValue();
+                ((Ref.IntRef) target).element = ((Number) arg).intValue();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not used by the project");

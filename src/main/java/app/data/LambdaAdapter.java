@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 // Several single-argument callbacks sharing one class; caseIndex selects the behaviour.
 public final class LambdaAdapter implements Z2.l_2 {
@@ -27,7 +28,7 @@ public final class LambdaAdapter implements Z2.l_2 {
             // True when the captured bundle is absent or lacks the key.
             case 0: {
                 String key = (String) arg;
-                Object bundle = ((a3.z_2) captured).d;
+                Object bundle = ((Ref.ObjectRef) captured).element;
                 return bundle == null || !((Bundle) bundle).containsKey(key);
             }
 

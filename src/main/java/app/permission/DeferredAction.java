@@ -10,7 +10,7 @@ import N0.F_2;
 import N0.p_2;
 import O.c_2;
 import kotlin.jvm.internal.Intrinsics;
-import a3.z_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.push.mqtt.MqttClient;
 import app.push.mqtt.MqttManager;
 import c4.g_2;
@@ -55,8 +55,8 @@ public final class DeferredAction implements Runnable {
                         return;
                     }
                 }
-                z_2 restartRef = new z_2();
-                z_2 showRef = new z_2();
+                ObjectRef restartRef = new ObjectRef();
+                ObjectRef showRef = new ObjectRef();
                 Object[] queued = commands.d;
                 int count = commands.f;
                 // Commands are folded in queue order, so a later command overrides an earlier one;
@@ -67,32 +67,32 @@ public final class DeferredAction implements Runnable {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2 || ordinal == 3) {
-                                if (!Intrinsics.areEqual(restartRef.d, Boolean.FALSE)) {
+                                if (!Intrinsics.areEqual(restartRef.element, Boolean.FALSE)) {
                                     // Ordinals 2 and 3 set only the show flag, true only for
                                     // ShowKeyboard.
-                                    showRef.d = Boolean.valueOf(command == F_2.a_2.ShowKeyboard);
+                                    showRef.element = Boolean.valueOf(command == F_2.a_2.ShowKeyboard);
                                 }
                             }
                         } else {
                             Boolean bool = Boolean.FALSE;
-                            restartRef.d = bool;
-                            showRef.d = bool;
+                            restartRef.element = bool;
+                            showRef.element = bool;
                         }
                     } else {
                         Boolean bool2 = Boolean.TRUE;
-                        restartRef.d = bool2;
-                        showRef.d = bool2;
+                        restartRef.element = bool2;
+                        showRef.element = bool2;
                     }
                 }
                 commands.i();
-                boolean restart = Intrinsics.areEqual(restartRef.d, Boolean.TRUE);
+                boolean restart = Intrinsics.areEqual(restartRef.element, Boolean.TRUE);
                 p_2 inputManager = inputService.b_4;
                 if (restart) {
                     ((InputMethodManager) ((Lazy) inputManager.b).getValue()).restartInput(inputManager.a);
                 }
                 // A null flag means no command set it, so the keyboard is neither shown nor
                 // hidden.
-                Object show = showRef.d;
+                Object show = showRef.element;
                 if (show != null) {
                     if (((Boolean) show).booleanValue()) {
                         inputManager.c.a.b();
@@ -100,7 +100,7 @@ public final class DeferredAction implements Runnable {
                         inputManager.c.a.a();
                     }
                 }
-                if (Intrinsics.areEqual(restartRef.d, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(restartRef.element, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) inputManager.b).getValue()).restartInput(inputManager.a);
                     return;
                 }

@@ -3,6 +3,7 @@ package nav.restore;
 import app.caldalia.screen.SendResultCallback;
 import app.push.MessageResultHandler;
 import callbacks.RequestResultCallback;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The callback SendPushAction hands HttpUtils.postJson: the
@@ -11,10 +12,10 @@ import callbacks.RequestResultCallback;
  */
 public final class PostCallback implements Z2.p_2 {
     public final SendResultCallback callback;
-    public final a3.z_2 urlRef;
+    public final Ref.ObjectRef urlRef;
     public final String json;
 
-    public PostCallback(SendResultCallback callback, a3.z_2 urlRef, String json) {
+    public PostCallback(SendResultCallback callback, Ref.ObjectRef urlRef, String json) {
         this.callback = callback;
         this.urlRef = urlRef;
         this.json = json;
@@ -22,6 +23,6 @@ public final class PostCallback implements Z2.p_2 {
 
     @Override
     public final Object f(Object success, Object result) {
-        return new RequestResultCallback(new MessageResultHandler(callback), (String) urlRef.d, json, 1).f(success, result);
+        return new RequestResultCallback(new MessageResultHandler(callback), (String) urlRef.element, json, 1).f(success, result);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.datastore.DataStoreExtKt;
 import app.push.NotificationHelper;
 import com.android.caldalia.MainActivity;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Save handler. It validates the URL, writes every setting to preferences, asks the service to
@@ -14,16 +15,16 @@ import com.android.caldalia.MainActivity;
 public final class SaveSettingsAction implements Function0 {
 
     public final MainActivity activity;
-    public final a3.z_2 weekDays;
-    public final a3.x_2 postTimeStart;
-    public final a3.x_2 postTimeEnd;
+    public final Ref.ObjectRef weekDays;
+    public final Ref.IntRef postTimeStart;
+    public final Ref.IntRef postTimeEnd;
     public final B1.S_2 navigator;
     public final M.l0_2 url;
     public final M.l0_2 limit;
     public final M.l0_2 omit;
     public final M.l0_2 state;
 
-    public SaveSettingsAction(MainActivity activity1, a3.z_2 weekDays1, a3.x_2 postTimeStart1, a3.x_2 postTimeEnd1, B1.S_2 navigator1, M.l0_2 url1, M.l0_2 limit1, M.l0_2 omit1, M.l0_2 state1) {
+    public SaveSettingsAction(MainActivity activity1, Ref.ObjectRef weekDays1, Ref.IntRef postTimeStart1, Ref.IntRef postTimeEnd1, B1.S_2 navigator1, M.l0_2 url1, M.l0_2 limit1, M.l0_2 omit1, M.l0_2 state1) {
         activity = activity1;
         weekDays = weekDays1;
         postTimeStart = postTimeStart1;
@@ -51,9 +52,9 @@ public final class SaveSettingsAction implements Function0 {
         DataStoreExtKt.putPreference(postUrl, "post_url");
         // The weekday labels are stored as one string joined with ",". SettingsContent splits the
         // saved value on the same separator when reading it.
-        DataStoreExtKt.putPreference(M2.t_2.Y((Iterable) weekDays.d, ",", null, null, null, 62), "post_week");
-        DataStoreExtKt.putPreference(postTimeStart.d, "post_time_start");
-        DataStoreExtKt.putPreference(postTimeEnd.d, "post_time_end");
+        DataStoreExtKt.putPreference(M2.t_2.Y((Iterable) weekDays.element, ",", null, null, null, 62), "post_week");
+        DataStoreExtKt.putPreference(postTimeStart.element, "post_time_start");
+        DataStoreExtKt.putPreference(postTimeEnd.element, "post_time_end");
         DataStoreExtKt.putPreference((String) limit.getValue(), "post_limit");
         DataStoreExtKt.putPreference((String) omit.getValue(), "post_omit");
         DataStoreExtKt.putPreference((String) state.getValue(), "post_state");

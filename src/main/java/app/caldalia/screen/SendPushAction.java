@@ -11,6 +11,7 @@ import nav.restore.PostCallback;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Validates the send form and posts the message as JSON. On any failed check, only a toast is
@@ -55,17 +56,17 @@ public final class SendPushAction implements Z2.a_2 {
             SendResultCallback postCallback = new SendResultCallback(this.messageTypes, mainActivity, this.title, this.body, this.messageType);
             Intrinsics.checkNotNullParameter(type, "type");
             Intrinsics.checkNotNullParameter(pushKey, "pushKey");
-            a3.z_2 urlRef = new a3.z_2<>();
+            Ref.ObjectRef urlRef = new Ref.ObjectRef<>();
             // This is the default endpoint (service_url, the fixed URL by default). The stored
             // self_host preference read below, not the selfHost field, decides whether self_api replaces it.
-            urlRef.d = DataStoreExtKt.getPreference("https://service.example", "service_url");
+            urlRef.element = DataStoreExtKt.getPreference("https://service.example", "service_url");
             // A configured self-hosted server replaces the default endpoint.
             if (!Intrinsics.areEqual((String) DataStoreExtKt.getPreference("", "self_host"), "")) {
-                urlRef.d = DataStoreExtKt.getPreference("", "self_api");
+                urlRef.element = DataStoreExtKt.getPreference("", "self_api");
             }
             // The third MessageInfo field is always empty here.
             String json = new A2.i_2().e(new MessageInfo(title, body, "", type, pushKey));
-            HttpUtils.postJson((String) urlRef.d, json, new PostCallback(postCallback, urlRef, json));
+            HttpUtils.postJson((String) urlRef.element, json, new PostCallback(postCallback, urlRef, json));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import app.ui.compose.NotificationSettings;
 import app.ui.compose.TextStateHandler;
 import com.android.caldalia.MainActivity;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Settings form: URL field, weekday checkboxes, start and end time pickers, two keyword fields, an
@@ -91,26 +92,26 @@ public final class SettingsContent implements Function2 {
             if (weekSlot == marker) {
                 // weekSelected is stored only the first time. On later runs the freshly split
                 // preference is discarded.
-                a3.z_2 week = new a3.z_2();
-                week.d = weekSelected;
+                Ref.ObjectRef week = new Ref.ObjectRef();
+                week.element = weekSelected;
                 composer.y(week);
                 weekSlot = week;
             }
-            a3.z_2 localWeek = (a3.z_2) weekSlot;
+            Ref.ObjectRef localWeek = (Ref.ObjectRef) weekSlot;
             composer.x();
             composer.L(1116363000);
             Object times = composer.h();
             if (times == marker) {
                 // Both times default to 0 when unset.
-                a3.x_2 start = new a3.x_2();
-                start.d = ((Number) DataStoreExtKt.getPreference(0, "post_time_start")).intValue();
-                a3.x_2 end = new a3.x_2();
-                end.d = ((Number) DataStoreExtKt.getPreference(0, "post_time_end")).intValue();
-                times = new a3.x_2[]{start, end};
+                Ref.IntRef start = new Ref.IntRef();
+                start.element = ((Number) DataStoreExtKt.getPreference(0, "post_time_start")).intValue();
+                Ref.IntRef end = new Ref.IntRef();
+                end.element = ((Number) DataStoreExtKt.getPreference(0, "post_time_end")).intValue();
+                times = new Ref.IntRef[]{start, end};
                 composer.y(times);
             }
-            a3.x_2 localTimeStart = ((a3.x_2[]) times)[0];
-            a3.x_2 localTimeEnd = ((a3.x_2[]) times)[1];
+            Ref.IntRef localTimeStart = ((Ref.IntRef[]) times)[0];
+            Ref.IntRef localTimeEnd = ((Ref.IntRef[]) times)[1];
             composer.x();
             List stateOptions = M2.n_2.C(new String[]{"开启", "关闭"});
             composer.L(1116367284);
@@ -176,8 +177,8 @@ public final class SettingsContent implements Function2 {
             Y.j_2 weekPadding = e_2.i(Y.j_2.a_2.d, 0.0F, 0.0F, 5, 0.0F, 11);
             Function2 onWeekToggle = new WeekToggleAction(localWeek);
             // CheckboxGroup receives the list held at this moment. A toggle afterwards replaces
-            // localWeek.d, but the group keeps this run's list until the next run.
-            ComponentsKt.CheckboxGroup(weekModifier, "星期：", weekOptions, 0.0f, (List) localWeek.d, onWeekToggle, weekPadding, composer, 1573296);
+            // localWeek.element, but the group keeps this run's list until the next run.
+            ComponentsKt.CheckboxGroup(weekModifier, "星期：", weekOptions, 0.0f, (List) localWeek.element, onWeekToggle, weekPadding, composer, 1573296);
             Y.f_2.b_2 centerVertically = Y.d_2.a_2.k;
             t.P_2 row = t.N_2.a(t.b_2.a, centerVertically, composer, 48);
             int compositeKeyHash2 = composer.B();
@@ -204,9 +205,9 @@ public final class SettingsContent implements Function2 {
             V1_2.b("时间：", null, 0L, y0.E_2.l(14), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             // Each picker gets a callback built on its own holder, so start and end are edited
             // independently.
-            NotificationSettings.timePickerButton(localTimeStart.d, new E1.j_2(3, localTimeStart), null, composer, 0, 4);
+            NotificationSettings.timePickerButton(localTimeStart.element, new E1.j_2(3, localTimeStart), null, composer, 0, 4);
             B1.W_2.h(composer, androidx.compose.foundation.a_2.a(f_2.c(f_2.k(e_2.g(Y.j_2.a_2.d, 3.0F, 0.0F, 2), 3.0F), 1.0F), f0.s_2.b(((J.V_2) composer.f(localProvider)).q, 0.7F), f0.L_2.a));
-            NotificationSettings.timePickerButton(localTimeEnd.d, new i3.f_2(6, localTimeEnd), null, composer, 0, 4);
+            NotificationSettings.timePickerButton(localTimeEnd.element, new i3.f_2(6, localTimeEnd), null, composer, 0, 4);
             composer.F();
             String keywordLimit = (String) keywordLimitValue.getValue();
             I1_2 limitColors = O1_2.c(((J.V_2) composer.f(localProvider)).p, composer);

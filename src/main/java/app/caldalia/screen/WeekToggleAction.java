@@ -7,15 +7,16 @@ import java.util.List;
 import kotlin.Unit;
 import Z2.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Checkbox callback that adds or removes one weekday label in the list held by weekDays.
  */
 public final class WeekToggleAction implements Function2 {
 
-    public final a3.z_2 weekDays;
+    public final Ref.ObjectRef weekDays;
 
-    public WeekToggleAction(a3.z_2 weekDays1) {
+    public WeekToggleAction(Ref.ObjectRef weekDays1) {
         weekDays = weekDays1;
     }
 
@@ -26,17 +27,17 @@ public final class WeekToggleAction implements Function2 {
         Intrinsics.checkNotNullParameter(label, "value");
         // Unchecking removes only the first matching label.
         if (checked) {
-            ((List) weekDays.d).add(label);
+            ((List) weekDays.element).add(label);
         } else {
-            ((List) weekDays.d).remove(label);
+            ((List) weekDays.element).remove(label);
         }
-        M2.r_2.L((List) weekDays.d);
-        a3.z_2 mutableWeekDays = weekDays;
-        // weekDays.d is replaced by a copy, so later toggles no longer touch the list that was
+        M2.r_2.L((List) weekDays.element);
+        Ref.ObjectRef mutableWeekDays = weekDays;
+        // weekDays.element is replaced by a copy, so later toggles no longer touch the list that was
         // stored there before.
         List list = new ArrayList();
-        list.addAll((Collection) mutableWeekDays.d);
-        mutableWeekDays.d = list;
+        list.addAll((Collection) mutableWeekDays.element);
+        mutableWeekDays.element = list;
         return Unit.INSTANCE;
     }
 }
