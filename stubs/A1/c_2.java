@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics the decompiled files use under one name; each member hands on
+// Stand-in for a merged holder of library statics the project's files use under one name; each member hands on
 // to the real one: s = androidx.compose.runtime.Updater.set (inlined form), i = androidx.compose.ui.draw.ClipKt.clip.
 package A1;
 

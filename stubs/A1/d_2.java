@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics the decompiled files use under one name; each member hands on
+// Stand-in for a merged holder of library statics the project's files use under one name; each member hands on
 // to the real one: p/q = androidx.savedstate getSavedState/getSavedStateList, n = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow,
 // B = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable.
 package A1;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.Gson under the name the decompiled files use; hands on to it.
+// Stand-in for com.google.gson.Gson under the name the project's files use; hands on to it.
 package A2;
 
 public final class i_2 {

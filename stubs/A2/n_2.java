@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.JsonIOException under the name the decompiled files use (the real class is
+// Stand-in for com.google.gson.JsonIOException under the name the project's files use (the real class is
 // final, so this is a JsonParseException like it, carrying the real exception as its cause).
 package A2;
 

@@ -8,8 +8,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
 /**
- * KeyboardOptions(keyboardType, imeAction) from the decompiled default mask (bit 2 = keyboardType, bit 3 =
- * imeAction left at the default). The values themselves were folded away by R8: Number and Done are taken.
+ * KeyboardOptions(keyboardType, imeAction) from the project's default mask (bit 2 = keyboardType, bit 3 =
+ * imeAction left at the default). The values themselves are folded away: Number and Done are taken.
  */
 fun keyboardOptions(mask: Int): KeyboardOptions = KeyboardOptions(
     keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType.Number,

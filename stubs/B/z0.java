@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name the project's files use; hands on to it.
 package B;
 
 import androidx.compose.foundation.text.KeyboardOptions;

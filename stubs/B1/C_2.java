@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 class of the app under the name the decompiled files use; only the kind
+// Stand-in for a merged Function0 class of the app under the name the project's files use; only the kind
 // the files create: 1 = hide a dialog (ComponentsKt.showVersionUpdate: its show state to false).
 package B1;
 

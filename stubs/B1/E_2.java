@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 class of the app under the name the decompiled files use; only the kind
+// Stand-in for a merged Function0 class of the app under the name the project's files use; only the kind
 // the files create: 4 = the plugin list top bar's add button (SettingsSectionContent): it opens the empty plugin
 // editor, plugin/0, the way a plugin row opens plugin/<id> (MapActionLambda's default kind).
 package B1;

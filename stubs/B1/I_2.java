@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDeepLink under the name the decompiled files use (the real class is final,
+// Stand-in for androidx.navigation.NavDeepLink under the name the project's files use (the real class is final,
 // so this wraps one); c() is its argument names.
 package B1;
 

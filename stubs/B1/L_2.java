@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination under the name the decompiled files use (wraps the real one);
+// Stand-in for androidx.navigation.NavDestination under the name the project's files use (wraps the real one);
 // `e.d` is its id (read through the destination's impl in navigation 2.9).
 package B1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name the decompiled files use (the real class is
+// Stand-in for androidx.navigation.NavBackStackEntry under the name the project's files use (the real class is
 // final, so this wraps one); `k.a()` is its arguments. The NavHost bridge hands route bodies of(entry).
 package B1;
 

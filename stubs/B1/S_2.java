@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under the name the decompiled files use: the real
+// Stand-in for androidx.navigation.NavHostController under the name the project's files use: the real
 // NavHostController (through B1.x_2); app.data.ContextBase/ContextView extend it, so the one controller is
 // every alias at once.
 package B1;

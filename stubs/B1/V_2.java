@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder under the name the decompiled files use (the real class is
+// Stand-in for androidx.navigation.NavOptionsBuilder under the name the project's files use (the real class is
 // final, so this wraps one); `b` is launchSingleTop, handed on to the real builder by apply().
 package B1;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics the decompiled files use under one name; each member hands on
+// Stand-in for a merged holder of library statics the project's files use under one name; each member hands on
 // to the real one: s = androidx.sqlite.SQLite.execSQL, q = kotlin.jdk7.AutoCloseableKt.closeFinally,
 // h = androidx.compose.foundation.layout.SpacerKt.Spacer, w = androidx.compose.runtime.ComposablesKt.invalidApplier,
 // a = androidx.compose.ui.graphics.ColorKt.Color(r, g, b, a, colorSpace).

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 class of the app under the name the decompiled files use; only the kind
+// Stand-in for a merged Function0 class of the app under the name the project's files use; only the kind
 // the files create: 3 = the new-version dialog's first download button (ComponentsKt.showVersionUpdate): opens
 // the download page in the browser.
 package B1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntryState under the name the decompiled files use: one saved
+// Stand-in for androidx.navigation.NavBackStackEntryState under the name the project's files use: one saved
 // back-stack entry, read from its saved Bundle (what a restore of NavController state keeps).
 package B1;
 

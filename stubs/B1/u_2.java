@@ -1,4 +1,4 @@
-// Stand-in for the lambda class of coil.compose.AsyncImagePainter.DefaultTransform under the name the decompiled files
+// Stand-in for the lambda class of coil.compose.AsyncImagePainter.DefaultTransform under the name the project's files
 // use; it holds the real default transform and hands on to it.
 package B1;
 

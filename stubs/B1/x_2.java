@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController under the name the decompiled files use: it is a real
+// Stand-in for androidx.navigation.NavController under the name the project's files use: it is a real
 // NavHostController (the app's one controller, app.data.ContextView, extends it through B1.S_2 and
 // app.data.ContextBase). `a(route, builder)` is navigate(route) { ... } with the builder seen as B1.V_2
 // (and navcore.NavigateOptions, the same wrapper);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of the app under the name the decompiled files use, with only the
+// Stand-in for a merged lambda class of the app under the name the project's files use, with only the
 // kind the files create: 5 = the NavHost pop-exit transition (slide out to the right over 300 ms).
 package B1
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder class merging statics of several libraries, under the name the decompiled files
+// Stand-in for a holder class merging statics of several libraries, under the name the project's files
 // use: SnapshotStateKt.mutableStateOf (M) and navigation-compose's createNavController (w); hands on to them.
 package C1;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class the decompiled files use under this name (the int kind picks the
+// Stand-in for a merged lambda class the project's files use under this name (the int kind picks the
 // body); only the kind the project uses. Kind 2: the enter transition's initialOffsetX { fullWidth -> fullWidth }
 // (slides in from the right; DispatchLambda 0 is the mirror { -it }).
 package C1;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 class of the app under the name the decompiled files use; only the kind
+// Stand-in for a merged Function1 class of the app under the name the project's files use; only the kind
 // the files create: 1 = a toggle row's check change (ComponentsKt.ToggleRow): the row's state takes the new
 // value, then the caller's onCheckedChange hears it.
 package C1;

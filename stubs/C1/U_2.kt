@@ -1,5 +1,5 @@
-// Stand-in for navigation-compose's NavHost (NavHostKt.NavHost) under the name the decompiled files use: the
-// R8-specialised form with startDestination "home" (the builder comes before the four transitions). Hands on to the real NavHost; each transition is handed
+// Stand-in for navigation-compose's NavHost (NavHostKt.NavHost) under the name the project's files use: the
+// specialised form with startDestination "home" (the builder comes before the four transitions). Hands on to the real NavHost; each transition is handed
 // the real scope under its alias (m.j_2). Called from Java with the Composer (or its bridge, M.j_2).
 @file:JvmName("U_2")
 

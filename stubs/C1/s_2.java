@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 class of the app under the name the decompiled files use; only the kind
+// Stand-in for a merged Function1 class of the app under the name the project's files use; only the kind
 // the files create: 1 = the result callback of a permission request from the settings rows
 // (NotificationSettingAction). It has nothing to do: the rows re-read the permission states on every resume
 // (PermissionStateUpdater).

@@ -1,5 +1,5 @@
-// Stand-in for the kotlinx.coroutines builders (BuildersKt.launch / runBlocking) under the name the decompiled
-// files use (an R8 holder class); hands on to them.
+// Stand-in for the kotlinx.coroutines builders (BuildersKt.launch / runBlocking) under the name the project's
+// files use (a holder class); hands on to them.
 package C1;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,7 +14,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    /** scope.launch(context, block): bit 1 of mask = default context (R8 dropped the start argument). */
+    /** scope.launch(context, block): bit 1 of mask = default context (the calls drop the start argument). */
     public static Job v(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : P2.i_2.real(context);
         CoroutineScope realScope = scope instanceof p3.f_2 ? ((p3.f_2) scope).real : scope;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of the app under the name the decompiled files use, with the kind
+// Stand-in for a merged lambda class of the app under the name the project's files use, with the kind
 // whose body is known: 5 = the tap handler of ClickableRow (runs its onClick). Kind 4 (a switch handler of
 // the never-constructed ToggleSwitchContent) has no body in the tree.
 package C1;
@@ -18,6 +18,6 @@ public final class z_2 implements Z2.l_2 {
             ((Z2.a_2) target).a();
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("C1.z_2 kind " + kind + ": its body is not in the decompiled tree");
+        throw new UnsupportedOperationException("C1.z_2 kind " + kind + ": its body is not in the project's tree");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline the decompiled files use for a data class hashCode step on a String property:
+// Stand-in for the outline the project's files use for a data class hashCode step on a String property:
 // (hash + value.hashCode()) * multiplier, as Kotlin's generated hashCode computes it.
 package C2;
 

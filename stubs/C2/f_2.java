@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline the decompiled files use for a data class hashCode step on a Boolean property:
+// Stand-in for the outline the project's files use for a data class hashCode step on a Boolean property:
 // (hash + Boolean.hashCode(value)) * multiplier, as Kotlin's generated hashCode computes it.
 package C2;
 

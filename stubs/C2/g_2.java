@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline the decompiled files use for a three-part string template: first + second + third.
+// Stand-in for the outline the project's files use for a three-part string template: first + second + third.
 package C2;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics the decompiled files use under one name; each member hands on
+// Stand-in for a merged holder of library statics the project's files use under one name; each member hands on
 // to the real one: k = kotlin.collections.CollectionsKt.build, u = CollectionsKt.listOf(element), y = org.eclipse.paho.client.mqttv3.MqttTopic.validate(String, boolean).
 package C2;
 

@@ -1,5 +1,5 @@
 // Stand-in for the API 29 outline of android.graphics.RenderNode's constructor (as AndroidEdgeEffectOverscrollEffect
-// makes its node) under the name the decompiled files use; hands on to it.
+// makes its node) under the name the project's files use; hands on to it.
 package C3;
 
 import android.graphics.RenderNode;

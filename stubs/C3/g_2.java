@@ -1,4 +1,4 @@
-// Stand-in for the API 29 outline of android.graphics.RenderNode.setPosition under the name the decompiled files use;
+// Stand-in for the API 29 outline of android.graphics.RenderNode.setPosition under the name the project's files use;
 // hands on to it.
 package C3;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under the name the project's files use; hands on to it.
 package D0;
 
 import androidx.compose.runtime.Composer;

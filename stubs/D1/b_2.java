@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics the decompiled files use under one name; each member hands on
+// Stand-in for a merged holder of library statics the project's files use under one name; each member hands on
 // to the real one: x = savedstate keyOrValueNotFoundError, h = org.eclipse.paho.client.mqttv3.internal.ExceptionHelper.createMqttException(int),
 // B = androidx.compose.foundation.ScrollKt.verticalScroll, z = androidx.compose.foundation.ScrollKt.rememberScrollState.
 package D1;

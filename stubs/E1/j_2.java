@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class the decompiled files use under this name (one class, the int kind picks
+// Stand-in for a merged lambda class the project's files use under this name (one class, the int kind picks
 // the body); only the kinds the project uses: 2 = onSizeChanged { heightState.intValue = it.height },
 // 3 = a time picker's onStore { start = it } (the captured Ref.IntRef).
 package E1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavControllerImpl's saved-state fields under the name the decompiled files use:
+// Stand-in for androidx.navigation.NavControllerImpl's saved-state fields under the name the project's files use:
 // what a restore of NavController state reads (the real controller keeps its own copy; the real
 // NavController.restoreState does that work).
 package E1;

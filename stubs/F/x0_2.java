@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of the decompiled files; kind 2 is the produceFile lambda of
+// Stand-in for a merged lambda class of the project's files; kind 2 is the produceFile lambda of
 // androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (hands on to preferencesDataStoreFile).
 package F;
 

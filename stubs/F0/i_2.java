@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.Role (boxed) under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.semantics.Role (boxed) under the name the project's files use; hands on to it.
 package F0;
 
 /** A boxed Role: {@link #a} is its value (1 = Checkbox, 3 = RadioButton), which the stubs hand on to the library. */

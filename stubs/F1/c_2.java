@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of inlined Compose runtime code that the decompiled files call under this name; hands on
+// Stand-in for an outline of inlined Compose runtime code that the project's files call under this name; hands on
 // to the real Composer: d = the SetCompositeKeyHash write.
 package F1;
 

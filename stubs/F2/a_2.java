@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.internal.reflect.ReflectionHelper under the name the decompiled files
+// Stand-in for com.google.gson.internal.reflect.ReflectionHelper under the name the project's files
 // use; hands on to it.
 package F2;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.SwipeableKt (its private helpers getOffset and computeTarget, which the
-// decompiled files call as R8 inlined them) under the name the decompiled files use; hands on to them.
+// project's files call as inlined) under the name the project's files use; hands on to them.
 package G;
 
 import androidx.compose.material.SwipeableKt;

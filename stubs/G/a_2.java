@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.CardKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.material.CardKt under the name the project's files use; hands on to it.
 package G;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Card(modifier, shape, backgroundColor, elevation, content) as the decompiled calls write it (R8 folded the rest). */
+    /** Card(modifier, shape, backgroundColor, elevation, content) as the project's calls write it (the calls fold the rest). */
     public static void a(Modifier modifier, Object shape, long backgroundColor, float elevation, Function2 content,
                          Composer composer, int changed) {
         CardAdapter.Card(modifier == null ? Modifier.Companion : Y.j_2.unwrap(modifier), f0.P_2.unwrap(shape),

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.DismissState (a SwipeableState<DismissValue>) under the name the
-// decompiled files use; holds the real state and hands its members on, values seen as G.f_2 / G.j_2.
+// project's files use; holds the real state and hands its members on, values seen as G.f_2 / G.j_2.
 package G;
 
 import androidx.compose.material.DismissDirection;

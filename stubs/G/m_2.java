@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.FractionalThreshold under the name the decompiled files use; a real
+// Stand-in for androidx.compose.material.FractionalThreshold under the name the project's files use; a real
 // ThresholdConfig handing on to a real FractionalThreshold.
 package G;
 

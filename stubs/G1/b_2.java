@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.BindOnlySQLiteStatement (not public in Room) under the name the decompiled files use:
+// Stand-in for androidx.room.BindOnlySQLiteStatement (not public in Room) under the name the project's files use:
 // binds go to the real statement, reads are refused as in Room.
 package G1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.ObservedTableStates under the name the decompiled files use (lock and needsSync).
+// Stand-in for androidx.room.ObservedTableStates under the name the project's files use (lock and needsSync).
 package G1;
 
 import java.util.concurrent.locks.ReentrantLock;

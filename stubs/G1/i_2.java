@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomConnectionManager under the name the decompiled files use (the support database
+// Stand-in for androidx.room.RoomConnectionManager under the name the project's files use (the support database
 // its open callback records, field g).
 package G1;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomOpenDelegate under the name the decompiled files use; it is the real class and
-// hands each callback on to the decompiled method with the connection under its decompiled name.
+// Stand-in for androidx.room.RoomOpenDelegate under the name the project's files use; it is the real class and
+// hands each callback on to the project's method with the connection under its names here.
 package G1;
 
 import androidx.room.RoomOpenDelegate;
@@ -38,7 +38,7 @@ public abstract class l_2 extends RoomOpenDelegate {
         return new RoomOpenDelegate.ValidationResult(result.b, result.a);
     }
 
-    /** RoomOpenDelegate.ValidationResult; the decompiled constructor takes (message, isValid). */
+    /** RoomOpenDelegate.ValidationResult; the project's constructor takes (message, isValid). */
     public static final class a_2 {
         public final String a;
         public final boolean b;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomRawQuery under the name the decompiled files use; holds the real one.
+// Stand-in for androidx.room.RoomRawQuery under the name the project's files use; holds the real one.
 package G1;
 
 import androidx.room.RoomRawQuery;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public class n_2 {
     public final RoomRawQuery real;
-    /** bindingFunction (the decompiled DAO bodies cast it to B1.P_2 and call i(statement)) */
+    /** bindingFunction (the project's DAO bodies cast it to B1.P_2 and call i(statement)) */
     public final Object e;
 
     public n_2(String sql, Function1 onBindStatement) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.TriggerBasedInvalidationTracker under the name the decompiled files use (fields read
+// Stand-in for androidx.room.TriggerBasedInvalidationTracker under the name the project's files use (fields read
 // by the inlined onOpen body).
 package G1;
 

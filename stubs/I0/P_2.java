@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the project's files use; hands on to it.
 package I0;
 
 import androidx.compose.ui.text.TextStyle;
 
-/** TextStyle(fontSize = ...): the decompiled constructor call gives only the font size (mask 16777213). */
+/** TextStyle(fontSize = ...): the project's constructor call gives only the font size (mask 16777213). */
 public final class P_2 {
     public final TextStyle real;
 

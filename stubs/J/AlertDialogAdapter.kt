@@ -1,5 +1,5 @@
 // Kotlin adapter for the J.p_2 stub (material3 AlertDialog takes Color/Dp, so its JVM name is mangled): the
-// R8 form the decompiled files call has no icon slot and no default mask, so a colour or elevation of 0 stands
+// form the project's files call has no icon slot and no default mask, so a colour or elevation of 0 stands
 // for the real dialog's default.
 @file:JvmName("AlertDialogAdapter")
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of the decompiled files; kind 4 is the producePath lambda of
+// Stand-in for a merged lambda class of the project's files; kind 4 is the producePath lambda of
 // androidx.datastore.preferences.core.PreferenceDataStoreFactory.create (file from produceFile, checked extension,
 // as an okio Path).
 package J;

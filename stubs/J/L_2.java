@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.material3.ButtonKt under the name the project's files use; hands on to it.
 package J;
 
 import androidx.compose.foundation.BorderStroke;
@@ -14,7 +14,7 @@ public final class L_2 {
     }
 
     /**
-     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (R8 dropped
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (the calls drop
      * interactionSource, always default); bit i of mask = parameter i of the real Button left at its default.
      */
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -27,7 +27,7 @@ public final class L_2 {
     }
 
     /**
-     * TextButton(onClick, modifier, enabled, shape, colors, elevation, content): R8 folded the default mask, so
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, content): the calls fold the default mask, so
      * null arguments (and enabled) stand for the defaults; border, contentPadding and interactionSource are defaults.
      */
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -1,6 +1,6 @@
 // Kotlin adapter for the material3 stubs (J.*, material.*): these composables take Color/Dp, so their JVM names are
 // mangled; the Java stubs call these composables instead. Bit i of a mask = parameter i of the real function left
-// at its default, as in the decompiled calls.
+// at its default, as in the project's calls.
 @file:JvmName("M3Adapter")
 
 package J

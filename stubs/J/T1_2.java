@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextFieldKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.material3.TextFieldKt under the name the project's files use; hands on to it.
 package J;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -16,7 +16,7 @@ public final class T1_2 {
 
     /**
      * TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
-     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors): R8 dropped seven
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors): the calls drop seven
      * always-default parameters; bit i of mask = parameter i of the real 23-parameter TextField left at its default.
      */
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,

@@ -37,7 +37,7 @@ fun textOverflow(value: Int): TextOverflow = when (value) {
 /**
  * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
  * maxLines, minLines, onTextLayout, style). Bit i of [mask] set = parameter i of material3 Text (17 parameters)
- * left at its default, as in the decompiled calls.
+ * left at its default, as in the project's calls.
  */
 @Composable
 fun Text(

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.material3.TextKt under the name the project's files use; hands on to it.
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ public final class V1_2 {
 
     /**
      * Text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap,
-     * maxLines, minLines, style/onTextLayout) as the decompiled calls write it (R8 dropped four always-default
+     * maxLines, minLines, style/onTextLayout) as the project's calls write it (the calls drop four always-default
      * parameters); bit i of mask = parameter i of the real 17-parameter Text left at its default.
      */
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.material3.ScaffoldKt under the name the project's files use; hands on to it.
 package J;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of material3 composables the decompiled files use under one name; each member hands
+// Stand-in for a merged holder of material3 composables the project's files use under one name; each member hands
 // on to the real one: a = androidx.compose.material3.IconButtonKt.IconButton, b = androidx.compose.material3.SwitchKt.Switch.
 package J;
 
@@ -17,7 +17,7 @@ public final class o0_2 {
     }
 
     /**
-     * IconButton(onClick, modifier, enabled, colors, content) (R8 dropped interactionSource, always default); bit i of
+     * IconButton(onClick, modifier, enabled, colors, content) (the calls drop interactionSource, always default); bit i of
      * mask = parameter i of the real IconButton left at its default.
      */
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Function2 content,

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.AlertDialog (AndroidAlertDialog_androidKt) under the name the decompiled
-// files use, in the form R8 left (no icon slot, no default mask); hands every argument on to the real dialog
+// Stand-in for androidx.compose.material3.AlertDialog (AndroidAlertDialog_androidKt) under the name the project's
+// files use, in the form given (no icon slot, no default mask); hands every argument on to the real dialog
 // through J.AlertDialogAdapter.
 package J;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AppBarKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.material3.AppBarKt under the name the project's files use; hands on to it.
 package J;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -12,7 +12,7 @@ public final class z_2 {
     }
 
     /**
-     * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors): R8 folded the default
+     * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors): the calls fold the default
      * mask, so null arguments (and an expandedHeight of 0) stand for the defaults. The actions see their RowScope wrapped.
      */
     public static void b(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,

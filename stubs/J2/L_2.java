@@ -1,5 +1,5 @@
 // Stand-in (not served on Maven): XXPermissions' PermissionUtils (com.hjq.permissions.PermissionUtils) under the
-// name the decompiled files use.
+// name the project's files use.
 package J2;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in (not served on Maven): XXPermissions' isGranted (com.hjq.permissions.XXPermissions.isGranted) under the
-// name the decompiled files use, written on Android's own permission calls.
+// name the project's files use, written on Android's own permission calls.
 package J2;
 
 import android.app.AlarmManager;

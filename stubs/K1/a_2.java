@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.migration.Migration under the name the decompiled files use; it is the real class and
-// hands migrate on to the decompiled method.
+// Stand-in for androidx.room.migration.Migration under the name the project's files use; it is the real class and
+// hands migrate on to the project's method.
 package K1;
 
 import androidx.room.migration.Migration;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under the name the decompiled files use (the real class is final, so this wraps one);
+// Stand-in for kotlin.Pair under the name the project's files use (the real class is final, so this wraps one);
 // `real` is the kotlin.Pair handed on to the library.
 package L2;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the name the decompiled files use; it is the real one.
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name the project's files use; it is the real one.
 package L2;
 
 public class g_2 extends kotlin.NoWhenBranchMatchedException {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under the name the decompiled files use; hands on to it.
+// Stand-in for kotlin.ResultKt under the name the project's files use; hands on to it.
 package L2;
 
 public final class l_2 {

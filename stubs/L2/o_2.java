@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UInt (its boxed form) under the name the decompiled files use: wraps the real boxed UInt;
+// Stand-in for kotlin.UInt (its boxed form) under the name the project's files use: wraps the real boxed UInt;
 // `d` is its data (the 32 bits as an int).
 package L2;
 

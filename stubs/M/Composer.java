@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under a made-up name the decompiled files use; it
+// Stand-in for androidx.compose.runtime.Composer under a made-up name the project's files use; it
 // extends the real interface (short names as in M.i_2); the bridge M.j_2 implements it.
 package M;
 

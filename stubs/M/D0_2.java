@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (as a ScopeUpdateScope) under the name the
-// decompiled files use. The project sets the field d (the restart lambda) after endRestartGroup; the real
+// project's files use. The project sets the field d (the restart lambda) after endRestartGroup; the real
 // scope gets a block that hands on to d when it runs, with the Composer bridged (M.j_2).
 package M;
 

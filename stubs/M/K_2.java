@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name the decompiled files use.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name the project's files use.
 // It IS a real static composition local (the runtime's own StaticProvidableCompositionLocal behaviour), so
 // Kotlin's .current and provides work on it. A local can also be a view of a library local whose value
-// the decompiled files read under an alias type (view(source, f)): M.i_2.f hands the read on to source and
+// the project's files read under an alias type (view(source, f)): M.i_2.f hands the read on to source and
 // passes the value through f.
 package M;
 
@@ -36,7 +36,7 @@ public class K_2<T> extends ProvidableCompositionLocal<T> {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
 
-    /** The current value as the decompiled files see it (M.i_2.f). */
+    /** The current value as the project's files see it (M.i_2.f). */
     @SuppressWarnings("unchecked")
     public Object read(Composer composer) {
         if (source == null) return composer.consume(this);

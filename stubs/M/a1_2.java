@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableState under the name the decompiled files use; it
+// Stand-in for androidx.compose.runtime.SnapshotMutableState under the name the project's files use; it
 // extends the real MutableState (M.t0_2 implements it).
 package M;
 

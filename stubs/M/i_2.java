@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under the name the decompiled files use; it extends the
+// Stand-in for androidx.compose.runtime.Composer under the name the project's files use; it extends the
 // real interface, and its short names hand on to the real members (the bridge M.j_2 implements it).
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under the name the decompiled files use; extends the
+// Stand-in for androidx.compose.runtime.MutableIntState under the name the project's files use; extends the
 // real interface, short names handed on to it (M.r0_2 implements it).
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under the name the decompiled files use; it extends the real
+// Stand-in for androidx.compose.runtime.State under the name the project's files use; it extends the real
 // interface (the state objects, M.t0_2 and the primitive ones, implement it).
 package M;
 

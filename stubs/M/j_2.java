@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under the name the decompiled files use: the one
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name the project's files use: the one
 // Composer bridge. It wraps the real Composer and hands every call on to it, so it can go wherever a
 // Composer goes (real and Kotlin composables included); it implements every Composer alias.
 package M;
@@ -103,7 +103,7 @@ public class j_2 implements M.Composer, runtime.Composer {
     @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
     /**
-     * Only the decompiled files call this through the interface (no library class does), always where the
+     * Only the project's files call this through the interface (no library class does), always where the
      * compiler writes skipToGroupEnd (the skip branch of a lambda body): so it skips to the group's end.
      */
     @Override public void skipCurrentGroup() { real.skipToGroupEnd(); sync(); }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableLongState under the name the decompiled files use; extends the
+// Stand-in for androidx.compose.runtime.MutableLongState under the name the project's files use; extends the
 // real interface, short names handed on to it (of(v) gives a real snapshot long state under this name).
 package M;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf) under the
-// name the decompiled files use: a real composition local (see M.K_2), or a view of a library local.
+// name the project's files use: a real composition local (see M.K_2), or a view of a library local.
 package M;
 
 import androidx.compose.runtime.CompositionLocal;

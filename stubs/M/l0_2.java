@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name the decompiled files use; it extends the
+// Stand-in for androidx.compose.runtime.MutableState under the name the project's files use; it extends the
 // real interface (M.t0_2, what mutableStateOf gives here, implements it).
 package M;
 

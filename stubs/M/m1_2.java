@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under the name the project's files use; hands on to it.
 package M;
 
 public final class m1_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (mutableFloatStateOf) under the
-// name the decompiled files use. It IS a real snapshot float state (extends SnapshotMutableFloatStateImpl).
+// name the project's files use. It IS a real snapshot float state (extends SnapshotMutableFloatStateImpl).
 package M;
 
 public class q0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements i0_2 {

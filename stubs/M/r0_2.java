@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf) under the name
-// the decompiled files use. It IS a real snapshot int state (extends SnapshotMutableIntStateImpl) under
+// the project's files use. It IS a real snapshot int state (extends SnapshotMutableIntStateImpl) under
 // every alias of MutableIntState.
 package M;
 

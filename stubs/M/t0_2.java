@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (what mutableStateOf returns) under
-// the name the decompiled files use. It IS a real snapshot state (extends SnapshotMutableStateImpl with
+// the name the project's files use. It IS a real snapshot state (extends SnapshotMutableStateImpl with
 // structural equality, as mutableStateOf makes), so reads in composition are tracked and writes recompose;
 // it implements every MutableState alias, so it passes between files that name it differently.
 package M;

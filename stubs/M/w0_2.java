@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap (PersistentCompositionLocalMap) under the name
-// the decompiled files use; it wraps the real map and hands get on to it, so it can be given to the real
+// the project's files use; it wraps the real map and hands get on to it, so it can be given to the real
 // node setters (SetResolvedCompositionLocals).
 package M;
 

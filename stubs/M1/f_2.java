@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo under the name the decompiled files use; holds the real one.
+// Stand-in for androidx.room.util.TableInfo under the name the project's files use; holds the real one.
 package M1;
 
 import androidx.room.util.TableInfo;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArrayDeque under the name the decompiled files use (the real class is final, so
+// Stand-in for kotlin.collections.ArrayDeque under the name the project's files use (the real class is final, so
 // this wraps one); every call is handed on to `real`.
 package M2;
 

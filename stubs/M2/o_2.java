@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (Iterables part) under the name the decompiled files use;
+// Stand-in for kotlin.collections.CollectionsKt (Iterables part) under the name the project's files use;
 // hands on to it.
 package M2;
 

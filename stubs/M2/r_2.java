@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (MutableCollectionsJVM part) under the name the decompiled files
+// Stand-in for kotlin.collections.CollectionsKt (MutableCollectionsJVM part) under the name the project's files
 // use; hands on to it.
 package M2;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (_Collections part) under the name the decompiled files use;
+// Stand-in for kotlin.collections.CollectionsKt (_Collections part) under the name the project's files use;
 // hands on to it.
 package M2;
 
@@ -10,14 +10,14 @@ public final class t_2 {
     private t_2() {
     }
 
-    /** list.getOrNull(index), arguments swapped by R8 */
+    /** list.getOrNull(index), arguments swapped */
     public static Object U(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
     /**
      * joinToString$default(separator, prefix, postfix, limit, truncated, transform): bits 1..5 of mask pick the
-     * defaults of prefix, postfix, limit, truncated and transform (R8 dropped limit and truncated).
+     * defaults of prefix, postfix, limit, truncated and transform (the calls drop limit and truncated).
      */
     public static String Y(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid's state under the name the decompiled files
+// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid's state under the name the project's files
 // use: a = the view, m = the queued commands, n = the pending frame callback, b_4 = its input method manager;
 // a_2 = its TextInputCommand.
 package N0;

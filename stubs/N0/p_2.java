@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl under the name the decompiled files use: a =
+// Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl under the name the project's files use: a =
 // the view, b = the lazy platform InputMethodManager, c.a = the soft keyboard controller (b() show, a() hide),
 // handed on to androidx.core's SoftwareKeyboardControllerCompat.
 package N0;

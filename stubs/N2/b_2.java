@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder under the name the decompiled files use (the real class
+// Stand-in for kotlin.collections.builders.ListBuilder under the name the project's files use (the real class
 // is final, so this wraps one made by CollectionsKt.createListBuilder()); every call is handed on to it, and
 // its list iterator carries the alias b_3.
 package N2;
@@ -10,7 +10,7 @@ import java.util.ListIterator;
 public final class b_2<E> extends AbstractList<E> {
     private List<E> real;
 
-    /** ListBuilder() (R8 kept a synthetic constructor argument, always null) */
+    /** ListBuilder() (it keeps a synthetic constructor argument, always null) */
     public b_2(Object unused) {
         this.real = kotlin.collections.CollectionsKt.createListBuilder();
     }

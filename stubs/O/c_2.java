@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under the name the decompiled files use: d = the
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the name the project's files use: d = the
 // content array, f = the size, i() = clear().
 package O;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under the name the decompiled files use (R8 renamed it).
+// Stand-in for kotlin.coroutines.Continuation under the name the project's files use.
 // The alias extends the real interface; `of` wraps a continuation the library hands in, so project code that
 // casts it to any kotlin.coroutines.Continuation alias gets the same real continuation behind it.
 package P2;

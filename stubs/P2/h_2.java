@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the name the decompiled files use; a_2.a_3.c is
-// CoroutineContext.plus (as R8 moved it out of the interface). Hands on to the real context.
+// Stand-in for kotlin.coroutines.CoroutineContext under the name the project's files use; a_2.a_3.c is
+// CoroutineContext.plus (moved out of the interface). Hands on to the real context.
 package P2;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name the decompiled files use (the files
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name the project's files use (the files
 // declare locals of this type, so it wraps the real object); every call is handed on to it.
 package P2;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name the decompiled files use;
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name the project's files use;
 // COROUTINE_SUSPENDED is the real marker (IntrinsicsKt.getCOROUTINE_SUSPENDED()).
 package Q2;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.runtime.saveable.Saver under the name the project's files use; hands on to it.
 package Q3;
 
 import androidx.compose.runtime.saveable.Saver;

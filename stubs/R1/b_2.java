@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase under the name the decompiled files use (the execSQL the
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase under the name the project's files use (the execSQL the
 // migrations call); hands on to the real database, or to the real connection when Room migrates through one.
 package R1;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled files use. It extends
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the project's files use. It extends
 // the real ContinuationImpl, SuspendLambda's own base (the real SuspendLambda carries Function<Object>, which
 // javac will not join with the raw Function2 the project classes implement). The real create(value, completion)
 // is handed to the project's b(completion, value); the project overrides invokeSuspend itself.
@@ -20,7 +20,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
-    /** create(value, completion), arguments swapped by R8. */
+    /** create(value, completion), arguments swapped. */
     public abstract kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value);
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled files use (R8 renamed
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the project's files use
 // it and its members). It extends the real ContinuationImpl, SuspendLambda's own base (the real SuspendLambda
 // carries Function<Object>, which javac will not join with the raw Function2 the project classes implement), and
 // maps the real methods to the renamed ones the project's lambdas override: create(value, completion) ->
@@ -22,7 +22,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return arity;
     }
 
-    /** create(value, completion), arguments swapped by R8. */
+    /** create(value, completion), arguments swapped. */
     public abstract P2.e_2 b(P2.e_2 completion, Object value);
 
     /** invokeSuspend(result). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the name the project's files use; hands on to it.
 package T0;
 
 /** A boxed TextAlign: {@link #a} is its value (3 = Center), which the stubs hand on to the library. */

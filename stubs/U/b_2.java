@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the decompiled files
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the project's files
 // use. The real class is final: this wraps one real ComposableLambdaImpl (made from the project's block,
 // its Composer arguments bridged, see M.j_2) and hands every invoke on to it, so it recomposes as the
 // real one does. The other names of the class (U.ComposableLambdaImpl, lambdas.ComposeLambda ...) extend it.
@@ -27,7 +27,7 @@ public class b_2 implements ComposableLambda, Z2.p_2<Composer, Integer, Object>,
         return real.getKey();
     }
 
-    /** The short names the decompiled files call (Z2.p_2 / Z2.q_2): invoke. */
+    /** The short names the project's files call (Z2.p_2 / Z2.q_2): invoke. */
     @Override
     public final Object f(Composer c, Integer changed) {
         return invoke(c, changed);

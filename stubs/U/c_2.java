@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name the decompiled files use;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name the project's files use;
 // rememberComposableLambda as the runtime writes it (remember the lambda, update its block).
 package U;
 

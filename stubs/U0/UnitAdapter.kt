@@ -33,7 +33,7 @@ fun textUnit(packed: Long): TextUnit {
     }
 }
 
-/** The packed form of a TextUnit (what the decompiled code passes around as a long). */
+/** The packed form of a TextUnit (what the project's code passes around as a long). */
 fun packed(unit: TextUnit): Long = when (unit.type) {
     TextUnitType.Sp -> pack(0x100000000L, unit.value)
     TextUnitType.Em -> pack(0x200000000L, unit.value)

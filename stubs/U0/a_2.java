@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (its members on the packed value) under the name the decompiled
+// Stand-in for androidx.compose.ui.unit.Constraints (its members on the packed value) under the name the project's
 // files use; hands on to it through the Kotlin adapter (the JVM names are mangled).
 package U0;
 

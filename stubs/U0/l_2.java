@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (boxed) under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed) under the name the project's files use; hands on to it.
 package U0;
 
 /** A boxed IntSize: {@link #a} is the packed value (width in the high 32 bits, height in the low ones). */

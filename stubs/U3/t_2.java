@@ -1,4 +1,4 @@
-// Stand-in for org.commonmark.node.Document (the parsed Node) under the name the decompiled files use;
+// Stand-in for org.commonmark.node.Document (the parsed Node) under the name the project's files use;
 // it holds the real parsed document, which commonmark's renderers know by its class.
 package U3;
 

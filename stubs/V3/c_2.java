@@ -1,4 +1,4 @@
-// Stand-in for org.commonmark.parser.Parser under the name the decompiled files use; hands on to it.
+// Stand-in for org.commonmark.parser.Parser under the name the project's files use; hands on to it.
 package V3;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the globals of androidx.compose.runtime.snapshots.SnapshotKt under the name the decompiled files
+// Stand-in for the globals of androidx.compose.runtime.snapshots.SnapshotKt under the name the project's files
 // use: b = the global snapshot lock (getLock()), g = the applyObservers list, read from the real private field.
 // A write to g replaces only this copy: the real list is private to the runtime.
 package W;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name the decompiled files use.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name the project's files use.
 // The real class is final: this list hands every read and write on to one real SnapshotStateList (real),
 // so reads in composition are tracked and writes recompose.
 package W;

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.Modifier under the name the project's files use; hands on to it.
 package Y;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     /**
-     * The companion read as a field: the decompiled files write {@code X.Companion.member}, and Java resolves
+     * The companion read as a field: the project's files write {@code X.Companion.member}, and Java resolves
      * {@code Companion} there to the library's static field before the nested class, so this field shadows it.
      */
     Y.Modifier.Companion Companion = Y.Modifier.Companion.INSTANCE;

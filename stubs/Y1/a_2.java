@@ -1,4 +1,4 @@
-// Stand-in for coil.Coil (the app-wide image loader holder) under the name the decompiled files use: a is the
+// Stand-in for coil.Coil (the app-wide image loader holder) under the name the project's files use: a is the
 // object its synchronized creation locks (the real Coil), b the loader it holds once made.
 package Y1;
 

@@ -1,4 +1,4 @@
-// Stand-in for coil.ImageLoader under the name the decompiled files use; it holds the real loader (the stubs hand
+// Stand-in for coil.ImageLoader under the name the project's files use; it holds the real loader (the stubs hand
 // real to the library).
 package Y1;
 

@@ -1,4 +1,4 @@
-// Stand-in for coil.ImageLoaderFactory under the name the decompiled files use; it extends the real interface, and
+// Stand-in for coil.ImageLoaderFactory under the name the project's files use; it extends the real interface, and
 // a() (newImageLoader under the files' name) gives the loader it makes.
 package Y1;
 

@@ -1,4 +1,4 @@
-// Stand-in for coil.ImageLoaders (ImageLoader(context)) under the name the decompiled files use; hands on to it.
+// Stand-in for coil.ImageLoaders (ImageLoader(context)) under the name the project's files use; hands on to it.
 package Y1;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.content.ContextCompat.registerReceiver (export flag fixed to not exported)
-// under the name the decompiled files use; hands on to it.
+// under the name the project's files use; hands on to it.
 package Z;
 
 import android.content.BroadcastReceiver;

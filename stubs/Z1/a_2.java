@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.AsyncImagePainter under the name the decompiled files use (the real class is final): it
+// Stand-in for coil.compose.AsyncImagePainter under the name the project's files use (the real class is final): it
 // holds the real painter made from the request and loader. The files write its properties as fields; each bridged
 // call (the request and loader states, b() = onRemembered) first hands them on to the real painter.
 package Z1;

@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.AsyncImagePainterKt (validateRequest) under the name the decompiled files use; hands on
+// Stand-in for coil.compose.AsyncImagePainterKt (validateRequest) under the name the project's files use; hands on
 // to it (the real function is private, so by reflection).
 package Z1;
 

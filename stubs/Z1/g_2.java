@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.LocalImageLoaderKt under the name the decompiled files use: a is LocalImageLoader's real
+// Stand-in for coil.compose.LocalImageLoaderKt under the name the project's files use: a is LocalImageLoader's real
 // composition local, read with its value as Y1.d_2.
 package Z1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the holder of coil-compose's default filter quality under the name the decompiled files use:
+// Stand-in for the holder of coil-compose's default filter quality under the name the project's files use:
 // a = DrawScope.DefaultFilterQuality (the FilterQuality value), read from the real constant.
 package Z1;
 

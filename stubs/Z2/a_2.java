@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the decompiled files use (a() = invoke);
+// Stand-in for kotlin.jvm.functions.Function0 under the name the project's files use (a() = invoke);
 // invoke hands on to a(), so the project's lambdas are real Kotlin functions.
 package Z2;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled files use (i(x) = invoke);
+// Stand-in for kotlin.jvm.functions.Function1 under the name the project's files use (i(x) = invoke);
 // invoke hands on to i(x), so the project's lambdas are real Kotlin functions.
 package Z2;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name the decompiled files use (f(a, b) = invoke);
+// Stand-in for kotlin.jvm.functions.Function2 under the name the project's files use (f(a, b) = invoke);
 // invoke hands on to f, a real Composer argument bridged (M.j_2) before the project's lambda casts it.
 package Z2;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name the decompiled files use (e(a, b, c) = invoke);
+// Stand-in for kotlin.jvm.functions.Function3 under the name the project's files use (e(a, b, c) = invoke);
 // invoke hands on to e, a real Composer argument bridged (M.j_2) before the project's lambda casts it.
 package Z2;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the name the decompiled files use (l(a, b, c, d) = invoke);
+// Stand-in for kotlin.jvm.functions.Function4 under the name the project's files use (l(a, b, c, d) = invoke);
 // invoke hands on to l, a real Composer argument bridged (M.j_2) before the project's lambda casts it.
 package Z2;
 

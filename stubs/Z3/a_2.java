@@ -1,4 +1,4 @@
-// Stand-in for org.commonmark.renderer.NodeRenderer under the name the decompiled files use.
+// Stand-in for org.commonmark.renderer.NodeRenderer under the name the project's files use.
 package Z3;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection under the name the decompiled files use; `a` is a reflection
+// Stand-in for kotlin.jvm.internal.Reflection under the name the project's files use; `a` is a reflection
 // factory of the real kind Reflection uses without kotlin-reflect.
 package a3;
 

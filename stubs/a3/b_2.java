@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ArrayIterator under the name the decompiled files use; wraps the real one
+// Stand-in for kotlin.jvm.internal.ArrayIterator under the name the project's files use; wraps the real one
 // (kotlin.jvm.internal.ArrayIteratorKt.iterator) and hands every call on.
 package a3;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.CallableReference under the name the decompiled files use; a_2.d is its
+// Stand-in for kotlin.jvm.internal.CallableReference under the name the project's files use; a_2.d is its
 // NO_RECEIVER marker (the real one).
 package a3;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name the decompiled files use; it is the real kotlin.jvm.internal.Lambda (the
+// Stand-in for kotlin.jvm.internal.Lambda under the name the project's files use; it is the real kotlin.jvm.internal.Lambda (the
 // base class of Kotlin lambdas: arity, toString).
 package a3;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under the name the decompiled files use; it is the real
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under the name the project's files use; it is the real
 // property reference (as `by` delegates get it), also known as kotlin.reflect.KProperty (KProperty).
 package a3;
 

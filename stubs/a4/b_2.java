@@ -1,4 +1,4 @@
-// Stand-in for org.commonmark.renderer.text.LineBreakRendering under the name the decompiled files use.
+// Stand-in for org.commonmark.renderer.text.LineBreakRendering under the name the project's files use.
 // commonmark 0.22 has no such enum; STRIP is its stripNewlines(true), the others its default.
 package a4;
 

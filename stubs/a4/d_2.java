@@ -1,4 +1,4 @@
-// Stand-in for org.commonmark.renderer.text.TextContentRenderer under the name the decompiled files use;
+// Stand-in for org.commonmark.renderer.text.TextContentRenderer under the name the project's files use;
 // hands on to it.
 package a4;
 

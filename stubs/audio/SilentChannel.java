@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline of NotificationChannel.setSound(null, null) under the name the decompiled files
+// Stand-in for the outline of NotificationChannel.setSound(null, null) under the name the project's files
 // use; hands on to it.
 package audio;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.app.NotificationCompat.Builder under the name the decompiled files use; it is
+// Stand-in for androidx.core.app.NotificationCompat.Builder under the name the project's files use; it is
 // the real builder, and the fields the files set are applied to it before it builds (see b1.e_2).
 package b1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.app.NotificationCompatBuilder under the name the decompiled files use; hands on
+// Stand-in for androidx.core.app.NotificationCompatBuilder under the name the project's files use; hands on
 // to it (its constructor is package-private, so it is reached by reflection).
 package b1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.core.content.ContextCompat under the name the project's files use; hands on to it.
 package c1;
 
 import android.content.Context;

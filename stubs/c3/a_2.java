@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt under the name the decompiled files use; hands on to it.
+// Stand-in for kotlin.math.MathKt under the name the project's files use; hands on to it.
 package c3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for org.eclipse.paho.client.mqttv3.IMqttActionListener under the name the decompiled files use;
+// Stand-in for org.eclipse.paho.client.mqttv3.IMqttActionListener under the name the project's files use;
 // it extends the real interface and maps its methods to a (onSuccess) and b (onFailure).
 package c4;
 

@@ -1,4 +1,4 @@
-// Stand-in for org.eclipse.paho.client.mqttv3.MqttAsyncClient under the name the decompiled files use; hands
+// Stand-in for org.eclipse.paho.client.mqttv3.MqttAsyncClient under the name the project's files use; hands
 // on to it. d = its logger, e = client id, g = its ClientComms, i = the connection-lost listener the files
 // set (an object with a(MqttException)), j = the last connect options.
 package c4;

@@ -1,4 +1,4 @@
-// Stand-in for org.eclipse.paho.client.mqttv3.MqttConnectOptions under the name the decompiled files use;
+// Stand-in for org.eclipse.paho.client.mqttv3.MqttConnectOptions under the name the project's files use;
 // the fields the files set are handed on to a real MqttConnectOptions when connecting.
 package c4;
 

@@ -1,4 +1,4 @@
-// Stand-in for org.eclipse.paho.client.mqttv3.MqttException under the name the decompiled files use; it is a
+// Stand-in for org.eclipse.paho.client.mqttv3.MqttException under the name the project's files use; it is a
 // real MqttException, and the real ones the client throws are handed on as this type.
 package c4;
 

@@ -1,4 +1,4 @@
-// Stand-in for org.eclipse.paho.client.mqttv3.MqttPingSender under the name the decompiled files use; it
+// Stand-in for org.eclipse.paho.client.mqttv3.MqttPingSender under the name the project's files use; it
 // extends the real interface and maps init to b and schedule to a.
 package c4;
 

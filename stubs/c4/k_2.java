@@ -1,4 +1,4 @@
-// Stand-in for org.eclipse.paho.client.mqttv3.MqttSecurityException under the name the decompiled files use;
+// Stand-in for org.eclipse.paho.client.mqttv3.MqttSecurityException under the name the project's files use;
 // an MqttException (c4.g_2) made from the real one.
 package c4;
 

@@ -1,4 +1,4 @@
-// Stand-in for org.eclipse.paho.client.mqttv3.MqttToken under the name the decompiled files use; hands on to
+// Stand-in for org.eclipse.paho.client.mqttv3.MqttToken under the name the project's files use; hands on to
 // it. Field a is its internal Token (wait, response, topics, action callback, user context).
 package c4;
 

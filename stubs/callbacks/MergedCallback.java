@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 class of richtext under the name the decompiled files use (the same lambda as
+// Stand-in for a merged Function1 class of richtext under the name the project's files use (the same lambda as
 // app.navigation.MapActionLambda kind 3); only the kind the files create: 3 = RenderTable's bodyRows
 // (RichTextTableRowScope.() -> Unit): one row per table row of the table's body.
 package callbacks;

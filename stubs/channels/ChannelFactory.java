@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline of android.app.NotificationChannel's constructor under the name the decompiled
+// Stand-in for the outline of android.app.NotificationChannel's constructor under the name the project's
 // files use; hands on to it.
 package channels;
 

@@ -1,5 +1,5 @@
-// Stand-in for an R8 API-outline class-load check (the outlined NotificationChannel calls need API 26) under
-// the name the decompiled files use.
+// Stand-in for an API-outline class-load check (the outlined NotificationChannel calls need API 26) under
+// the name the project's files use.
 package channels;
 
 public final class ChannelSupport {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (arrayListOf) under the name the decompiled files use; hands on
+// Stand-in for kotlin.collections.CollectionsKt (arrayListOf) under the name the project's files use; hands on
 // to it.
 package collect;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under the name the decompiled files use (the real
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the name the project's files use (the real
 // class is final, so this holds one); hands on to it.
 package collection;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArrayDeque under the name the decompiled files use: the same wrapper as the
+// Stand-in for kotlin.collections.ArrayDeque under the name the project's files use: the same wrapper as the
 // other ArrayDeque alias M2.l_2, so one value passes under either name.
 package collections;
 

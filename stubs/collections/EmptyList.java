@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under the name the decompiled files use (the real object is final, so
+// Stand-in for kotlin.collections.EmptyList under the name the project's files use (the real object is final, so
 // this hands every call on to it, CollectionsKt.emptyList()).
 package collections;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class the decompiled files use under a made-up name (one class, the int kind
+// Stand-in for a merged lambda class the project's files use under a made-up name (one class, the int kind
 // picks the body); only the kind the project uses: 1 = the plugin list's item key, the id of the plugin at that
 // index of the plugins state.
 package components;

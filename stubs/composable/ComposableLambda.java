@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a name the decompiled files use;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a name the project's files use;
 // the same wrapper as U.b_2 (hands every invoke on to a real ComposableLambdaImpl).
 package composable;
 

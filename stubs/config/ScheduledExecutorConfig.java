@@ -1,4 +1,4 @@
-// Stand-in for a made-up name the decompiled files give two real things; each member hands on to the real one:
+// Stand-in for a made-up name the project's files give two real things; each member hands on to the real one:
 // set = androidx.compose.runtime.Updater.set (inlined form).
 package config;
 

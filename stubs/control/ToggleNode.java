@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedCallback under a made-up name the decompiled files use; hands on to it.
+// Stand-in for androidx.activity.OnBackPressedCallback under a made-up name the project's files use; hands on to it.
 package control;
 
 import androidx.activity.OnBackPressedCallback;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext (with its Key, Element and Element.DefaultImpls) under the name
-// the decompiled files use. The aliases extend the real interfaces; the project's elements implement the alias
+// the project's files use. The aliases extend the real interfaces; the project's elements implement the alias
 // overloads, and the real methods default to them or to the real Element.DefaultImpls, so they are real
 // coroutine context elements.
 package coroutinecontext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the decompiled files use; it is the
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the project's files use; it is the
 // real ContinuationImpl (the state machine of a suspend function), so its invokeSuspend runs under the real
 // coroutine machinery.
 package coroutineimpl;

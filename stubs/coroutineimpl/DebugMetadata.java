@@ -1,4 +1,4 @@
-// Stand-in for @kotlin.coroutines.jvm.internal.DebugMetadata under the name the decompiled files use: the same
+// Stand-in for @kotlin.coroutines.jvm.internal.DebugMetadata under the name the project's files use: the same
 // elements (class name, file, line numbers, method), kept at run time.
 package coroutineimpl;
 

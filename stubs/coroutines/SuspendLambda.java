@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled files use. It extends
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the project's files use. It extends
 // the real ContinuationImpl, SuspendLambda's own base (the real SuspendLambda carries Function<Object>, which
 // javac will not join with the raw Function2 the project classes implement). The real create(value, completion)
 // is handed to the project's override, written either as b(completion, value) or as create(completion, value);

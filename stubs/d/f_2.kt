@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.LocalActivityKt under the name the decompiled files use; a_5 is the
+// Stand-in for androidx.activity.compose.LocalActivityKt under the name the project's files use; a_5 is the
 // real LocalActivity (activity-compose 1.10), so `.current` and `provides` work on it.
 package d
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.random.AbstractPlatformRandom under the name the decompiled files use: `d()` (getImpl)
+// Stand-in for kotlin.random.AbstractPlatformRandom under the name the project's files use: `d()` (getImpl)
 // is the java.util.Random view of the real Kotlin random (kotlin.random.PlatformRandomKt.asJavaRandom).
 package d3;
 

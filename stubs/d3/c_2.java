@@ -1,4 +1,4 @@
-// Stand-in for kotlin.random.Random under the name the decompiled files use: a real Random. `d` is Random.Default
+// Stand-in for kotlin.random.Random under the name the project's files use: a real Random. `d` is Random.Default
 // (its own type a_2, handing every draw on to the real Random.Default); `e` the default platform random.
 package d3;
 

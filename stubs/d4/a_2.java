@@ -1,4 +1,4 @@
-// Stand-in for org.eclipse.paho.client.mqttv3.internal.ClientComms under the name the decompiled files use;
+// Stand-in for org.eclipse.paho.client.mqttv3.internal.ClientComms under the name the project's files use;
 // hands on to it. c is the client (c.e = client id), h its CommsCallback, i its ClientState.
 package d4;
 

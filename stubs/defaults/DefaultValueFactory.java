@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged default-value lambda of the app's composition locals under the name the
-// decompiled files use, with the kind they create: 1 = the default of StateHolder.localNavController (the nav
+// Stand-in for a merged default-value lambda of the app's composition locals under the name the
+// project's files use, with the kind they create: 1 = the default of StateHolder.localNavController (the nav
 // controller), which MainActivity always provides; read without a provider it fails.
 package defaults;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.halilibo.richtext.markdown.node.AstNode under the name the decompiled files use (the real
+// Stand-in for com.halilibo.richtext.markdown.node.AstNode under the name the project's files use (the real
 // class is final, so this wraps one): element is the node's real type, seen under its alias (TableRow ...).
 package document;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.halilibo.richtext.markdown.node.AstTableBody under the name the decompiled files use (the
+// Stand-in for com.halilibo.richtext.markdown.node.AstTableBody under the name the project's files use (the
 // real class is final, so this wraps it).
 package document;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the name the project's files use; hands on to it.
 package e0;
 
 /** A boxed Offset: {@link #a} is the packed value (x bits high, y bits low), as the library packs it. */

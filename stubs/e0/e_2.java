@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size (boxed) under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.geometry.Size (boxed) under the name the project's files use; hands on to it.
 package e0;
 
 /** A boxed Size: {@link #a} is the packed value (width bits high, height bits low), as the library packs it. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ShadowKt's DefaultShadowColor under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.graphics.ShadowKt's DefaultShadowColor under the name the project's files use; hands on to it.
 package f0;
 
 public final class B_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression/IntRange under the name the decompiled files use: it is a real
+// Stand-in for kotlin.ranges.IntProgression/IntRange under the name the project's files use: it is a real
 // IntProgression (first, last, step); `e` is its last element.
 package f3;
 

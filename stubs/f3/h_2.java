@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt under the name the decompiled files use; hands on to it.
+// Stand-in for kotlin.ranges.RangesKt under the name the project's files use; hands on to it.
 package f3;
 
 public final class h_2 {

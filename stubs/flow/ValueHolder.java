@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the decompiled files use (javac cannot
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the project's files use (javac cannot
 // declare a Java subtype of it: SharedFlow.collect and Flow.collect clash), so this wraps a real one and hands
 // every call on to it.
 package flow;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the decompiled files use; project code implements invoke itself.
+// Stand-in for kotlin.jvm.functions.Function0 under the name the project's files use; project code implements invoke itself.
 package function;
 
 public interface Cleanup<R> extends kotlin.jvm.functions.Function0<R> {

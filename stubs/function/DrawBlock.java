@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled files use; project code implements invoke itself.
+// Stand-in for kotlin.jvm.functions.Function1 under the name the project's files use; project code implements invoke itself.
 package function;
 
 public interface DrawBlock<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name the decompiled files use; project code
+// Stand-in for kotlin.jvm.functions.Function2 under the name the project's files use; project code
 // implements invoke itself, and the short name f(a, b) of Z2.p_2 hands on to it.
 package functions;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled files use; project code
+// Stand-in for kotlin.jvm.functions.Function1 under the name the project's files use; project code
 // implements invoke itself, and the short name i(x) of Z2.l_2 hands on to it.
 package functions;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the name the decompiled files use; project code
+// Stand-in for kotlin.jvm.functions.Function4 under the name the project's files use; project code
 // implements invoke itself, and the short name l(a, b, c, d) of Z2.r_2 hands on to it.
 package functions;
 

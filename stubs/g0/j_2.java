@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.DoubleFunction under the name the decompiled files use;
+// Stand-in for androidx.compose.ui.graphics.colorspace.DoubleFunction under the name the project's files use;
 // extends it, so an implementation is a real DoubleFunction (invoke hands on to b).
 package g0;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of inlined Compose runtime code that the decompiled files call under one name; each member
+// Stand-in for outlines of inlined Compose runtime code that the project's files call under one name; each member
 // hands on to the real Composer: e = the SetCompositeKeyHash write, a = end a replace group and start the next one;
 // c = an inlined string concatenation.
 package g0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.Rgb under the name the decompiled files use; holds one
+// Stand-in for androidx.compose.ui.graphics.colorspace.Rgb under the name the project's files use; holds one
 // real Rgb and shows the values the files read: e = min, f = max, n = the original EOTF.
 package g0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.TransferParameters under the name the decompiled files
+// Stand-in for androidx.compose.ui.graphics.colorspace.TransferParameters under the name the project's files
 // use; holds one real TransferParameters and shows its values as the fields the files read.
 package g0;
 

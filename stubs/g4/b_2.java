@@ -1,4 +1,4 @@
-// Stand-in for org.eclipse.paho.client.mqttv3.internal.wire.MqttWireMessage under the name the decompiled
+// Stand-in for org.eclipse.paho.client.mqttv3.internal.wire.MqttWireMessage under the name the project's
 // files use; hands on to it.
 package g4;
 

@@ -1,4 +1,4 @@
-// Stand-in for org.eclipse.paho.client.mqttv3.internal.wire.MqttSuback under the name the decompiled files
+// Stand-in for org.eclipse.paho.client.mqttv3.internal.wire.MqttSuback under the name the project's files
 // use; g holds the granted QoS values of the real packet.
 package g4;
 

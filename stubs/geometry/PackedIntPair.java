@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (boxed) under a made-up name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed) under a made-up name the project's files use; hands on to it.
 package geometry;
 
 /** A boxed IntSize: {@link #packedValue} is the packed value (width high 32 bits, height low), as the library packs it. */

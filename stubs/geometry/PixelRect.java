@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntRect under the name the decompiled files use (the real class is final,
+// Stand-in for androidx.compose.ui.unit.IntRect under the name the project's files use (the real class is final,
 // so this holds one); the edge fields the files read are the real rect's.
 package geometry;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name the project's files use; hands on to it.
 package graphics;
 
 /** A boxed Color: {@link #value} is the packed colour the library works with. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the name the project's files use; hands on to it.
 package h0;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;

@@ -1,4 +1,4 @@
-// Stand-in for org.eclipse.paho.client.mqttv3.logging.Logger under the name the decompiled files use; hands
+// Stand-in for org.eclipse.paho.client.mqttv3.logging.Logger under the name the project's files use; hands
 // on to the client's real logger.
 package h4;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.room.util.SQLiteStatementUtil under the name the project's files use; hands on to it.
 package helpers;
 
 import androidx.room.util.SQLiteStatementUtil;

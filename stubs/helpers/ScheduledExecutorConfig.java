@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt (compareValues) under the name the decompiled files use; hands
+// Stand-in for kotlin.comparisons.ComparisonsKt (compareValues) under the name the project's files use; hands
 // on to it.
 package helpers;
 

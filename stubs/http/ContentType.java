@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.MediaType under a made-up name the decompiled files use; hands on to it.
+// Stand-in for okhttp3.MediaType under a made-up name the project's files use; hands on to it.
 package http;
 
 import java.util.regex.Pattern;

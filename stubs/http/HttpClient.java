@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient under a made-up name the decompiled files use; it is a real one.
+// Stand-in for okhttp3.OkHttpClient under a made-up name the project's files use; it is a real one.
 package http;
 
 import okhttp3.OkHttpClient;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under the name the decompiled files use (the real class is final, so this
+// Stand-in for kotlin.text.Regex under the name the project's files use (the real class is final, so this
 // wraps one); every call is handed on to it.
 package i3;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets under the name the decompiled files use; `b` is Charsets.UTF_8.
+// Stand-in for kotlin.text.Charsets under the name the project's files use; `b` is Charsets.UTF_8.
 package i3;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatcherMatchResult.groupValues (its list class) under the name the decompiled files
+// Stand-in for kotlin.text.MatcherMatchResult.groupValues (its list class) under the name the project's files
 // use; hands on to the real MatchResult.groupValues.
 package i3;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class the decompiled files use under this name (one class, the int kind picks
+// Stand-in for a merged lambda class the project's files use under this name (one class, the int kind picks
 // the body); only the kinds the project uses: 5 = a text field's onValueChange { titleState.value = it },
 // 6 = a time picker's onStore { end = it } (the captured Ref.IntRef).
 package i3;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatcherMatchResult under the name the decompiled files use: wraps the real
+// Stand-in for kotlin.text.MatcherMatchResult under the name the project's files use: wraps the real
 // MatchResult; `a` is the java Matcher at the same match, `d` the cached groupValues list.
 package i3;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.ScreenFloatValueRegEx under the name the decompiled files use: `a.c(text)` is
+// Stand-in for kotlin.text.ScreenFloatValueRegEx under the name the project's files use: `a.c(text)` is
 // the check String.toFloatOrNull() makes, handed on to the real toFloatOrNull.
 package i3;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of the app under the name the decompiled files use, with only the
+// Stand-in for a merged lambda class of the app under the name the project's files use, with only the
 // kind the files create: 1 = the NavHost exit transition (slide out to the left over 300 ms, the counterpart
 // of the enter transition NavigationActions(0)).
 package i3

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (Strings part) under the name the decompiled files use; hands on to it.
+// Stand-in for kotlin.text.StringsKt (Strings part) under the name the project's files use; hands on to it.
 package i3;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for the tap position (androidx.compose.ui.geometry.Offset, packed) under the name the
-// decompiled files use: `timestamp` holds the packed Offset value.
+// project's files use: `timestamp` holds the packed Offset value.
 package input;
 
 public final class Event {

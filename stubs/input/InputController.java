@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager under the name the decompiled files use; d0.m_2, the
+// Stand-in for androidx.compose.ui.focus.FocusManager under the name the project's files use; d0.m_2, the
 // holder of the real FocusManager that LocalFocusManager gives, carries this name too and hands on to it.
 package input;
 

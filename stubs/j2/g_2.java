@@ -1,4 +1,4 @@
-// Stand-in for coil.request.ImageRequest under the name the decompiled files use (the real class is final, so this
+// Stand-in for coil.request.ImageRequest under the name the project's files use (the real class is final, so this
 // holds one); its Builder (a_2) hands the fields the files set on to the real builder.
 package j2;
 

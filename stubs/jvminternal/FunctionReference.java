@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name the decompiled files use; it is the real
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name the project's files use; it is the real
 // function reference (receiver, owner, name, signature).
 package jvminternal;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name the decompiled files use. Painter is an
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name the project's files use. Painter is an
 // abstract class whose members have mangled JVM names, so an alias value holds the real painter (real()).
 package k0;
 

@@ -1,4 +1,4 @@
-// Stand-in for coil.size.RealSizeResolver (SizeResolver(size)) under the name the decompiled files use; it holds the
+// Stand-in for coil.size.RealSizeResolver (SizeResolver(size)) under the name the project's files use; it holds the
 // real resolver and hands on to it.
 package k2;
 

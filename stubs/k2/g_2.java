@@ -1,4 +1,4 @@
-// Stand-in for coil.size.Size under the name the decompiled files use (the real class is final, so this holds one).
+// Stand-in for coil.size.Size under the name the project's files use (the real class is final, so this holds one).
 package k2;
 
 import coil.size.Size;

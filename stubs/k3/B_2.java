@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt under the name the decompiled files use; hands on to it.
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt under the name the project's files use; hands on to it.
 package k3;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletableJob under the name the decompiled files use (the files declare
+// Stand-in for kotlinx.coroutines.CompletableJob under the name the project's files use (the files declare
 // locals of this type). It wraps a real job (B1.W_2.i() gives a real SupervisorJob()) and hands every call on;
 // P2.i_2.real unwraps it before a context reaches the library.
 package k3;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under the name the decompiled files use; `b` is Dispatchers.IO.
+// Stand-in for kotlinx.coroutines.Dispatchers under the name the project's files use; `b` is Dispatchers.IO.
 package k3;
 
 public final class Q_2 {

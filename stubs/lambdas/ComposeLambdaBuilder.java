@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a made-up name the decompiled
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a made-up name the project's
 // files use; rememberComposableLambda as the runtime writes it (remember the lambda, update its block).
 package lambdas;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 class of richtext under the name the decompiled files use; only the kind the
+// Stand-in for a merged Function1 class of richtext under the name the project's files use; only the kind the
 // files create: 1 = RenderTable's headerRow (RichTextTableCellScope.() -> Unit): the first row of the table's header,
 // one cell per table cell, each drawn with MarkdownRichText (as app.image.compose.NodeCellContent does; the stubs
 // name no file that is still left out of the build).

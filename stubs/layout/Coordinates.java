@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name the decompiled files use (its members
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name the project's files use (its members
 // have mangled JVM names, so this holds the real one rather than extending it).
 package layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end, bottom)) under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end, bottom)) under the name the project's files use; hands on to it.
 package layout;
 
 public final class PaddingSpec extends t.I_2.Impl {

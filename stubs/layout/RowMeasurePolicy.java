@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Row MeasurePolicy) under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Row MeasurePolicy) under the name the project's files use; hands on to it.
 package layout;
 
 public final class RowMeasurePolicy extends v0.G_2 {

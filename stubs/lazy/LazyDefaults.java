@@ -1,4 +1,4 @@
-// Stand-in for the default contentType of androidx.compose.foundation.lazy.LazyListScope.items under the name the decompiled files use.
+// Stand-in for the default contentType of androidx.compose.foundation.lazy.LazyListScope.items under the name the project's files use.
 package lazy;
 
 import kotlin.jvm.functions.Function1;

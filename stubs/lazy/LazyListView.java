@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the name the project's files use; hands on to it.
 package lazy;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -14,7 +14,7 @@ public final class LazyListView {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, content) with its arguments in the order the decompiled call writes them;
+     * flingBehavior, userScrollEnabled, content) with its arguments in the order the project's call writes them;
      * bit i of mask = parameter i left at its default. The content sees the list scope as v.A_2 / LazyScope.
      */
     @SuppressWarnings("rawtypes")

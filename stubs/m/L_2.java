@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.SingleValueAnimationKt under the name the decompiled files use; hands
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt under the name the project's files use; hands
 // on to it (through ColorAnimationAdapter, the real function's JVM name being mangled).
 package m;
 
@@ -11,7 +11,7 @@ public final class L_2 {
     }
 
     /**
-     * animateColorAsState(targetValue, animationSpec, label, finishedListener) as R8 folded it: bit 2 of mask =
+     * animateColorAsState(targetValue, animationSpec, label, finishedListener) as folded: bit 2 of mask =
      * animationSpec at its default; label and finishedListener at theirs. The state's value is read as f0.s_2.
      */
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under the name the decompiled files use. The
+// Stand-in for androidx.compose.animation.AnimatedContentScope under the name the project's files use. The
 // real interface is sealed, so this holds the real scope (real) and is what the NavHost graph builder hands
 // the route bodies.
 package m;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the name the decompiled files
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the name the project's files
 // use. The real interface is sealed, so this holds the real scope (real) and is what the NavHost stub
 // C1.U_2 hands the project's transition lambdas.
 package m;

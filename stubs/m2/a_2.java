@@ -1,4 +1,4 @@
-// Stand-in for coil.transition.CrossfadeTransition under the name the decompiled files use; only its Factory (a_3),
+// Stand-in for coil.transition.CrossfadeTransition under the name the project's files use; only its Factory (a_3),
 // which holds the real factory and hands on to it.
 package m2;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.halilibo.richtext.ui.RichTextScope under a made-up name the decompiled files use;
+// Stand-in for com.halilibo.richtext.ui.RichTextScope under a made-up name the project's files use;
 // holds the real scope.
 package markdown;
 

@@ -1,5 +1,5 @@
 // Stand-in for the body of com.halilibo.richtext.ui.textOrderedMarkers (the composable (level, index) lambda
-// it makes) under a made-up name the decompiled files use; draws through the real textOrderedMarkers.
+// it makes) under a made-up name the project's files use; draws through the real textOrderedMarkers.
 package markdown;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
 // Stand-in for com.halilibo.richtext.ui.OrderedMarkers (as OrderedMarkers { level, index -> ... } makes it)
-// under a made-up name the decompiled files use; it is a real OrderedMarkers.
+// under a made-up name the project's files use; it is a real OrderedMarkers.
 package markdown;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for com.halilibo.richtext.ui.RichTextTableRowScope under the name the decompiled files use; extends
+// Stand-in for com.halilibo.richtext.ui.RichTextTableRowScope under the name the project's files use; extends
 // the real interface (row(...) is the real member).
 package markdown;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.material3.TextKt under the name the project's files use; hands on to it.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ public final class Texts {
     private Texts() {
     }
 
-    /** Text(...) in the decompiled 13-argument form; see {@link J.V1_2#b}. */
+    /** Text(...) in the project's 13-argument form; see {@link J.V1_2#b}. */
     public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
                             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             Object styleOrOnTextLayout, Composer composer, int changed, int changed1, int mask) {

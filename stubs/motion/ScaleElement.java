@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.MotionDurationScale under the name the decompiled files use; it extends the real
+// Stand-in for androidx.compose.ui.MotionDurationScale under the name the project's files use; it extends the real
 // interface (and the coroutine-context element alias the files implement), the files' getFontScale being the
 // real scaleFactor, so an implementation is a real MotionDurationScale context element.
 package motion;

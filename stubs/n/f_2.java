@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt under the name the project's files use; hands on to it.
 package n;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -15,7 +15,7 @@ public final class f_2 {
 
     /**
      * animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener)
-     * for a Float, as R8 folded it (finishedListener null); mask is the library's default mask.
+     * for a Float, as folded (finishedListener null); mask is the library's default mask.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static M.j1_2 b(float targetValue, TwoWayConverter typeConverter, g0_2 animationSpec,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.animation.core.AnimationSpec under the name the project's files use; hands on to it.
 package n;
 
 import androidx.compose.animation.core.AnimationSpec;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.core.okio.OkioStorage of Preferences (FileSystem.SYSTEM, PreferencesSerializer,
-// single-process coordinator) under the name the decompiled files use; holds the real one.
+// single-process coordinator) under the name the project's files use; holds the real one.
 package n1;
 
 import androidx.datastore.core.InterProcessCoordinator_jvmKt;

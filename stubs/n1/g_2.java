@@ -1,5 +1,5 @@
 // Stand-in for the init task of androidx.datastore.core.DataMigrationInitializer.getInitializer(migrations) under the
-// name the decompiled files use; hands on to the real one.
+// name the project's files use; hands on to the real one.
 package n1;
 
 import androidx.datastore.core.DataMigrationInitializer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl under the name the decompiled files use; holds the real one.
+// Stand-in for androidx.datastore.core.DataStoreImpl under the name the project's files use; holds the real one.
 package n1;
 
 import androidx.datastore.core.CorruptionHandler;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name the decompiled files use (wraps the real one):
+// Stand-in for androidx.navigation.NavBackStackEntry under the name the project's files use (wraps the real one):
 // `destination` is its destination, `lifecycleState` its lifecycle part (NavBackStackEntryImpl).
 package navcore;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination under the name the decompiled files use (wraps the real one):
+// Stand-in for androidx.navigation.NavDestination under the name the project's files use (wraps the real one):
 // `impl.id` is its id, `parent` its graph; DeepLinkMatch wraps the real NavDestination.DeepLinkMatch.
 package navcore;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraph under the name the decompiled files use (wraps the real one):
+// Stand-in for androidx.navigation.NavGraph under the name the project's files use (wraps the real one):
 // `impl.startDestinationId` is its start destination id.
 package navcore;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class the decompiled files use under this name (one class, the int kind picks
+// Stand-in for a merged lambda class the project's files use under this name (one class, the int kind picks
 // the body); only the navigation kind is written: 3 = the initializer of a back stack entry's SavedStateViewModel
 // { extras -> EntryViewModel(extras.createSavedStateHandle()) }, on the real createSavedStateHandle. Kind 6 (a
 // compose-richtext list marker formatter) belongs with the richtext stand-ins.

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class the decompiled files use under this name (one class, the int kind picks
+// Stand-in for a merged lambda class the project's files use under this name (one class, the int kind picks
 // the body); only the navigation kind is written: 8 = the builder of navigate("plugin/<id>") { launchSingleTop =
 // true } (as every app navigation builder in the tree sets it). Kind 5 (a compose-richtext list marker formatter)
 // belongs with the richtext stand-ins.

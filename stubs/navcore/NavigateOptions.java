@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder under the name the decompiled files use: the same wrapper as
+// Stand-in for androidx.navigation.NavOptionsBuilder under the name the project's files use: the same wrapper as
 // the other alias B1.V_2 (its `b` and this `singleTop` are both launchSingleTop; apply() hands on whichever a
 // builder lambda changed).
 package navcore;

@@ -1,4 +1,4 @@
-// Stand-in for coil.network.CacheResponse under a made-up name the decompiled files use; hands on to it.
+// Stand-in for coil.network.CacheResponse under a made-up name the project's files use; hands on to it.
 package network;
 
 import coil.network.CacheResponse;

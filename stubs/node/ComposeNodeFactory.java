@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor's type under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor's type under the name the project's files use; hands on to it.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode property setter (ComposeUiNode.(T) -> Unit) under the name the decompiled files use; hands on to it.
+// Stand-in for a ComposeUiNode property setter (ComposeUiNode.(T) -> Unit) under the name the project's files use; hands on to it.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;

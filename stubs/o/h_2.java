@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect under the name the decompiled files use;
+// Stand-in for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect under the name the project's files use;
 // hands on to it.
 package o;
 

@@ -1,5 +1,5 @@
 // Stand-in for the API 31 EdgeEffect helper of androidx.compose.foundation.EdgeEffectCompat under the name the
-// decompiled files use; hands on to EdgeEffectCompat.
+// project's files use; hands on to EdgeEffectCompat.
 package o;
 
 import android.widget.EdgeEffect;

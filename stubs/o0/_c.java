@@ -1,5 +1,5 @@
 // Stand-in for the onRequestInputModeChange lambda type ((InputMode) -> Boolean) of
-// androidx.compose.ui.input.InputModeManagerImpl under the name the decompiled files use; a real Kotlin function.
+// androidx.compose.ui.input.InputModeManagerImpl under the name the project's files use; a real Kotlin function.
 package o0;
 
 import kotlin.jvm.functions.Function1;

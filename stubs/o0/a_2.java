@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.InputMode (boxed) under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.input.InputMode (boxed) under the name the project's files use; hands on to it.
 package o0;
 
 /** A boxed InputMode: {@link #a} is its value (InputMode.Touch = 1, InputMode.Keyboard = 2, as the library has them). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.InputModeManager under the name the decompiled files use.
+// Stand-in for androidx.compose.ui.input.InputModeManager under the name the project's files use.
 package o0;
 
 public interface b_2 {

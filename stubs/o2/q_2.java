@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of the app's composition locals under the name the decompiled files use:
+// Stand-in for a holder of the app's composition locals under the name the project's files use:
 // a = the version-check view model (read as q2.e_2), b = the nav controller. Real composition locals
 // (M.k1_2); MainActivity provides them (app.locals.AppLocalsKt.ProvideAppLocals).
 package o2;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt's default produceMigrations
-// ({ listOf() }) under the name the decompiled files use.
+// ({ listOf() }) under the name the project's files use.
 package p1;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under the name the decompiled files use: a real
+// Stand-in for kotlinx.coroutines.internal.ContextScope under the name the project's files use: a real
 // CoroutineScope over the real context, and the one wrapper that carries every CoroutineScope alias.
 package p3;
 

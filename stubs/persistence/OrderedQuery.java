@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomRawQuery under a second name the decompiled files use; one alias extends the other.
+// Stand-in for androidx.room.RoomRawQuery under a second name the project's files use; one alias extends the other.
 package persistence;
 
 import kotlin.jvm.functions.Function1;

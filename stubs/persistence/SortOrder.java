@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomSQLiteQuery under the name the decompiled files use; holds the real one.
+// Stand-in for androidx.room.RoomSQLiteQuery under the name the project's files use; holds the real one.
 package persistence;
 
 import androidx.room.RoomSQLiteQuery;
@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.TreeMap;
 
 public final class SortOrder implements app.data.StatementHandler {
-    /** queryPool (the real pool, typed as the decompiled code reads it) */
+    /** queryPool (the real pool, typed as the project's code reads it) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final TreeMap<Integer, SortOrder> cache = (TreeMap) RoomSQLiteQuery.queryPool;
     /** RoomSQLiteQuery.Companion */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.UriHandler under the name the decompiled files use; extends the
+// Stand-in for androidx.compose.ui.platform.UriHandler under the name the project's files use; extends the
 // real interface, open hands on to openUri.
 package platform;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under the name the decompiled files
-// use (R8 dropped the always-default onPress); hands on to it.
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under the name the project's files
+// use (the calls drop the always-default onPress); hands on to it.
 package q;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;

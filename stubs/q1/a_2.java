@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences under the name the decompiled files use;
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences under the name the project's files use;
 // holds the real one.
 package q1;
 

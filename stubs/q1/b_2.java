@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.PreferenceDataStore under the name the decompiled files use;
+// Stand-in for androidx.datastore.preferences.core.PreferenceDataStore under the name the project's files use;
 // holds the real one (its values are the real Preferences).
 package q1;
 

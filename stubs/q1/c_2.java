@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.Preferences under the name the decompiled files use (a type name
+// Stand-in for androidx.datastore.preferences.core.Preferences under the name the project's files use (a type name
 // for the store's values; the values themselves are the real Preferences), with Preferences.Key as a_2.
 package q1;
 

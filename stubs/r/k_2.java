@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (MutableInteractionSource()) under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (MutableInteractionSource()) under the name the project's files use; hands on to it.
 package r;
 
 import androidx.compose.foundation.interaction.Interaction;

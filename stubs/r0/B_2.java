@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under the name the decompiled files use:
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under the name the project's files use:
 // holds the real scope (real) that pointerInput hands the project's handler (see PointerInputEventHandler).
 package r0;
 

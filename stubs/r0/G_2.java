@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the name the decompiled
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the name the project's
 // files use; hands on to it.
 package r0;
 

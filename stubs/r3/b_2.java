@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (the type of Dispatchers.IO) under the name the
-// decompiled files use. A dispatcher that hands every dispatch on to the real Dispatchers.IO; stubs that pass a
+// project's files use. A dispatcher that hands every dispatch on to the real Dispatchers.IO; stubs that pass a
 // context to the library hand on `real` itself (P2.i_2.real).
 package r3;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under a made-up name the decompiled files use; it
+// Stand-in for androidx.compose.runtime.Composer under a made-up name the project's files use; it
 // extends the real interface, with the readable names these files give some members; the bridge M.j_2
 // implements it.
 package runtime;

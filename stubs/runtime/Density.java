@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under a made-up name the decompiled files use; it extends
+// Stand-in for androidx.compose.ui.unit.Density under a made-up name the project's files use; it extends
 // the real interface, and of(d) hands every member on to a real Density.
 package runtime;
 

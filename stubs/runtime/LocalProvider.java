@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider under a made-up name the
-// decompiled files use; hands on to it.
+// project's files use; hands on to it.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under a made-up name the decompiled files use; extends the real interface.
+// Stand-in for androidx.compose.runtime.State under a made-up name the project's files use; extends the real interface.
 package runtime;
 
 public interface State<T> extends M.j1_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in for com.halilibo.richtext.markdown.MarkdownKt under the name the decompiled files use; hands on to it.
+// Stand-in for com.halilibo.richtext.markdown.MarkdownKt under the name the project's files use; hands on to it.
 package s2;
 
 import androidx.compose.runtime.Composer;

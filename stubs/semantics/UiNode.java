@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode under the name the decompiled files use (the real class
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode under the name the project's files use (the real class
 // is final, so this holds one).
 package semantics;
 

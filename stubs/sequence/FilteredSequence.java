@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.FilteringSequence under the name the decompiled files use (the real class is
+// Stand-in for kotlin.sequences.FilteringSequence under the name the project's files use (the real class is
 // final, so this wraps one); hands iteration on to it.
 package sequence;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.FilteringSequence's iterator under the name the decompiled files use; hands
+// Stand-in for kotlin.sequences.FilteringSequence's iterator under the name the project's files use; hands
 // every call on to the real iterator.
 package sequence;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's DELETED marker (SparseArrayCompat.kt) under the name the decompiled files use;
+// Stand-in for androidx.collection's DELETED marker (SparseArrayCompat.kt) under the name the project's files use;
 // DELETED is the real marker: the object a real SparseArrayCompat leaves in a slot it removes.
 package sparse;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.SparseArrayCompat under the name the decompiled files use; it is the real
+// Stand-in for androidx.collection.SparseArrayCompat under the name the project's files use; it is the real
 // SparseArrayCompat. The real `values` and `garbage` fields are synthetic (javac cannot see them), so this class
 // mirrors them: `values` is the real array object itself (writes reach the real array) and a `garbage` flag set
 // by project code is handed on to the real one before the next size()/valueAt().

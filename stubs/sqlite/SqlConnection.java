@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection under the name the decompiled files use; hands on to it
+// Stand-in for androidx.sqlite.SQLiteConnection under the name the project's files use; hands on to it
 // (the wrapper is Q1.a_2.Bridge).
 package sqlite;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under a made-up name the decompiled files use;
+// Stand-in for androidx.compose.runtime.MutableIntState under a made-up name the project's files use;
 // extends the real interface (M.r0_2 implements it).
 package state;
 

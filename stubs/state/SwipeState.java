@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.DismissState under a made-up name the decompiled files use;
+// Stand-in for androidx.compose.material.DismissState under a made-up name the project's files use;
 // wraps the real state.
 package state;
 

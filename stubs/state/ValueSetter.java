@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under a made-up name the decompiled files use; extends
+// Stand-in for androidx.compose.runtime.MutableState under a made-up name the project's files use; extends
 // the real interface (M.t0_2, what mutableStateOf gives here, implements it).
 package state;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.CardKt under a made-up name the decompiled files use; hands on to it
+// Stand-in for androidx.compose.material.CardKt under a made-up name the project's files use; hands on to it
 // (through the G.a_2 stub, the same Card under its other name).
 package surface;
 

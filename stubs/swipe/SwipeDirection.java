@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.DismissValue under the name the decompiled files use; one
+// Stand-in for androidx.compose.material.DismissValue under the name the project's files use; one
 // instance per real value, so the files' == comparisons hold.
 package swipe;
 

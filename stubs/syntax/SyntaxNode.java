@@ -1,4 +1,4 @@
-// Stand-in for com.halilibo.richtext.markdown.node.AstNode under a second name the decompiled files use; the
+// Stand-in for com.halilibo.richtext.markdown.node.AstNode under a second name the project's files use; the
 // same wrapper as document.Node (one real class, one wrapper for all its names).
 package syntax;
 

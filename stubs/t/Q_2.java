@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name the project's files use; hands on to it.
 package t;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public interface Q_2 extends RowScope {
-    /** Modifier.weight(1f) in a row (R8 outline on RowScopeInstance). */
+    /** Modifier.weight(1f) in a row (outline on RowScopeInstance). */
     static Y.j_2.Wrapper a() {
         return Y.j_2.Wrapper.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composed-modifier factory of the app under the name the decompiled files use; only
+// Stand-in for a merged composed-modifier factory of the app under the name the project's files use; only
 // the kind the files create: 3 = the NavHost's padding around the system bars (ComponentsKt.HomeScreen),
 // Modifier.systemBarsPadding().
 package t;

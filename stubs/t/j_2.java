@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the name the decompiled files use.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the name the project's files use.
 // Its members have mangled JVM names (Java cannot implement it), so this holds the real scope the library hands in.
 package t;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Column MeasurePolicy) under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Column MeasurePolicy) under the name the project's files use; hands on to it.
 package t;
 
 public final class n_2 extends v0.G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for com.halilibo.richtext.markdown.node.AstNode under the name the decompiled files use; wraps the
+// Stand-in for com.halilibo.richtext.markdown.node.AstNode under the name the project's files use; wraps the
 // real node. Field b = its links (AstNodeLinks), whose field e = the next sibling.
 package t2;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.halilibo.richtext.ui.TableKt (Table) under the name the decompiled files use; hands on to it.
+// Stand-in for com.halilibo.richtext.ui.TableKt (Table) under the name the project's files use; hands on to it.
 package table;
 
 import androidx.compose.runtime.Composer;

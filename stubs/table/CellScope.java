@@ -1,4 +1,4 @@
-// Stand-in for com.halilibo.richtext.ui.RichTextScope under the name the decompiled files use (the real class is
+// Stand-in for com.halilibo.richtext.ui.RichTextScope under the name the project's files use (the real class is
 // final, so this holds it); the scope richtext hands into cell content reaches the files under this name.
 package table;
 

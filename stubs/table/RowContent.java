@@ -1,5 +1,5 @@
 // Stand-in for richtext's RenderTable row lambda (RichTextTableCellScope.() -> Unit) under the name the
-// decompiled files use: one cell per child of the row node, each rendered by richtext's own cell content.
+// project's files use: one cell per child of the row node, each rendered by richtext's own cell content.
 package table;
 
 import com.halilibo.richtext.markdown.node.AstNode;

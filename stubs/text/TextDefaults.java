@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle's companion under a made-up name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.text.TextStyle's companion under a made-up name the project's files use; hands on to it.
 package text;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under the name the decompiled files use; wraps
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under the name the project's files use; wraps
 // the real result (`layout.getIndexAt(pos)` = getOffsetForPosition, through TextLayoutAdapter.kt).
 package text;
 

@@ -1,4 +1,4 @@
-// Stand-in for richtext's node traversal (filterChildren over AstNode links) under the name the decompiled
+// Stand-in for richtext's node traversal (filterChildren over AstNode links) under the name the project's
 // files use: the children of a node, in order, filtered by the predicate, as a lazy Kotlin sequence.
 package tree;
 

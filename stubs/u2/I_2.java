@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class the decompiled files use under this name (the int kind picks the body);
+// Stand-in for a merged lambda class the project's files use under this name (the int kind picks the body);
 // only the kind the project uses. Kind 0: the body of com.halilibo.richtext.ui.textUnorderedMarkers (draws the
 // marker of a list level), drawn through the real textUnorderedMarkers.
 package u2;

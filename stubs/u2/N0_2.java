@@ -1,5 +1,5 @@
 // Stand-in for com.halilibo.richtext.ui.UnorderedMarkers (as UnorderedMarkers { level -> ... } makes it) under
-// the name the decompiled files use; it is a real UnorderedMarkers.
+// the name the project's files use; it is a real UnorderedMarkers.
 package u2;
 
 import androidx.compose.runtime.Composer;

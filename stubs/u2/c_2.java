@@ -1,4 +1,4 @@
-// Stand-in for com.halilibo.richtext.ui.material3.RichTextKt under the name the decompiled files use; hands on to it.
+// Stand-in for com.halilibo.richtext.ui.material3.RichTextKt under the name the project's files use; hands on to it.
 package u2;
 
 import androidx.compose.runtime.Composer;

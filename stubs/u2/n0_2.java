@@ -1,4 +1,4 @@
-// Stand-in for com.halilibo.richtext.ui.RichTextStyle under the name the decompiled files use; hands on to it.
+// Stand-in for com.halilibo.richtext.ui.RichTextStyle under the name the project's files use; hands on to it.
 package u2;
 
 import com.halilibo.richtext.ui.BlockQuoteGutter;
@@ -12,7 +12,7 @@ public final class n0_2 {
     }
 
     /**
-     * style.copy(..., blockQuoteGutter, ...) as the decompiled call writes it: of the eight copy parameters only the
+     * style.copy(..., blockQuoteGutter, ...) as the project's call writes it: of the eight copy parameters only the
      * block-quote gutter is given (mask 247); the second argument is a placeholder of a defaulted one.
      */
     public static RichTextStyle a(RichTextStyle style, Object unused, Object blockQuoteGutter, int mask) {

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.RequestBody under the name the decompiled files use; hands on to it.
+// Stand-in for okhttp3.RequestBody under the name the project's files use; hands on to it.
 package u3;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable under the name the decompiled files use; wraps the real one
+// Stand-in for androidx.compose.ui.layout.Measurable under the name the project's files use; wraps the real one
 // (measure has a mangled JVM name: MeasureAdapter.kt calls it).
 package v0;
 

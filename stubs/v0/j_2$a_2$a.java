@@ -1,4 +1,4 @@
-// Stand-in for the type of androidx.compose.ui.layout.ContentScale.Companion.Fit under the name the decompiled
+// Stand-in for the type of androidx.compose.ui.layout.ContentScale.Companion.Fit under the name the project's
 // files use; it holds the real Fit (v0.j_2.a_2.a).
 package v0;
 

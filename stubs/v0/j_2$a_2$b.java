@@ -1,4 +1,4 @@
-// Stand-in for the type of androidx.compose.ui.layout.ContentScale.Companion.Inside under the name the decompiled
+// Stand-in for the type of androidx.compose.ui.layout.ContentScale.Companion.Inside under the name the project's
 // files use; it holds the real Inside (v0.j_2.a_2.b).
 package v0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under the name the decompiled files use. Its member has a
+// Stand-in for androidx.compose.ui.layout.ContentScale under the name the project's files use. Its member has a
 // mangled JVM name (Java cannot implement it), so this holds the real scale; the stubs hand the real one on.
 package v0;
 

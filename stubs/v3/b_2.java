@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.Util under the name the decompiled files use; hands on to it.
+// Stand-in for okhttp3.internal.Util under the name the project's files use; hands on to it.
 package v3;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder under the name the decompiled files
+// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder under the name the project's files
 // use (the real class is final, so this wraps one); hands every call on to it.
 package viewmodel;
 

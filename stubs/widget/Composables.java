@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of Compose statics the decompiled files use under one name; each member hands on to
+// Stand-in for a merged holder of Compose statics the project's files use under one name; each member hands on to
 // the real one: spacer = androidx.compose.foundation.layout.SpacerKt.Spacer, invalidApplier = androidx.compose.runtime.ComposablesKt.invalidApplier.
 package widget;
 

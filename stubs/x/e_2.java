@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under the name the project's files use; hands on to it.
 package x;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -13,7 +13,7 @@ public final class e_2 {
 
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement = spacedBy(verticalSpacing),
-     * horizontalArrangement, flingBehavior, reverseLayout, ..., content): R8 folded the default mask, so null
+     * horizontalArrangement, flingBehavior, reverseLayout, ..., content): the calls fold the default mask, so null
      * arguments stand for the defaults.
      */
     public static void a(L_2.a_2 columns, Modifier modifier, F_2 state, Object contentPadding, float verticalSpacing,

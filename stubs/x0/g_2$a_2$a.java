@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash under the name the project's files use; hands on to it.
 package x0;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode under the name the decompiled files use; it is a real one.
+// Stand-in for androidx.compose.ui.node.DelegatingNode under the name the project's files use; it is a real one.
 package x0;
 
 import androidx.compose.ui.node.DelegatableNode;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DrawModifierNode under the name the decompiled files use; extends it.
+// Stand-in for androidx.compose.ui.node.DrawModifierNode under the name the project's files use; extends it.
 package x0;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;

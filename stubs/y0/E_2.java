@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics the decompiled files use under one name; each member hands on
+// Stand-in for a merged holder of library statics the project's files use under one name; each member hands on
 // to the real one: a/l/n = androidx.compose.ui.unit.TextUnitKt (Int.sp's annotation holder, Int.sp, pack), w = androidx.compose.ui.draw.ShadowKt.shadow.
 package y0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.InspectionModeKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.platform.InspectionModeKt under the name the project's files use; hands on to it.
 package y0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

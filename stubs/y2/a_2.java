@@ -1,4 +1,4 @@
-// Stand-in for the app's colour holder (R8-renamed) under the name the decompiled files use; e is the
+// Stand-in for the app's colour holder under the name the project's files use; e is the
 // badge background of ComponentsKt.CaptionText: the app's danger red (theme.DangerColor), as a packed Color.
 package y2;
 

@@ -1,4 +1,4 @@
-// Stand-in for the composed-modifier factory of androidx.compose.foundation.selection.toggleable under the name the decompiled files use; hands on to it.
+// Stand-in for the composed-modifier factory of androidx.compose.foundation.selection.toggleable under the name the project's files use; hands on to it.
 package z;
 
 import androidx.compose.runtime.Composer;

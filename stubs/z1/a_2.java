@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the name the decompiled files use:
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the name the project's files use:
 // a = its backing composition local (private in the library, so it is read here by reflection), seen as M.K_2.
 package z1;
 

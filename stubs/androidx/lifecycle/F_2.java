@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandlesVM under the name the decompiled files use (the real class is
+// Stand-in for androidx.lifecycle.SavedStateHandlesVM under the name the project's files use (the real class is
 // final, so this is a real ViewModel holding one): the per-owner map of SavedStateHandles by key.
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel under the name the decompiled files use; it is the real ViewModel
+// Stand-in for androidx.lifecycle.ViewModel under the name the project's files use; it is the real ViewModel
 // (the project's view models extend it and live in the real ViewModelStore).
 package androidx.lifecycle;
 

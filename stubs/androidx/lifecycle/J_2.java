@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.lifecycle.ViewModelKt under the name the project's files use; hands on to it.
 package androidx.lifecycle;
 
 public final class J_2 {

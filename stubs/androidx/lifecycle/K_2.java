@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider under the name the decompiled files use; c_2 is its Factory.
+// Stand-in for androidx.lifecycle.ViewModelProvider under the name the project's files use; c_2 is its Factory.
 package androidx.lifecycle;
 
 public final class K_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.InvalidationTracker under the name the decompiled files use (the fields its
+// Stand-in for androidx.room.InvalidationTracker under the name the project's files use (the fields its
 // inlined onOpen body reads); holds the real tracker.
 package androidx.room;
 

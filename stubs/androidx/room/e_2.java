@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.MultiInstanceInvalidationClient under the name the decompiled files use.
+// Stand-in for androidx.room.MultiInstanceInvalidationClient under the name the project's files use.
 package androidx.room;
 
 public final class e_2 {

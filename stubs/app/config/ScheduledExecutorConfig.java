@@ -1,5 +1,5 @@
 // Stand-in for XXPermissions' OnPermissionInterceptor (the request listener the app/permission copies pass along)
-// under the name the decompiled files use; it is told when a request is done.
+// under the name the project's files use; it is told when a request is done.
 package app.config;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDeepLink under the name the decompiled files use: the same wrapper as the
+// Stand-in for androidx.navigation.NavDeepLink under the name the project's files use: the same wrapper as the
 // other NavDeepLink alias B1.I_2, built from a uri pattern; every call is handed on to the real deep link.
 package app.data;
 

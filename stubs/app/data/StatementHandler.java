@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomSQLiteQuery's bindTo(SQLiteStatement) under the name the decompiled files use.
+// Stand-in for androidx.room.RoomSQLiteQuery's bindTo(SQLiteStatement) under the name the project's files use.
 package app.data;
 
 public interface StatementHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a merged Runnable of XXPermissions under the name the decompiled files use: kind 1 = the request
+// Stand-in for a merged Runnable of XXPermissions under the name the project's files use: kind 1 = the request
 // chain is done (RequestPermissionLogicPresenter finish).
 package app.dispatch;
 

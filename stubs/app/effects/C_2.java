@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ClipScrollableContainerKt (MaxSupportedElevation) under the name the
-// decompiled files use; hands on to it.
+// project's files use; hands on to it.
 package app.effects;
 
 import androidx.compose.foundation.ClipScrollableContainerKt;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.EdgeEffectWrapper (package-private in the library) under the name the
-// decompiled files use; its effects are made and measured by the library's EdgeEffectCompat, as the real one does.
+// project's files use; its effects are made and measured by the library's EdgeEffectCompat, as the real one does.
 package app.effects;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.Indication under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.foundation.Indication under the name the project's files use; hands on to it.
 package app.effects;
 
 import androidx.compose.foundation.Indication;

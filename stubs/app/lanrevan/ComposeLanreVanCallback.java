@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback under the name the decompiled files use
+// Stand-in for androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback under the name the project's files use
 // ("LanreVan" = "ScrollCapture"); it holds the real callback and hands every call on to it.
 package app.lanrevan;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.scrollcapture.RelativeScroller under the name the decompiled files use. The real
+// Stand-in for androidx.compose.ui.scrollcapture.RelativeScroller under the name the project's files use. The real
 // class is not public, so this holds a real one made by reflection and hands its calls on to it the same way.
 package app.lanrevan;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavBackStackEntryImpl (the lifecycle part of a back stack entry) under the
-// name the decompiled files use: `hostState` is the host lifecycle state, update() hands it on to the real entry
+// name the project's files use: `hostState` is the host lifecycle state, update() hands it on to the real entry
 // (handleLifecycleEvent sets the host state and recomputes the entry's own). EntryViewModel is the entry's
 // SavedStateViewModel: a real ViewModel holding the entry's SavedStateHandle.
 package app.navigation;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraph's node table under the name the decompiled files use: `entries` holds
+// Stand-in for androidx.navigation.NavGraph's node table under the name the project's files use: `entries` holds
 // the real graph's nodes (as navcore.Destination) by id.
 package app.navigation;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController's own state (NavControllerImpl) under the name the decompiled
+// Stand-in for androidx.navigation.NavController's own state (NavControllerImpl) under the name the project's
 // files use: wraps a real controller. Its private back-stack operations are handed on to the nearest public
 // ones: addEntry -> navigate(destination id, arguments), popEntry -> popBackStack(id, inclusive, saveState).
 package app.navigation;

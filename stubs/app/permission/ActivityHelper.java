@@ -1,5 +1,5 @@
 // Stand-in for the activity helper the XXPermissions copy in app/permission posts (ActivityCompat.recreate as a
-// runnable) under the name the decompiled files use; hands on to it.
+// runnable) under the name the project's files use; hands on to it.
 package app.permission;
 
 import android.app.Activity;

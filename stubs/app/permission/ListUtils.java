@@ -1,4 +1,4 @@
-// Stand-in for XXPermissions' PermissionUtils.asArrayList under the name the decompiled files use.
+// Stand-in for XXPermissions' PermissionUtils.asArrayList under the name the project's files use.
 package app.permission;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for XXPermissions' permission tables (PermissionHelper/PermissionApi) under the name the decompiled
+// Stand-in for XXPermissions' permission tables (PermissionHelper/PermissionApi) under the name the project's
 // files use: prerequisites of a permission, delays before asking, and the wait before reading a result (settings
 // pages write their state a little after returning).
 package app.permission;

@@ -1,4 +1,4 @@
-// Stand-in for XXPermissions' PermissionUtils/PermissionIntentManager under the name the decompiled files use;
+// Stand-in for XXPermissions' PermissionUtils/PermissionIntentManager under the name the project's files use;
 // hands on to the J2 replacement (Android's own permission calls).
 package app.permission;
 

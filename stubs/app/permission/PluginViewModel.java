@@ -1,5 +1,5 @@
 // Stand-in for XXPermissions' RequestPermissionLogicPresenter (request one group, then the next) under the name
-// the decompiled files use; a group is asked for through the J2.X_2 replacement.
+// the project's files use; a group is asked for through the J2.X_2 replacement.
 package app.permission;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for XXPermissions' PermissionRequestCodeManager under the name the decompiled files use: the request
+// Stand-in for XXPermissions' PermissionRequestCodeManager under the name the project's files use: the request
 // codes in use.
 package app.permission;
 

@@ -1,5 +1,5 @@
 // Stand-in for XXPermissions' IFragmentMethod (the request fragment the app/permission copies talk to) under the
-// name the decompiled files use; the J2.X_2 replacement's fragment is such a host.
+// name the project's files use; the J2.X_2 replacement's fragment is such a host.
 package app.permission;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for the savedStateProvider of androidx.lifecycle.SavedStateHandle under the name the decompiled files
+// Stand-in for the savedStateProvider of androidx.lifecycle.SavedStateHandle under the name the project's files
 // use: a real SavedStateRegistry.SavedStateProvider that saves the holder's values as the real handle does (each
 // registered provider's state first, then the keys and values as two lists, built with androidx.core bundleOf).
 // The holder (app.state2.SavedStateHolder) is read through its public fields and set(value, key), so this stub

@@ -1,4 +1,4 @@
-// Stand-in for a merged Runnable of XXPermissions under the name the decompiled files use: kind 1 = a permission
+// Stand-in for a merged Runnable of XXPermissions under the name the project's files use: kind 1 = a permission
 // request's result is due; the request's host fragment (the J2.X_2 replacement's) reads the granted state and
 // reports it.
 package app.tasks;

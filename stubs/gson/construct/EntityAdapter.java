@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.EntityInsertAdapter / EntityDeleteOrUpdateAdapter (one R8-merged base) under the name
-// the decompiled files use; hands the work on to the real adapters, which call back createQuery and bind.
+// Stand-in for androidx.room.EntityInsertAdapter / EntityDeleteOrUpdateAdapter (one merged base) under the name
+// the project's files use; hands the work on to the real adapters, which call back createQuery and bind.
 package gson.construct;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;

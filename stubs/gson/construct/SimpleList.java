@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.internal.LinkedTreeMap under the name the decompiled files use; the real class is
+// Stand-in for com.google.gson.internal.LinkedTreeMap under the name the project's files use; the real class is
 // final, so this map hands every read and write on to one real LinkedTreeMap.
 package gson.construct;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under a made-up name the decompiled files
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under a made-up name the project's files
 // use; hands on to it (M.t0_2 is the real snapshot state mutableStateOf makes).
 package nav.restore;
 

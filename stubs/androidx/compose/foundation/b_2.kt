@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.foundation.ClickableKt under the name the project's files use; hands on to it.
 // A Kotlin object, so the Kotlin callers can name onClick.
 package androidx.compose.foundation
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a made-up name the decompiled files use (VersionResultHandler's
+// Stand-in for kotlin.jvm.functions.Function3 under a made-up name the project's files use (VersionResultHandler's
 // callback, e(error, version, update) = invoke); Z2.q_2 extends it, so the project's Z2.q_2 lambdas
 // (VersionCheckAction) pass as one.
 package app.caldalia.data;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (the (String, Boolean) -> Unit of a toggle group, narrowed by R8)
-// under the name the decompiled files use; it extends the real type, and of(f) sees any real Function2 under it.
+// Stand-in for kotlin.jvm.functions.Function2 (the (String, Boolean) -> Unit of a toggle group, narrowed)
+// under the name the project's files use; it extends the real type, and of(f) sees any real Function2 under it.
 package app.caldalia.screen;
 
 public interface L0_2 extends Z2.Function2<Object, Object, Object> {

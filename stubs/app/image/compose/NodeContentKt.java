@@ -1,4 +1,4 @@
-// Stand-in for com.halilibo.richtext.markdown.MarkdownRichTextKt (MarkdownRichText) under the name the decompiled
+// Stand-in for com.halilibo.richtext.markdown.MarkdownRichTextKt (MarkdownRichText) under the name the project's
 // files use (the renamer put it beside them); hands on to it.
 package app.image.compose;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.halilibo.richtext.markdown.node.AstTableCell under the name the decompiled files use (the renamer
+// Stand-in for com.halilibo.richtext.markdown.node.AstTableCell under the name the project's files use (the renamer
 // put it beside them; the real class is final, so this wraps it).
 package app.image.compose;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's ECharts composable the decompiled tree calls but does not hold (from Echarts.kt):
+// Stand-in for the app's ECharts composable the project's tree calls but does not hold (from Echarts.kt):
 // the dashboard card's chart; it hands on to WebViewAdapter (a WebView).
 package app.ui.compose;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's markdown-view composables the decompiled tree calls but does not hold (from
+// Stand-in for the app's markdown-view composables the project's tree calls but does not hold (from
 // MarkdownViews.kt): the HTML and ECharts message bodies; they hand on to WebViewAdapter (a WebView).
 package app.ui.compose;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class the decompiled files use under this name (one class, the int kind picks
+// Stand-in for a merged lambda class the project's files use under this name (one class, the int kind picks
 // the body); only the kind the project uses: 2 = a text field's onValueChange, state.value = the new text.
 package app.ui.compose;
 

@@ -1,4 +1,4 @@
-// Kotlin adapter for the app's web content views that the decompiled tree calls but does not hold
+// Kotlin adapter for the app's web content views that the project's tree calls but does not hold
 // (app.ui.compose.MarkdownViewsKt.htmlView/echartsView, app.ui.compose.EchartsKt.drawEcharts): a WebView in an
 // AndroidView showing the HTML, or an ECharts page built around the message's option JSON.
 @file:JvmName("WebViewAdapter")

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.AspectRatioKt under the name the decompiled files use; hands on
-// to it. R8 dropped the constant ratio argument: the chart Canvas (its only caller) keeps a 3:2 box, which a
+// Stand-in for androidx.compose.foundation.layout.AspectRatioKt under the name the project's files use; hands on
+// to it. the calls drop the constant ratio argument: the chart Canvas (its only caller) keeps a 3:2 box, which a
 // fillMaxSize Canvas inside a scrolling list needs to get any height.
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the project's files use; hands on to it.
 // A Kotlin object, so Kotlin callers pass Dp and Java callers the float behind it (@JvmName keeps the names).
 package androidx.compose.foundation.layout
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under the name the decompiled files use;
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under the name the project's files use;
 // hands on to it (through GraphicsLayerAdapter).
 package androidx.compose.ui.graphics;
 
@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /**
-     * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) as R8 folded it;
+     * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) as folded;
      * mask is the library's default mask (bit 0 scaleX, 1 scaleY, 2 alpha, 3 translationX, 4 translationY,
      * 11 shape, 12 clip): a set bit leaves that argument at its default.
      */

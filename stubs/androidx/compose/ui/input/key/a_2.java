@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt under the name the decompiled files use; hands on to it.
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt under the name the project's files use; hands on to it.
 package androidx.compose.ui.input.key;
 
 import androidx.compose.ui.Modifier;

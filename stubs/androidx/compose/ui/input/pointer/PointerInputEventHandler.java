@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (ui 1.8; absent in 1.7.6) under the
-// name the decompiled files use: the suspend block of Modifier.pointerInput. It is the real
+// name the project's files use: the suspend block of Modifier.pointerInput. It is the real
 // Function2<PointerInputScope, Continuation, Object> that 1.7.6 takes; invoke hands the scope and the
 // continuation on under their aliases (r0.B_2, P2.e_2).
 package androidx.compose.ui.input.pointer;
