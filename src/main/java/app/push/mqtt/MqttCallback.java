@@ -8,8 +8,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import app.datastore.Message;
-import app.push.MqttDeliverTask;
-import app.push.MqttDispatchTask;
+import app.push.SubscribePushKeyTask;
 import app.push.NoOpBooleanStringHandler;
 import app.push.NoticeUtils;
 import app.push.NotificationHelper;
@@ -70,7 +69,7 @@ public final class MqttCallback implements MqttCallbackExtended {
             if (client == null) return;
             // Subscribing waits for the broker's answer, so it runs on its own thread and not on
             // the client's callback thread.
-            Runnable subscribe = reconnect ? new MqttDispatchTask(client, service) : new MqttDeliverTask(client, service);
+            Runnable subscribe = new SubscribePushKeyTask(client, service);
             new Thread(subscribe).start();
             service.notifyState("Connected", false);
         });

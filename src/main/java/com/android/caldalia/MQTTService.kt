@@ -120,7 +120,7 @@ class MQTTService : Service() {
             callback.retryAfter(delay)
         }
 
-        // MqttDeliverTask/MqttDispatchTask: subscribe to the push key topic once connected.
+        // SubscribePushKeyTask: subscribe to the push key topic once connected.
         fun subscribePushKey(key: String) = subscribe(key)
 
         fun getConnectionState(): String {
