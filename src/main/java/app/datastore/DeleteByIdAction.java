@@ -17,13 +17,13 @@ public final class DeleteByIdAction implements Z2.l_2 {
    }
 
    @Override
-   public final Object i(Object p) {
+   public final Object i(Object connectionObj) {
       try {
          switch (this.target) {
             case 0:
                {
                   int id = this.id;
-                  Q1.a_2 connection = (Q1.a_2) p;
+                  Q1.a_2 connection = (Q1.a_2) connectionObj;
                   Intrinsics.checkNotNullParameter(connection, "_connection");
                   Q1.c_2 statement = connection.m0("delete from Message where id = ?");
                   // The int id widens to long for binding, and every int value fits.
@@ -39,7 +39,7 @@ public final class DeleteByIdAction implements Z2.l_2 {
             default:
                {
                   int id = this.id;
-                  Q1.a_2 connection = (Q1.a_2) p;
+                  Q1.a_2 connection = (Q1.a_2) connectionObj;
                   Intrinsics.checkNotNullParameter(connection, "_connection");
                   Q1.c_2 statement = connection.m0("delete from MessagePlugin where id = ?");
                   long rowId = id;

@@ -18,13 +18,13 @@ public final class ExecuteSqlAction implements Z2.l_2 {
    }
 
    @Override
-   public final Object i(Object p) {
+   public final Object i(Object connectionObj) {
       try {
          switch (this.kind) {
             case 0:
                {
                   G1.n_2 query = (G1.n_2) this.argument;
-                  Q1.a_2 connection = (Q1.a_2) p;
+                  Q1.a_2 connection = (Q1.a_2) connectionObj;
                   Intrinsics.checkNotNullParameter(connection, "_connection");
                   Q1.c_2 statement = connection.m0((String) source);
                   int count;
@@ -40,7 +40,7 @@ public final class ExecuteSqlAction implements Z2.l_2 {
                }
             default:
                {
-                  Q1.a_2 connection = (Q1.a_2) p;
+                  Q1.a_2 connection = (Q1.a_2) connectionObj;
                   Intrinsics.checkNotNullParameter(connection, "_connection");
                   ((MessagePluginDaoImpl) source).updateAdapter.G(connection, (MessagePlugin) this.argument);
                   return kotlin.Unit.INSTANCE;

@@ -10,10 +10,10 @@ public final class FindMessageAction implements Z2.l_2 {
    }
 
    @Override
-   public final Object i(Object p) {
+   public final Object i(Object connectionObj) {
       try {
          int id = this.id;
-         Q1.a_2 connection = (Q1.a_2) p;
+         Q1.a_2 connection = (Q1.a_2) connectionObj;
          Intrinsics.checkNotNullParameter(connection, "_connection");
          Q1.c_2 statement = connection.m0("select * from Message where id = ?");
          long rowId = id;

@@ -15,10 +15,10 @@ public final class QuerySqlAction implements Z2.l_2 {
    }
 
    @Override
-   public final Object i(Object p) {
+   public final Object i(Object connectionObj) {
       try {
          G1.n_2 query = this.query;
-         Q1.a_2 connection = (Q1.a_2) p;
+         Q1.a_2 connection = (Q1.a_2) connectionObj;
          Intrinsics.checkNotNullParameter(connection, "_connection");
          Q1.c_2 statement = connection.m0(sql);
          // An empty result gives an empty list, never null.

@@ -21,7 +21,7 @@ public final class UpdateAllMessagesSuspend extends SuspendLambda implements Com
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object scope) {
         // Each start gets a fresh instance that carries the same viewModel and way. The scope
         // argument is not used.
         return new UpdateAllMessagesSuspend(this.viewModel, this.way, continuation);

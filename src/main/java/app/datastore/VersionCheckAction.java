@@ -15,10 +15,10 @@ public final class VersionCheckAction implements Z2.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        String error = (String) obj;
-        String version = (String) obj2;
-        String update = (String) obj3;
+    public final Object e(Object errorObj, Object versionObj, Object updateObj) {
+        String error = (String) errorObj;
+        String version = (String) versionObj;
+        String update = (String) updateObj;
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(version, "versionNew");
         Intrinsics.checkNotNullParameter(update, "updateNew");

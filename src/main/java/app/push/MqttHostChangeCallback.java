@@ -17,8 +17,8 @@ public final class MqttHostChangeCallback implements Z2.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        MqttHostInfo it = (MqttHostInfo) obj;
+    public final Object i(Object hostInfoObj) {
+        MqttHostInfo it = (MqttHostInfo) hostInfoObj;
         int defaultValue = MainActivity.defaultValue;
         Intrinsics.checkNotNullParameter(it, "it");
         // A refresh is sent only when the host or the port differs from the pair captured at
