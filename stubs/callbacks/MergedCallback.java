@@ -12,13 +12,13 @@ import document.Node;
 
 import java.util.Iterator;
 
-import sequence.Sequences;
 
 import syntax.SyntaxNode;
 
 import table.RowContent;
 
 import tree.NodeSequences;
+import kotlin.sequences.SequencesKt;
 
 public final class MergedCallback implements Z2.l_2<Object, Object> {
     public final int kind;
@@ -35,7 +35,7 @@ public final class MergedCallback implements Z2.l_2<Object, Object> {
         RichTextTableRowScope rows = (RichTextTableRowScope) obj;
         Node node = (Node) this.target;
         SyntaxNode table = node instanceof SyntaxNode ? (SyntaxNode) node : new SyntaxNode(node.real);
-        SyntaxNode body = (SyntaxNode) Sequences.firstOrNull(NodeSequences.filter(table, TableBodyPredicate.INSTANCE));
+        SyntaxNode body = (SyntaxNode) SequencesKt.firstOrNull(NodeSequences.filter(table, TableBodyPredicate.INSTANCE));
         if (body != null) {
             Iterator<Object> it = NodeSequences.filter(body, TableRowFilter.INSTANCE).iterator();
             while (it.hasNext()) {

@@ -15,13 +15,13 @@ import document.TableHeader;
 
 import java.util.Iterator;
 
-import sequence.Sequences;
 
 import syntax.SyntaxNode;
 
 import table.CellScope;
 
 import tree.NodeSequences;
+import kotlin.sequences.SequencesKt;
 
 public final class MergedFunction implements Z2.l_2<Object, Object> {
     public final int kind;
@@ -39,9 +39,9 @@ public final class MergedFunction implements Z2.l_2<Object, Object> {
         Node node = (Node) this.target;
         SyntaxNode table = node instanceof SyntaxNode ? (SyntaxNode) node : new SyntaxNode(node.real);
         Z2.l_2 isHeader = it -> ((Node) it).element instanceof TableHeader;
-        SyntaxNode header = (SyntaxNode) Sequences.firstOrNull(NodeSequences.filter(table, isHeader));
+        SyntaxNode header = (SyntaxNode) SequencesKt.firstOrNull(NodeSequences.filter(table, isHeader));
         if (header != null) {
-            SyntaxNode row = (SyntaxNode) Sequences.firstOrNull(NodeSequences.filter(header, TableRowPredicate.INSTANCE));
+            SyntaxNode row = (SyntaxNode) SequencesKt.firstOrNull(NodeSequences.filter(header, TableRowPredicate.INSTANCE));
             if (row != null) {
                 Z2.l_2 isCell = it -> ((Node) it).element instanceof TableCell;
                 Iterator<Object> it = NodeSequences.filter(row, isCell).iterator();

@@ -4,6 +4,7 @@ package C1;
 
 import app.caldalia.screen.PluginMessageUiKt;
 import app.datastore.Message;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class t_2 implements Z2.p_2 {
     public final int changed;
@@ -23,7 +24,7 @@ public final class t_2 implements Z2.p_2 {
         if (this.kind != 1) {
             throw new IllegalStateException("lambda kind " + this.kind + " is not used by the project");
         }
-        PluginMessageUiKt.messageItem((Y.j_2) this.modifier, (Message) this.message, (M.i_2) o1, M.m1_2.b(this.changed | 1));
+        PluginMessageUiKt.messageItem((Y.j_2) this.modifier, (Message) this.message, (M.i_2) o1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package o2;
 
-import M.m1_2;
 import app.ui.compose.ComponentsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of ComponentsKt.showVersionUpdate (the same job as app.push.PlaceholderHandler kind 1):
@@ -18,7 +18,7 @@ public final class i_2 implements Z2.p_2 {
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        ComponentsKt.showVersionUpdate(m1_2.b(this.changed | 1), composer);
+        ComponentsKt.showVersionUpdate(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package u2;
 
 import app.caldalia.screen.PluginMessageUiKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class Y_2 implements Z2.p_2 {
     public final int changed;
@@ -20,7 +21,7 @@ public final class Y_2 implements Z2.p_2 {
         if (this.kind != 1) {
             throw new IllegalStateException("lambda kind " + this.kind + " is not used by the project");
         }
-        PluginMessageUiKt.sortBar((Y.j_2) this.modifier, (M.i_2) o1, M.m1_2.b(this.changed | 1));
+        PluginMessageUiKt.sortBar((Y.j_2) this.modifier, (M.i_2) o1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.datastore;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
-import helpers.ScheduledExecutorConfig;
 
 public final class IdAscComparator<T> implements Comparator<T> {
     public IdAscComparator() {
@@ -11,6 +11,6 @@ public final class IdAscComparator<T> implements Comparator<T> {
     @Override
     public final int compare(Object t, Object t2) {
         // Orders by id in ascending order, in the order the arguments are given.
-        return ScheduledExecutorConfig.compareValues(((Message) t).id, ((Message) t2).id);
+        return ComparisonsKt.compareValues(((Message) t).id, ((Message) t2).id);
     }
 }

@@ -1,8 +1,8 @@
 package app.datastore;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
-import helpers.ScheduledExecutorConfig;
 
 public final class IdDescComparator<T> implements Comparator<T> {
     public IdDescComparator() {
@@ -11,6 +11,6 @@ public final class IdDescComparator<T> implements Comparator<T> {
     @Override
     public final int compare(Object t, Object t2) {
         // The arguments are swapped, so the greater id sorts first.
-        return ScheduledExecutorConfig.compareValues(((Message) t2).id, ((Message) t).id);
+        return ComparisonsKt.compareValues(((Message) t2).id, ((Message) t).id);
     }
 }

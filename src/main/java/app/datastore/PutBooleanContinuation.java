@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that stores one boolean under key in the mutable preferences passed to f.
  */
@@ -32,7 +34,7 @@ public final class PutBooleanContinuation extends R2.i_2 implements Z2.p_2 {
 
     @Override
     public final Object q(Object result) {
-        L2.l_2.b(result);
+        ResultKt.throwOnFailure(result);
         q1.a_2 preferences = (q1.a_2) this.mutablePreferences;
         String str = this.key;
         // The key is built from its name on every run. A read must use a Boolean key with the same

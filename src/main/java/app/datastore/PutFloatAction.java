@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine step that writes one float under the given key into the preferences object it is
  * handed.
@@ -33,7 +35,7 @@ public final class PutFloatAction extends R2.i_2 implements Z2.p_2 {
 
    @Override
    public final Object q(Object result) {
-      L2.l_2.b(result);
+      ResultKt.throwOnFailure(result);
       q1.a_2 mutablePreferences = (q1.a_2) this.preferences;
       q1.c_2.a_2 preferenceKey = new q1.c_2.a_2<>(this.key);
       // The float is boxed before it is stored.

@@ -5,9 +5,9 @@ import coroutines.SuspendLambda;
 import functions.ComposeLambda2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import core.ResultUtils;
 import kotlin.Unit;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.android.caldalia.model.MessageViewModel$updateMessageAll$1", f = "MessageViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateAllMessagesSuspend extends SuspendLambda implements ComposeLambda2 {
@@ -36,7 +36,7 @@ public final class UpdateAllMessagesSuspend extends SuspendLambda implements Com
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows before any work if the resume value is a failure.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         MessageViewModel viewModel = this.viewModel;
         SupportSQLiteQuery query = viewModel.buildQuery(10, this.way);
         viewModel.messageDao.executeMatching(query);

@@ -5,6 +5,7 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import kotlin.math.MathKt;
 
 /**
  * Draws the content plus any active edge glow into a RenderNode that is enlarged along the glowing
@@ -96,14 +97,14 @@ public final class EdgeEffectNode extends x0.m_2 implements x0.p_2 {
                           edgeEffects.g(edgeEffects.k);
 
         // If both axes glow, the node matches the canvas. If only one axis glows, the other axis
-        // is widened on both sides. For example, if c3.a_2.b gives 24, a width of 1080 becomes
+        // is widened on both sides. For example, if MathKt.roundToInt gives 24, a width of 1080 becomes
         // 1128.
         if (hasTop && hasLeft) {
             C3.g_2.f(getRenderNode(), width, height);
         } else if (hasTop) {
-            C3.g_2.f(getRenderNode(), width + c3.a_2.b(extraWidthForEdgeEffects) * 2, height);
+            C3.g_2.f(getRenderNode(), width + MathKt.roundToInt(extraWidthForEdgeEffects) * 2, height);
         } else if (hasLeft) {
-            C3.g_2.f(getRenderNode(), width, height + c3.a_2.b(extraWidthForEdgeEffects) * 2);
+            C3.g_2.f(getRenderNode(), width, height + MathKt.roundToInt(extraWidthForEdgeEffects) * 2);
         } else {
             // With no glow on either axis, the content is drawn directly and no node is recorded.
             scope.q1();

@@ -25,7 +25,6 @@ import platform.LinkOpener;
 
 import sequence.FilteredSequence;
 import sequence.FilteredSequenceIterator;
-import sequence.Sequences;
 
 import state.ValueSetter;
 
@@ -36,6 +35,7 @@ import syntax.SyntaxNode;
 import table.RowContent;
 
 import tree.NodeSequences;
+import kotlin.sequences.SequencesKt;
 
 public final class MapActionLambda implements DrawBlock {
     public final int variant;
@@ -79,7 +79,7 @@ public final class MapActionLambda implements DrawBlock {
                 TableBodyPredicate predicate = TableBodyPredicate.INSTANCE;
                 // Only the first node matching TableBodyPredicate is used. If none matches, the table
                 // gets no rows.
-                SyntaxNode first = (SyntaxNode) Sequences.firstOrNull(NodeSequences.filter((SyntaxNode) this.target, predicate));
+                SyntaxNode first = (SyntaxNode) SequencesKt.firstOrNull(NodeSequences.filter((SyntaxNode) this.target, predicate));
                 if (first != null) {
                     // Each node passing TableRowFilter becomes one row, in sequence order.
                     FilteredSequence rows = NodeSequences.filter(first, TableRowFilter.INSTANCE);

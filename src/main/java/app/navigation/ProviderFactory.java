@@ -4,7 +4,6 @@ import functions.Cleanup;
 
 import http.HttpClient;
 
-import jvminternal.ClassRefs;
 
 import markdown.ScrollHolder;
 
@@ -13,6 +12,7 @@ import navcore.NavInitLambda;
 import text.TextDefaults;
 
 import viewmodel.InitializerBuilder;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProviderFactory implements Cleanup {
     public final int variant;
@@ -30,7 +30,7 @@ public final class ProviderFactory implements Cleanup {
                 InitializerBuilder builder = new InitializerBuilder();
                 NavInitLambda initializer = new NavInitLambda(3);
                 // Only EntryViewModel gets an initializer from this builder.
-                builder.addInitializer(ClassRefs.kotlinClass(EntryState.EntryViewModel.class), initializer);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(EntryState.EntryViewModel.class), initializer);
                 return builder.build();
             case 1:
                 return new HttpClient();

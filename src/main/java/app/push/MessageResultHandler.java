@@ -1,12 +1,12 @@
 package app.push;
 
-import M.m1_2;
 
 import app.caldalia.ui.ContentWrapper;
 
 import app.caldalia.screen.SendResultCallback;
 import app.caldalia.screen.MessageScreens;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class MessageResultHandler implements Z2.p_2 {
     public final int kind;
@@ -47,14 +47,14 @@ public final class MessageResultHandler implements Z2.p_2 {
             case 1: {
                 M.i_2 composer = (M.i_2) first;
                 ((Integer) second).getClass();
-                int changed = m1_2.b(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 ContentWrapper.Wrap((U.b_2) target, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.i_2 composer = (M.i_2) first;
                 ((Integer) second).getClass();
-                int changed = m1_2.b(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 MessageScreens.invokeContent((Z2.a_2) target, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

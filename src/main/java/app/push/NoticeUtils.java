@@ -30,6 +30,7 @@ import kotlin.Unit;
 import Z2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import i3.Regex;
+import kotlin.text.StringsKt;
 
 public final class NoticeUtils {
   public static final NoticeUtils INSTANCE = new NoticeUtils();
@@ -294,7 +295,7 @@ public final class NoticeUtils {
       // passes on.
       String error = "\n========== Crash Log ==========\nFrom: " + from + "\nTime: " + time + "\nBrand: " + Build.BRAND + "\nModel: " + Build.MODEL + "\nAndroid Version: " + Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")\nApp Version: " + context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName + "\nException: " + exception.getClass().getSimpleName() + "\nMessage: " + exception.getMessage() + "\nStack Trace:\n" + stringWriter + "\n===============================\n";
       Intrinsics.checkNotNullParameter(error, "<this>");
-      return i3.n_2.D(error, "");
+      return StringsKt.replaceIndent(error, "");
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
     }

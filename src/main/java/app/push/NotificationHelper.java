@@ -21,6 +21,7 @@ import channels.ChannelSupport;
 
 import com.android.caldalia.MQTTService;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class NotificationHelper {
     /**
@@ -82,7 +83,7 @@ public final class NotificationHelper {
         }
         // permission stays false unless this check returns 0, and showNotification posts nothing
         // while it is false.
-        if (c1.a_2.a(service, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (ContextCompat.checkSelfPermission(service, "android.permission.POST_NOTIFICATIONS") == 0) {
             notificationInfo.permission = true;
         }
         notificationInfo.builder = builder;

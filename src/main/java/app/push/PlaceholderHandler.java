@@ -1,9 +1,9 @@
 package app.push;
 
-import M.m1_2;
 
 import app.ui.compose.ComponentsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PlaceholderHandler implements Z2.p_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class PlaceholderHandler implements Z2.p_2 {
             default: {
                 M.i_2 composer = (M.i_2) first;
                 ((Integer) second).getClass();
-                ComponentsKt.showVersionUpdate(m1_2.b(1), composer);
+                ComponentsKt.showVersionUpdate(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
         }

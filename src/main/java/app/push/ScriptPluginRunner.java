@@ -30,6 +30,7 @@ import jsplugins.JsErrorReporter;
 import gson.construct.DigestFunction;
 import gson.construct.NoArgConstructor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // 执行脚本插件
 public final class ScriptPluginRunner {
@@ -163,7 +164,7 @@ public final class ScriptPluginRunner {
         for (String it : contents) {
             // Each plugin's content becomes the argument of plugins.push, so it must be a single
             // expression, normally a function.
-            plugins += "plugins.push(\n" + i3.n_2.D(it, "    ") + "\n);\n";
+            plugins += "plugins.push(\n" + StringsKt.replaceIndent(it, "    ") + "\n);\n";
         }
         // Each plugin receives (msg, next), and calling next runs the following plugin. Returning
         // without calling next stops the chain. A second next() call or a non-function plugin

@@ -1,6 +1,5 @@
 package app.push;
 
-import M.m1_2;
 
 import com.android.caldalia.TempKeyInfo;
 
@@ -9,6 +8,7 @@ import app.ui.compose.PushKeyUpdateCallback;
 
 import app.caldalia.screen.PluginTopBarHost;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Has two roles chosen by the constructor. Kind 0 handles a (success, result) temp-key reply. Kind
@@ -60,7 +60,7 @@ public final class TempKeyResultHandler implements Z2.p_2 {
             default: {
                 M.i_2 composer = (M.i_2) first;
                 ((Integer) second).getClass();
-                int changed = m1_2.b(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PluginTopBarHost.PluginTopBar((Y.j_2.a_2) target, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,12 +1,12 @@
 package app.push;
 
-import M.m1_2;
 
 import com.android.caldalia.VersionInfo;
 
 import app.caldalia.data.VersionCheckCallback;
 import app.caldalia.screen.CacheSection;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class VersionResultHandler implements Z2.p_2 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class VersionResultHandler implements Z2.p_2 {
             default: {
                 M.i_2 composer = (M.i_2) first;
                 ((Integer) second).getClass();
-                int changed = m1_2.b(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CacheSection.showSection((Y.j_2.a_2) target, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

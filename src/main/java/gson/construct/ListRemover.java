@@ -4,6 +4,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ListRemover implements ObjectConstructor, g0.j_2 {
 
@@ -30,7 +31,7 @@ public final class ListRemover implements ObjectConstructor, g0.j_2 {
         synchronized (W.k_2.b) {
             Iterable iterable = (List) W.k_2.g;
             Intrinsics.checkNotNullParameter(iterable, "<this>");
-            ArrayList arrayList = new ArrayList(M2.o_2.H(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             boolean removed = false;
             for (Object element : iterable) {
                 boolean keep = true;

@@ -1,5 +1,7 @@
 package app.caldalia.screen;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class DispatchLambda implements Z2.p_2 {
     public final int pluginType;
     public final Y.j_2 modifier;
@@ -19,13 +21,13 @@ public final class DispatchLambda implements Z2.p_2 {
             case 0:
                 composer = (M.i_2) composerObj;
                 ((Number) changedObj).intValue();
-                int number = M.m1_2.b(1);
+                int number = RecomposeScopeImplKt.updateChangedFlags(1);
                 MessageDetailHost.MessageDetail(index, number, composer, modifier);
                 return kotlin.Unit.INSTANCE;
             default:
                 composer = (M.i_2) composerObj;
                 ((Number) changedObj).intValue();
-                int number2 = M.m1_2.b(1);
+                int number2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // This cast needs modifier to be a Y.j_2.a_2 whenever pluginType is not 0; any
                 // other Y.j_2 throws ClassCastException.
                 PluginScreenHost.PluginScreen((Y.j_2.a_2) modifier, index, composer, number2);

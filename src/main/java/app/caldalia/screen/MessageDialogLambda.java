@@ -1,7 +1,7 @@
 package app.caldalia.screen;
 
-import M.m1_2;
 import app.datastore.MessageExtend;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class MessageDialogLambda implements Z2.p_2 {
     public final Z2.l_2 $onDismiss;
@@ -23,9 +23,9 @@ public final class MessageDialogLambda implements Z2.p_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         M.i_2 composer = (M.i_2) composerObj;
-        // Re-enters messageDialog with the kept values; the flags always come from m1_2.b(1), not
+        // Re-enters messageDialog with the kept values; the flags always come from RecomposeScopeImplKt.updateChangedFlags(1), not
         // from changedObj.
-        MessageScreens.messageDialog(this.$modifier, this.$message, this.$onDismiss, composer, m1_2.b(1));
+        MessageScreens.messageDialog(this.$modifier, this.$message, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import R2.SuspendLambda;
 import Z2.Function2;
 import app.datastore.MessageViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.android.caldalia.screen.HomeScreenKt$MessageList$2$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
 public final class MessageListCollector extends SuspendLambda implements Function2 {
@@ -34,7 +35,7 @@ public final class MessageListCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L2.l_2.b(result);
+        ResultKt.throwOnFailure(result);
         MessageViewModel messageViewModel = viewModel;
         M.j1_2<Boolean> state = visible;
         M.k1_2 compositionLocal = MessageScreens.defaultProvider;

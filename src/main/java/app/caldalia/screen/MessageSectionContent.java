@@ -1,5 +1,7 @@
 package app.caldalia.screen;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class MessageSectionContent implements Z2.p_2 {
     public final Y.j_2 modifier;
     public final boolean visible;
@@ -11,13 +13,13 @@ public final class MessageSectionContent implements Z2.p_2 {
 
     /**
      * changedObj must be an Integer, or the cast throws. Its value is ignored, and flags always come from
-     * M.m1_2.b(1).
+     * RecomposeScopeImplKt.updateChangedFlags(1).
      */
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         M.i_2 $composer = (M.i_2) composerObj;
         ((Integer) changedObj).getClass();
-        int flags = M.m1_2.b(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         PluginMessageUiKt.messageList(modifier, visible, $composer, flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.datastore.MessagePlugin;
 
-import core.ResultUtils;
 
 import kotlin.Unit;
 
@@ -17,6 +16,7 @@ import coroutines.Metadata;
 import coroutines.SuspendLambda;
 
 import runtime.ValueSetter;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that copies the plugin's enabled flag into a boolean state.
@@ -47,7 +47,7 @@ public final class PluginEnabledEffect extends SuspendLambda implements ComposeL
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
-        ResultUtils.checkResult(result);
+        ResultKt.throwOnFailure(result);
         Boolean enabled = true;
         // Only enabled == 1 counts as true. 0, and any other value, gives false.
         if (this.$plugin.state != 1) {

@@ -1,8 +1,8 @@
 package app.caldalia.screen;
 
-import M.m1_2;
 import app.datastore.MessagePlugin;
 import app.datastore.PluginViewModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-entry point for one plugin row: calls pluginItem again with the kept start, end, modifier,
@@ -39,8 +39,8 @@ public final class PluginListContent2 implements Z2.p_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         M.i_2 composer = (M.i_2) composerObj;
-        // Flags always come from m1_2.b(1); changedObj is not read.
-        int changed = m1_2.b(1);
+        // Flags always come from RecomposeScopeImplKt.updateChangedFlags(1); changedObj is not read.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PluginViewModel store = this.store;
         Z2.p_2 onMove = $onMove;
         Z2.l_2 onClick = $onClick;

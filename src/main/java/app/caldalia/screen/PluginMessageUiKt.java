@@ -16,6 +16,7 @@ import app.ui.compose.MultiActionLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PluginMessageUiKt {
     /**
@@ -243,8 +244,8 @@ public final class PluginMessageUiKt {
         } else {
             Y.j_2.a_2 companion = Y.j_2.a_2.d;
             MessageViewModel messageViewModel = (MessageViewModel) composerImplV.f(AppLocals.LocalMessageViewModel);
-            List fieldOptions = M2.n_2.C(new String[]{"date", "id"});
-            List orderOptions = M2.n_2.C(new String[]{"desc", "asc"});
+            List fieldOptions = CollectionsKt.listOf(new String[]{"date", "id"});
+            List orderOptions = CollectionsKt.listOf(new String[]{"desc", "asc"});
             M.a1_2 sortField = messageViewModel.sortField;
             float outerPadding = 10;
             Y.j_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(companion, outerPadding, outerPadding, outerPadding, outerPadding);

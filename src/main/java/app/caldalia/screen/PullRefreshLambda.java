@@ -1,6 +1,7 @@
 package app.caldalia.screen;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 public final class PullRefreshLambda implements Z2.p_2 {
     public final Y.j_2 $modifier;
@@ -12,8 +13,8 @@ public final class PullRefreshLambda implements Z2.p_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         M.i_2 composer = (M.i_2) composerObj;
-        // Re-enters pullRefreshLayout with the kept modifier; flags always come from m1_2.b(1).
-        MessageScreens.pullRefreshLayout(this.$modifier, composer, m1_2.b(1), 0);
+        // Re-enters pullRefreshLayout with the kept modifier; flags always come from RecomposeScopeImplKt.updateChangedFlags(1).
+        MessageScreens.pullRefreshLayout(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

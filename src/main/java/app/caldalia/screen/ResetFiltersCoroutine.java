@@ -2,6 +2,7 @@ package app.caldalia.screen;
 
 import app.datastore.MessageViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Turns filtering off once every filter is back to its default, then turns
@@ -29,7 +30,7 @@ public final class ResetFiltersCoroutine extends R2.i_2 implements Z2.p_2 {
 
     @Override
     public final Object q(Object result) {
-        L2.l_2.b(result);
+        ResultKt.throwOnFailure(result);
         MessageViewModel viewModel = this.viewModel;
         M.a1_2 filterActive = viewModel.filterActive;
         // Filtering turns off only when all three filters hold their defaults: type "全部", search

@@ -18,6 +18,7 @@ import app.ui.compose.TextStateHandler;
 import com.android.caldalia.MainActivity;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings form: URL field, weekday checkboxes, start and end time pickers, two keyword fields, an
@@ -74,13 +75,13 @@ public final class SettingsContent implements Function2 {
             M.l0_2 keywordExcludeValue = (M.l0_2) omitSlot;
             composer.x();
             // The seven labels are the options, and the same seven form the default selection.
-            List weekOptions = M2.n_2.C(new String[]{"一", "二", "三", "四", "五", "六", "日"});
+            List weekOptions = CollectionsKt.listOf(new String[]{"一", "二", "三", "四", "五", "六", "日"});
             String weekString = (String) DataStoreExtKt.getPreference("init", "post_week");
             Object weekSelected;
             // "init" is the fallback when post_week was never saved, and it selects all seven
             // days. Any saved value, including one that is empty, is split on "," instead.
             if (Intrinsics.areEqual(weekString, "init")) {
-                weekSelected = M2.n_2.D(new String[]{"一", "二", "三", "四", "五", "六", "日"});
+                weekSelected = CollectionsKt.mutableListOf(new String[]{"一", "二", "三", "四", "五", "六", "日"});
             } else {
                 weekSelected = M2.t_2.o0(i3.u_2.c0(weekString, new String[]{","}));
             }
@@ -113,7 +114,7 @@ public final class SettingsContent implements Function2 {
             Ref.IntRef localTimeStart = ((Ref.IntRef[]) times)[0];
             Ref.IntRef localTimeEnd = ((Ref.IntRef[]) times)[1];
             composer.x();
-            List stateOptions = M2.n_2.C(new String[]{"开启", "关闭"});
+            List stateOptions = CollectionsKt.listOf(new String[]{"开启", "关闭"});
             composer.L(1116367284);
             Object stateSlot = composer.h();
             if (stateSlot == marker) {

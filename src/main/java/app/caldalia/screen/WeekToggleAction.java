@@ -8,6 +8,7 @@ import kotlin.Unit;
 import Z2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Checkbox callback that adds or removes one weekday label in the list held by weekDays.
@@ -31,7 +32,7 @@ public final class WeekToggleAction implements Function2 {
         } else {
             ((List) weekDays.element).remove(label);
         }
-        M2.r_2.L((List) weekDays.element);
+        CollectionsKt.sort((List) weekDays.element);
         Ref.ObjectRef mutableWeekDays = weekDays;
         // weekDays.element is replaced by a copy, so later toggles no longer touch the list that was
         // stored there before.

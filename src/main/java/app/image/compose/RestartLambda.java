@@ -2,7 +2,8 @@
 // beside it (TableCellLambda): only the kind the file creates, 0 = run AsyncImage again with the same arguments.
 package app.image.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 public final class RestartLambda implements Z2.p_2 {
     public final String url;
@@ -24,7 +25,7 @@ public final class RestartLambda implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).intValue();
         // Adds bit 1 to the stored flags; the arguments pass through unchanged.
-        AsyncImageKt.AsyncImage(this.url, this.contentDescription, this.modifier, composer, m1_2.b(this.changed | 1));
+        AsyncImageKt.AsyncImage(this.url, this.contentDescription, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

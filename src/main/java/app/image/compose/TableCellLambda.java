@@ -1,10 +1,10 @@
 package app.image.compose;
 
-import M.m1_2;
 
 import document.Node;
 
 import table.CellScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TableCellLambda implements Z2.p_2 {
     public final CellScope scope;
@@ -23,7 +23,7 @@ public final class TableCellLambda implements Z2.p_2 {
         ((Integer) obj2).intValue();
         // Adds bit 1 to the stored flags and ignores the second argument; scope and node pass
         // through unchanged.
-        int updatedFlags = m1_2.b(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TableCellKt.TableCell(this.scope, this.node, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

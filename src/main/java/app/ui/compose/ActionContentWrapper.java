@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import M.Composer;
-import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import Z2.Function0;
 import Z2.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Action Content Wrapper - Action内容包装器 */
 public final class ActionContentWrapper implements Function2 {

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * Restart lambda of AppTopBar: re-invokes it with the captured arguments.
@@ -32,7 +33,7 @@ public final class AppTopBarRecompose implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         ComponentsKt.AppTopBar(modifier, title, titleContent, onBack, navigationIcon, actions, composer,
-                m1_2.b(changed | 1), changed1);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import M.Composer;
-import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import Z2.Function2;
 import kotlin.Unit;
 import app.caldalia.screen.MessageScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Arranged Content Wrapper - Arrangement内容包装器 */
 public final class ArrangedContentWrapper implements Function2 {

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 public final class BackgroundLambda implements Z2.p_2 {
     public final Y.j_2 modifier;
@@ -18,7 +19,7 @@ public final class BackgroundLambda implements Z2.p_2 {
     public final Object f(Object o, Object o1) {
         M.i_2 composer = (M.i_2) o;
         ((Integer) o1).getClass();
-        int updatedChanged = m1_2.b(49);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(49);
         ContentBoxKt.ContentBox(modifier, content, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import M.m1_2;
 import app.caldalia.screen.HomeScreenSections;
 import app.caldalia.screen.MessageScreens;
 import app.caldalia.screen.PluginMessageUiKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * classId 0–3 each replay one composable with the stored Y.j_2.a_2. The one-argument constructor
@@ -35,28 +35,28 @@ public final class BlockDispatcher implements Z2.p_2 {
             case 0: {
                 M.i_2 composer = (M.i_2) obj;
                 ((Integer) obj2).getClass();
-                int changed = m1_2.b(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsPageKt.VersionItem((Y.j_2.a_2) this.$enabled, composer, changed, this.$enabled == null ? 1 : 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.i_2 composer = (M.i_2) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = m1_2.b(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PluginMessageUiKt.expandableContainer((Y.j_2.a_2) this.$enabled, composer, changed2);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 M.i_2 composer = (M.i_2) obj;
                 ((Integer) obj2).getClass();
-                int changed3 = m1_2.b(1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MessageScreens.scaffoldScreen((Y.j_2.a_2) this.$enabled, composer, changed3, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 M.i_2 composer = (M.i_2) obj;
                 ((Integer) obj2).getClass();
-                int changed4 = m1_2.b(1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeScreenSections.TopBar((Y.j_2.a_2) this.$enabled, composer, changed4);
                 return kotlin.Unit.INSTANCE;
             }

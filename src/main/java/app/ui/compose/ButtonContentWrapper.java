@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import M.Composer;
-import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import Z2.Function2;
 import Z2.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Button Content Wrapper - 按钮内容包装器 */
 public final class ButtonContentWrapper implements Function2 {

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * classId 0 replays HomeScreen and requires $modifier to be a Y.j_2.a_2; any other classId replays
@@ -24,11 +25,11 @@ public final class CardBlock implements Z2.p_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                int changed = m1_2.b(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComponentsKt.HomeScreen(changed, composer, (Y.j_2.a_2) this.$modifier, this.$text);
                 return kotlin.Unit.INSTANCE;
             default:
-                int changed2 = m1_2.b(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 LabelHelper.showLabel(changed2, composer, this.$modifier, this.$text);
                 return kotlin.Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ChartCanvasDrawer implements Z2.l_2 {
     public final ChartData chartData;
@@ -42,14 +43,14 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                     float width = Float.intBitsToFloat((int) (drawScope.v() >> 32));
                     float height = Float.intBitsToFloat((int) (drawScope.v() & 0xffffffffL));
                     float step = width / values.size();
-                    ArrayList points = new ArrayList<>(M2.o_2.H(values, 10));
+                    ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                     Iterator<Float> iterator = values.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            M2.n_2.G();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         float value = ((Number) next).floatValue();
@@ -69,7 +70,7 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                         position++;
                         int nextPointIndex = pointIndex + 1;
                         if (pointIndex < 0) {
-                            M2.n_2.G();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long offset = ((e0.b_2) item).a;
@@ -124,7 +125,7 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            M2.n_2.G();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         float value = ((Number) next).floatValue();
@@ -180,7 +181,7 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                         Object next = sliceIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            M2.n_2.G();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         float value = ((Number) next).floatValue();

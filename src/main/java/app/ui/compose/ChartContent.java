@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import M.m1_2;
 
 import com.android.caldalia.components.ChartData;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChartContent implements Z2.p_2 {
 
@@ -27,7 +27,7 @@ public final class ChartContent implements Z2.p_2 {
         ((Integer) obj2).getClass();
         // Re-invokes drawChart with the captured arguments. Only changed is altered: it is ORed
         // with 1 and passed through m1_2.b.
-        ChartKt.drawChart(this.chartData, this.modifier, composer, m1_2.b(this.changed | 1), this.defaults);
+        ChartKt.drawChart(this.chartData, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import M.m1_2;
 
 import com.android.caldalia.components.ChartData;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChartContent2 implements Z2.p_2 {
     public final ChartData $chartData;
@@ -20,7 +20,7 @@ public final class ChartContent2 implements Z2.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
-        int changed = m1_2.b(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Y.j_2 state = this.$state;
         int defaults = this.$$default;
         ChartKt.drawChart(this.$chartData, state, composer, changed, defaults);

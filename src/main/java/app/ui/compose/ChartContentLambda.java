@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import M.m1_2;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays EditableListItem with the captured arguments on a later pass.
@@ -36,7 +36,7 @@ public final class ChartContentLambda implements Z2.p_2 {
         M.i_2 composer = (M.i_2) o;
         ((Integer) o1).getClass();
         // Bit 1 is set on the captured changed value; defaultFlags passes through unchanged.
-        int updatedChanged = m1_2.b(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SettingsPageKt.EditableListItem(modifier, title, items, subtitle, hint, enabled, content, composer,
                 updatedChanged, defaultFlags);
         return kotlin.Unit.INSTANCE;

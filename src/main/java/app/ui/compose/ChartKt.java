@@ -15,6 +15,7 @@ import java.util.List;
 import app.push.HttpUtils;
 import app.push.NoticeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import x0.A_2$a;
 import x0.g_2$a_2$a;
@@ -95,9 +96,9 @@ public final class ChartKt {
                 bases[2] = 3;
                 int gridCount = 5;
                 bases[3] = 5;
-                List baseGrids = M2.n_2.C(bases);
-                List gridCounts = M2.n_2.C(new Integer[]{4, 5, 6, 7, 8});
-                List possibleCustomRanges = M2.n_2.C(new Integer[]{14, 16, 21, 24});
+                List baseGrids = CollectionsKt.listOf(bases);
+                List gridCounts = CollectionsKt.listOf(new Integer[]{4, 5, 6, 7, 8});
+                List possibleCustomRanges = CollectionsKt.listOf(new Integer[]{14, 16, 21, 24});
                 // Ranges are in [4, 40) and the largest total is 5 * 8 = 40, so some pair always
                 // covers. If every covering total is awkward, the last one seen is kept.
                 int baseGrid = 1;
@@ -169,7 +170,7 @@ public final class ChartKt {
                         Object value = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            M2.n_2.G();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ((Number) value).floatValue();
@@ -259,7 +260,7 @@ public final class ChartKt {
             Object label = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                M2.n_2.G();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             I0.K_2 textLayout = I0.M_2.a(textMeasurer, (String) label, labelStyle);
@@ -284,7 +285,7 @@ public final class ChartKt {
             position++;
             int nextIndex = index + 1;
             if (index < 0) {
-                M2.n_2.G();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((Number) value).floatValue();
@@ -310,7 +311,7 @@ public final class ChartKt {
             position++;
             int nextIndex = index + 1;
             if (index < 0) {
-                M2.n_2.G();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float floatValue = ((Number) value).floatValue();
@@ -373,7 +374,7 @@ public final class ChartKt {
                 L2.o_2 size = y0.E_2.A((String) infos.get(1));
                 // An unparsable size keeps the current size.
                 data.setSize_WZ4Q5Ns(size != null ? size.d : data.getSize_pVg5ArA());
-            } else if (M2.n_2.C(new String[]{"bar", "line", "pie"}).contains(infos.get(0))) {
+            } else if (CollectionsKt.listOf(new String[]{"bar", "line", "pie"}).contains(infos.get(0))) {
                 data.setType((String) infos.get(0));
             } else {
                 L2.o_2 size2 = y0.E_2.A((String) infos.get(0));

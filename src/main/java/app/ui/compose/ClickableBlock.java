@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * classId 0 replays AppInfoCard; any other value replays storedTimeField. The two Object fields
@@ -24,11 +25,11 @@ public final class ClickableBlock implements Z2.p_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                int changed = m1_2.b(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsPageKt.AppInfoCard((Y.j_2) this.$onClick, (Z2.a_2) this.$enabled, composer, changed, this.$onClick == null ? 1 : 0);
                 return kotlin.Unit.INSTANCE;
             default:
-                int changed2 = m1_2.b(7);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 String str = (String) this.$onClick;
                 // Here $onClick must be a String and $enabled a Y.j_2.a_2, or the casts throw.
                 NotificationSettings.storedTimeField((Y.j_2.a_2) this.$enabled, str, composer, changed2, this.$enabled == null ? 1 : 0);

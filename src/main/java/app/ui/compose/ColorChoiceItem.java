@@ -3,11 +3,11 @@ package app.ui.compose;
 import java.util.List;
 
 import app.push.ActionCallback;
-import collections.IndexUtils;
 import kotlin.Unit;
 import function.ButtonContent;
 import function.DrawBlock;
 import runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 public final class ColorChoiceItem implements ButtonContent {
     public static final ColorChoiceItem INSTANCE = new ColorChoiceItem();
@@ -24,7 +24,7 @@ public final class ColorChoiceItem implements ButtonContent {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            List options = IndexUtils.asList(new String[]{"系统", "CaldaLia"});
+            List options = CollectionsKt.listOf(new String[]{"系统", "CaldaLia"});
             composer.startReplaceableGroup(1311076267);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.Empty) {

@@ -18,6 +18,7 @@ import com.android.caldalia.VersionInfo;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import x0.A_2$a;
 import x0.g_2$a_2$a;
@@ -716,7 +717,7 @@ public final class ComponentsKt {
 
                     @Override
                     public final Object q(Object result) {
-                        L2.l_2.b(result);
+                        ResultKt.throwOnFailure(result);
                         M.a1_2 errorState = error;
                         // An empty error string shows nothing. Only a non-empty message reaches
                         // o2.s_2.e.

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * Holds the arguments of one TitledCard call. The constructor's parameter order differs from the
@@ -33,7 +34,7 @@ public final class ComposeBlockWithState implements Z2.p_2 {
         ((Integer) obj2).getClass();
         // $$changed is OR'ed with 1 before m1_2.b, so bit 0 is always set; $$changed1 is passed unchanged
         // as the final int.
-        ComponentsKt.TitledCard(this.$modifier, this.$title, this.$titleContent, this.$onBack, this.$navigationIcon, this.$actions, composer, m1_2.b(this.$$changed | 1), this.$$changed1);
+        ComponentsKt.TitledCard(this.$modifier, this.$title, this.$titleContent, this.$onBack, this.$navigationIcon, this.$actions, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

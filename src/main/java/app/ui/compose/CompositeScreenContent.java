@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 public final class CompositeScreenContent implements Z2.p_2 {
 
@@ -37,7 +38,7 @@ public final class CompositeScreenContent implements Z2.p_2 {
         ((Integer) obj2).getClass();
         // Re-invokes WebPage with all captured arguments in order. Only changed is altered: it is
         // ORed with 1 and passed through m1_2.b.
-        WebPageKt.WebPage(this.state, this.modifier, this.onCreated, this.onUpdate, this.content, this.onRelease, composer, m1_2.b(this.changed | 1), this.defaults);
+        WebPageKt.WebPage(this.state, this.modifier, this.onCreated, this.onUpdate, this.content, this.onRelease, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

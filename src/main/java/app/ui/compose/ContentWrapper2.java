@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import M.Composer;
-import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import Z2.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Content Wrapper 2 - 内容包装器2 */
 public final class ContentWrapper2 implements Function2 {

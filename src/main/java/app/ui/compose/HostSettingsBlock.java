@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * Replays MessageItem with five captured values. The flag word is the fixed 27697; only $$default,
@@ -29,7 +30,7 @@ public final class HostSettingsBlock implements Z2.p_2 {
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        SettingsPageKt.MessageItem(this.$modifier, this.$title, this.$subtitle, this.$hint, this.$key, this.$onClick, composer, m1_2.b(27697), this.$$default);
+        SettingsPageKt.MessageItem(this.$modifier, this.$title, this.$subtitle, this.$hint, this.$key, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(27697), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import collections.IndexUtils;
 import kotlin.Unit;
 import function.ButtonContent;
 import runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 public final class HtmlJsItem implements ButtonContent {
     public static final HtmlJsItem INSTANCE = new HtmlJsItem();
@@ -23,7 +23,7 @@ public final class HtmlJsItem implements ButtonContent {
             // Shifting by 15 places the value state in bits 16-18 (4 → 131072). 28080 marks
             // indexes 1-4 with 0b011. Bits 0 and 6 of 65 default the null modifier and the null
             // callback.
-            SettingsPageKt.EditableListItem(null, "HTML消息JS支持", IndexUtils.asList(new String[]{"禁用", "开启"}), "禁用", "html_js", value, null, composer, ((flags << 15) & 458752) | 28080, 65);
+            SettingsPageKt.EditableListItem(null, "HTML消息JS支持", CollectionsKt.listOf(new String[]{"禁用", "开启"}), "禁用", "html_js", value, null, composer, ((flags << 15) & 458752) | 28080, 65);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * Restart lambda of ToggleRow: re-invokes it with the captured arguments (the same job as InputBlock,
@@ -27,7 +28,7 @@ public final class ImageRenderBlock implements Z2.p_2 {
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        ComponentsKt.ToggleRow(spacing, m1_2.b(changed | 1), composer, modifier, onCheckedChange, title, checked);
+        ComponentsKt.ToggleRow(spacing, RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, modifier, onCheckedChange, title, checked);
         return kotlin.Unit.INSTANCE;
     }
 }

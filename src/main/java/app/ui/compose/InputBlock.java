@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * Replays ToggleRow. The float field $spacing is the first argument, and $$changed
@@ -27,7 +28,7 @@ public final class InputBlock implements Z2.p_2 {
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        ComponentsKt.ToggleRow(this.$spacing, m1_2.b(this.$$changed | 1), composer, this.$modifier, this.$onCheckedChange, this.$title, this.$checked);
+        ComponentsKt.ToggleRow(this.$spacing, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$modifier, this.$onCheckedChange, this.$title, this.$checked);
         return kotlin.Unit.INSTANCE;
     }
 }

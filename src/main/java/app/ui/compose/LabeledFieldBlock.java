@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * Replays ConfirmDialog with the captured values. $$changed gets | 1, so bit 0 is always set,
@@ -27,7 +28,7 @@ public final class LabeledFieldBlock implements Z2.p_2 {
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        ComponentsKt.ConfirmDialog(this.$show, this.$title, this.$text, this.$confirm, composer, m1_2.b(this.$$changed | 1), this.$$changed1);
+        ComponentsKt.ConfirmDialog(this.$show, this.$title, this.$text, this.$confirm, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import M.Composer;
-import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import Z2.Function2;
 import Z2.l_2;
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Labeled List Content Wrapper - 带标签列表内容包装器 */
 public final class LabeledListContentWrapper implements Function2 {

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import collections.IndexUtils;
 import kotlin.Unit;
 import function.ButtonContent;
 import runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 public final class LinkOpenModeItem implements ButtonContent {
     public static final LinkOpenModeItem INSTANCE = new LinkOpenModeItem();
@@ -23,7 +23,7 @@ public final class LinkOpenModeItem implements ButtonContent {
             // Shifting by 15 places the value state in bits 16-18 (4 → 131072). 28080 marks
             // indexes 1-4 with 0b011. Bits 0 and 6 of 65 default the null modifier and the null
             // callback.
-            SettingsPageKt.EditableListItem(null, "消息内链接打开方式", IndexUtils.asList(new String[]{"系统", "CaldaLia"}), "系统", "link_click", value, null, composer, ((flags << 15) & 458752) | 28080, 65);
+            SettingsPageKt.EditableListItem(null, "消息内链接打开方式", CollectionsKt.listOf(new String[]{"系统", "CaldaLia"}), "系统", "link_click", value, null, composer, ((flags << 15) & 458752) | 28080, 65);
         }
         return Unit.INSTANCE;
     }

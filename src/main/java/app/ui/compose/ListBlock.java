@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import M.m1_2;
 import app.caldalia.screen.WeekToggleAction;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays CheckboxGroup with the values captured at construction, in the constructor's own order.
@@ -32,7 +32,7 @@ public final class ListBlock implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         // The flag word is the fixed 1573297 on every call, whatever the fields hold.
-        ComponentsKt.CheckboxGroup(this.$modifier, this.$title, this.$options, this.$spacing, this.$checkedList, this.$onItemToggle, this.$itemModifier, composer, m1_2.b(1573297));
+        ComponentsKt.CheckboxGroup(this.$modifier, this.$title, this.$options, this.$spacing, this.$checkedList, this.$onItemToggle, this.$itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1573297));
         return kotlin.Unit.INSTANCE;
     }
 }

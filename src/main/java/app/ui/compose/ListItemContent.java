@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import M.Composer;
-import M.RecomposeScopeImplKt;
 import U.ComposableLambdaImpl;
 import Y.Modifier;
 import Z2.Function0;
 import Z2.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** List Item Content - 列表项内容 */
 public final class ListItemContent implements Function2 {

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * Re-invokes NotificationSection with the captured arguments. The changed flags are ORed with 1
@@ -24,7 +25,7 @@ public final class ModifierArgsWrapper implements Z2.p_2 {
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        NotificationSettings.NotificationSection(this.modifier, this.enabled, composer, m1_2.b(this.changed | 1), 0);
+        NotificationSettings.NotificationSection(this.modifier, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import collections.IndexUtils;
 import kotlin.Unit;
 import function.ButtonContent;
 import runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 public final class MsgReadDefaultItem implements ButtonContent {
     public static final MsgReadDefaultItem INSTANCE = new MsgReadDefaultItem();
@@ -23,7 +23,7 @@ public final class MsgReadDefaultItem implements ButtonContent {
             // Shifting by 15 moves the value state into bits 16-18, the slot for argument index 5
             // (4 → 131072). 28080 puts 0b011 in the slots for indexes 1-4. Last argument 65 sets
             // bits 0 and 6, defaulting the null modifier and the null callback.
-            SettingsPageKt.EditableListItem(null, "新消息默认状态", IndexUtils.asList(new String[]{"未读", "已读"}), "未读", "msg_read_init", value, null, composer, ((flags << 15) & 458752) | 28080, 65);
+            SettingsPageKt.EditableListItem(null, "新消息默认状态", CollectionsKt.listOf(new String[]{"未读", "已读"}), "未读", "msg_read_init", value, null, composer, ((flags << 15) & 458752) | 28080, 65);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.ResultKt;
+
 @R2.e_2(c = "com.android.caldalia.components.ComponentsHomeKt$HomePullRefresh$1$1", f = "ComponentsHome.kt", l = {}, m = "invokeSuspend")
 public final class PullRefreshStateCoroutine extends R2.i_2 implements Z2.p_2 {
 
@@ -27,7 +29,7 @@ public final class PullRefreshStateCoroutine extends R2.i_2 implements Z2.p_2 {
 
     @Override
     public final Object q(Object obj) {
-        L2.l_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         H.f_2 state = this.refreshState;
         // Progress at or above 1.0 shows the release hint, and anything above 0 shows the pull
         // hint. At 0 or below, the text is left unchanged.

@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import collections.IndexUtils;
 import kotlin.Unit;
 import function.ButtonContent;
 import function.DrawBlock;
 import runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 public final class RecentTaskItem implements ButtonContent {
     public static final RecentTaskItem INSTANCE = new RecentTaskItem();
@@ -28,7 +28,7 @@ public final class RecentTaskItem implements ButtonContent {
             composer.skipCurrentGroup();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            List options = IndexUtils.asList(new String[]{"显示", "隐藏"});
+            List options = CollectionsKt.listOf(new String[]{"显示", "隐藏"});
             composer.startReplaceableGroup(31229718);
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import M.m1_2;
 
 /**
  * Restart lambda of SelectionList: re-invokes it with the captured arguments.
@@ -36,7 +36,7 @@ public final class SelectionListBlock implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         ComponentsKt.SelectionList(modifier, title, options, selected, spacing, onClick, modifier2, composer,
-                m1_2.b(changed | 1), changed1);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

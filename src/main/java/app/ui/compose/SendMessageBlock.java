@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * Replays one SettingsText call with the values captured at construction, passed in a different
@@ -26,7 +27,7 @@ public final class SendMessageBlock implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         // $$changed is OR'ed with 1, so bit 0 is always set; $$default goes through unchanged.
-        SettingsPageKt.SettingsText(this.$text, this.$color, this.$modifier, composer, m1_2.b(this.$$changed | 1), this.$$default);
+        SettingsPageKt.SettingsText(this.$text, this.$color, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 public final class SettingsRowLambda implements Z2.p_2 {
     public final Y.j_2.a_2 modifier;
@@ -24,7 +25,7 @@ public final class SettingsRowLambda implements Z2.p_2 {
     public final Object f(Object o, Object o1) {
         M.i_2 composer = (M.i_2) o;
         ((Integer) o1).getClass();
-        int updatedChanged = m1_2.b(27697);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(27697);
         SettingsPageKt.ContextItem(modifier, title, subtitle, hint, value, composer, updatedChanged, (modifier == null ? 1 : 0) | (subtitle == null ? 4 : 0));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * Replays SelectableItem. The argument order differs from the order the fields are declared in,
@@ -27,7 +28,7 @@ public final class SliderBlock implements Z2.p_2 {
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        ComponentsKt.SelectableItem(this.$spacing, m1_2.b(this.$$changed | 1), composer, this.$modifier, this.$onClick, this.$title, this.$selected);
+        ComponentsKt.SelectableItem(this.$spacing, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$modifier, this.$onClick, this.$title, this.$selected);
         return kotlin.Unit.INSTANCE;
     }
 }

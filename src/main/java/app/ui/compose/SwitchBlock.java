@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * Replays OtherSettingsSection; $$changed is OR'ed with 1 so bit 0 is always set, and
@@ -23,7 +24,7 @@ public final class SwitchBlock implements Z2.p_2 {
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        SettingsPageKt.OtherSettingsSection(this.$modifier, this.$enabled, this.$onClick, composer, m1_2.b(this.$$changed | 1), this.$modifier == null ? 1 : 0);
+        SettingsPageKt.OtherSettingsSection(this.$modifier, this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$modifier == null ? 1 : 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import M.Composer;
-import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import Z2.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Text Content Wrapper - 文本内容包装器 */
 public final class TextContentWrapper implements Function2 {

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * Replays ClickableItem with the captured values; only $$changed is OR'ed with 1, so bit 0 is
@@ -27,7 +28,7 @@ public final class TextFieldBlock implements Z2.p_2 {
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        SettingsPageKt.ClickableItem(this.$text, this.$click, this.$modifier, (kotlin.jvm.functions.Function2) this.$content, composer, m1_2.b(this.$$changed | 1), this.$$default);
+        SettingsPageKt.ClickableItem(this.$text, this.$click, this.$modifier, (kotlin.jvm.functions.Function2) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

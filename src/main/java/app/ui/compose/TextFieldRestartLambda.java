@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.caldalia.screen.TextFieldSection;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of TextFieldSection.showField (the web page screen): calls it again with the kept modifier and url.
@@ -18,7 +19,7 @@ public final class TextFieldRestartLambda implements Z2.p_2 {
 
     @Override
     public final Object f(Object o1, Object o2) {
-        TextFieldSection.showField(M.m1_2.b(this.changed | 1), (M.i_2) o1, (Y.j_2.a_2) this.modifier, this.content);
+        TextFieldSection.showField(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (M.i_2) o1, (Y.j_2.a_2) this.modifier, this.content);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import java.util.List;
 
-import collections.IndexUtils;
 import kotlin.Unit;
 import function.ButtonContent;
 import function.DrawBlock;
 import app.navigation.RouteLambda;
 import runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 public final class ThemeChoiceItem implements ButtonContent {
     public static final ThemeChoiceItem INSTANCE = new ThemeChoiceItem();
@@ -24,7 +24,7 @@ public final class ThemeChoiceItem implements ButtonContent {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            List options = IndexUtils.asList(new String[]{"系统", "暗色", "亮色"});
+            List options = CollectionsKt.listOf(new String[]{"系统", "暗色", "亮色"});
             composer.startReplaceableGroup(-196487734);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.Empty) {

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * Replays SettingsDivider; $$changed is OR'ed with 1 so bit 0 is always set, and $$default
@@ -23,7 +24,7 @@ public final class TimerBlock implements Z2.p_2 {
     public final Object f(Object obj, Object obj2) {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
-        SettingsPageKt.SettingsDivider(this.$modifier, this.$color, composer, m1_2.b(this.$$changed | 1), this.$$default);
+        SettingsPageKt.SettingsDivider(this.$modifier, this.$color, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

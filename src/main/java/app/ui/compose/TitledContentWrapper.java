@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import M.Composer;
-import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import Z2.Function0;
 import Z2.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Titled Content Wrapper - 标题内容包装器 */
 public final class TitledContentWrapper implements Function2 {

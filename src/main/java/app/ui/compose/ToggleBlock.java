@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import M.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 public final class ToggleBlock implements Z2.p_2 {
     public final Z2.p_2 $content;
@@ -30,7 +31,7 @@ public final class ToggleBlock implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         // Here $$changed, not $$default, gets the | 1, so bit 0 of it is always set.
-        SettingsPageKt.SettingsGroup(this.$title, this.$subtitle, this.$modifier, this.$enabled, this.$content, composer, m1_2.b(this.$$changed | 1), this.$$default);
+        SettingsPageKt.SettingsGroup(this.$title, this.$subtitle, this.$modifier, this.$enabled, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import M.m1_2;
 
 /**
  * Restart lambda of ToggleGroup: re-invokes it with the captured arguments.
@@ -34,7 +34,7 @@ public final class ToggleGroupRecompose implements Z2.p_2 {
         M.i_2 composer = (M.i_2) obj;
         ((Integer) obj2).getClass();
         ComponentsKt.ToggleGroup(modifier, title, options, spacing, checkedList, onItemToggle, itemModifier, composer,
-                m1_2.b(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

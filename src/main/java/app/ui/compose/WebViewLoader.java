@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 @R2.e_2(c = "com.android.caldalia.components.ComponentsWebKt$MeWebView$6$1", f = "ComponentsWeb.kt", l = {}, m = "invokeSuspend")
 public final class WebViewLoader extends R2.i_2 implements Z2.p_2 {
@@ -37,7 +38,7 @@ public final class WebViewLoader extends R2.i_2 implements Z2.p_2 {
     // URLs are loaded directly; any other content is treated as HTML and wrapped with scrollbar-hiding styles.
     @Override
     public final Object q(Object obj) {
-        L2.l_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         WebPageState webPage = this.$webPage;
         if (!Intrinsics.areEqual(webPage.getUrl(), "")) {
             if (!i3.r_2.N(webPage.getUrl(), "http://", false) && !i3.r_2.N(webPage.getUrl(), "https://", false)

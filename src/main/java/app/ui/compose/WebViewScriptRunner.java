@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 @R2.e_2(c = "com.android.caldalia.components.ComponentsWebKt$MeWebView$7$1", f = "ComponentsWeb.kt", l = {}, m = "invokeSuspend")
 public final class WebViewScriptRunner extends R2.i_2 implements Z2.p_2 {
@@ -29,7 +30,7 @@ public final class WebViewScriptRunner extends R2.i_2 implements Z2.p_2 {
 
     @Override
     public final Object q(Object obj) {
-        L2.l_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         M.a1_2 script = this.$webPage.queryState;
         if (!Intrinsics.areEqual((String) script.getValue(), "")) {
             String str = (String) script.getValue();
