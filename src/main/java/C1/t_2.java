@@ -20,11 +20,11 @@ public final class t_2 implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object f(Object composerObj, Object changedObj) {
         if (this.kind != 1) {
             throw new IllegalStateException("lambda kind " + this.kind + " is not used by the project");
         }
-        PluginMessageUiKt.messageItem((Y.j_2) this.modifier, (Message) this.message, (M.i_2) o1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PluginMessageUiKt.messageItem((Y.j_2) this.modifier, (Message) this.message, (M.i_2) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class i_2 implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        ((Integer) changedObj).getClass();
         ComponentsKt.showVersionUpdate(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,11 +17,11 @@ public final class Y_2 implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object f(Object composerObj, Object changedObj) {
         if (this.kind != 1) {
             throw new IllegalStateException("lambda kind " + this.kind + " is not used by the project");
         }
-        PluginMessageUiKt.sortBar((Y.j_2) this.modifier, (M.i_2) o1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PluginMessageUiKt.sortBar((Y.j_2) this.modifier, (M.i_2) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

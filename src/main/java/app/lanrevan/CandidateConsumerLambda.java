@@ -17,9 +17,9 @@ public final class CandidateConsumerLambda extends FunctionReference implements 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object lanreVanCandidateObj) {
         // A non-candidate argument throws ClassCastException here.
-        LanreVanCandidate lanreVanCandidate = (LanreVanCandidate) obj;
+        LanreVanCandidate lanreVanCandidate = (LanreVanCandidate) lanreVanCandidateObj;
         ((ItemVector) this.receiver).add(lanreVanCandidate);
         return Unit.INSTANCE;
     }

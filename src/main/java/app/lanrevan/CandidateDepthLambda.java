@@ -15,7 +15,7 @@ public final class CandidateDepthLambda extends Lambda implements DrawBlock {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return Integer.valueOf(((LanreVanCandidate) obj).depth);
+    public final Object invoke(Object candidate) {
+        return Integer.valueOf(((LanreVanCandidate) candidate).depth);
     }
 }

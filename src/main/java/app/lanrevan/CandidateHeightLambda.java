@@ -18,8 +18,8 @@ public final class CandidateHeightLambda extends Lambda implements DrawBlock {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PixelRect rect = ((LanreVanCandidate) obj).viewportBoundsInWindow;
+    public final Object invoke(Object candidate) {
+        PixelRect rect = ((LanreVanCandidate) candidate).viewportBoundsInWindow;
         // Height of the viewport bounds
         return rect.bottom - rect.top;
     }

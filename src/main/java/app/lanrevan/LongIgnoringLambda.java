@@ -21,8 +21,8 @@ public final class LongIgnoringLambda extends Lambda implements DrawBlock {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((Number) obj).longValue();
+    public final Object invoke(Object value) {
+        ((Number) value).longValue();
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class OnLanreVanImageRequestContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this object as resuming, so the call below reuses it instead
         // of wrapping it in a new continuation.
         this.label |= Integer.MIN_VALUE;

@@ -16,8 +16,8 @@ public final class RelativeScrollerScrollByContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit flags a resume, so scrollBy reuses this object rather than allocating a new
         // continuation.
         this.label |= Integer.MIN_VALUE;

@@ -29,16 +29,16 @@ public final class DestinationSwitchLambda implements DrawBlock {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
-                Destination destination = (Destination) obj;
+                Destination destination = (Destination) arg;
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 // True only when the destination id is not yet a key in backStackMap.
                 return Boolean.valueOf(!((NavigatorState) this.target).backStackMap.containsKey(destination.impl.id));
             }
             case 1: {
-                String value = (String) obj;
+                String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "value");
                 ((MessageViewModel) this.target).loadMoreText.setValue(value);
                 return Unit.INSTANCE;
@@ -46,11 +46,11 @@ public final class DestinationSwitchLambda implements DrawBlock {
             // For example, packed 0x0000000500000003 sets 5. The low 32 bits are dropped.
             case 2:
                 // The upper 32 bits of the packed value
-                ((IntValueHolder) this.target).setIntValue((int) (((PackedIntPair) obj).packedValue >> 32));
+                ((IntValueHolder) this.target).setIntValue((int) (((PackedIntPair) arg).packedValue >> 32));
                 return Unit.INSTANCE;
             // Every variant above 2 treats the argument as an Integer and stores it in the IntRef.
             default:
-                ((IntRef) this.target).element = ((Integer) obj).intValue();
+                ((IntRef) this.target).element = ((Integer) arg).intValue();
                 return Unit.INSTANCE;
         }
     }

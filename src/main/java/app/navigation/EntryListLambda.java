@@ -33,9 +33,9 @@ public final class EntryListLambda implements DrawBlock {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object entryObj) {
         List list;
-        BackStackEntry entry = (BackStackEntry) obj;
+        BackStackEntry entry = (BackStackEntry) entryObj;
         Intrinsics.checkNotNullParameter(entry, "entry");
         this.navigated.element = true;
         // An entry that is not in arrayList gets an empty list and leaves consumedIndex unchanged.

@@ -31,8 +31,8 @@ public final class EntryStateLambda implements DrawBlock {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        BackStackEntry entry = (BackStackEntry) obj;
+    public final Object invoke(Object entryObj) {
+        BackStackEntry entry = (BackStackEntry) entryObj;
         Intrinsics.checkNotNullParameter(entry, "entry");
         // Both flags are set before popEntry, so they stay true even if popEntry throws.
         this.navigated.element = true;

@@ -47,18 +47,18 @@ public final class MapActionLambda implements DrawBlock {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // The variant fixes both the argument type and the target type. A mismatch fails with
         // ClassCastException.
         switch (this.variant) {
             case 0: {
-                String key = (String) obj;
+                String key = (String) arg;
                 Intrinsics.checkNotNullParameter(key, "key");
                 // True for keys that are not among the declared argument names.
                 return Boolean.valueOf(!((BackStackHolder) this.target).argumentNames().contains(key));
             }
             case 1: {
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 BaseMap map = (BaseMap) this.target;
                 StringBuilder sb = new StringBuilder();
@@ -68,13 +68,13 @@ public final class MapActionLambda implements DrawBlock {
                 return sb.toString();
             }
             case 2: {
-                String url = (String) obj;
+                String url = (String) arg;
                 Intrinsics.checkNotNullParameter(url, "url");
                 ((LinkOpener) this.target).open(url);
                 return Unit.INSTANCE;
             }
             case 3: {
-                TableScope tableScope = (TableScope) obj;
+                TableScope tableScope = (TableScope) arg;
                 Intrinsics.checkNotNullParameter(tableScope, "$this$Table");
                 TableBodyPredicate predicate = TableBodyPredicate.INSTANCE;
                 // Only the first node matching TableBodyPredicate is used. If none matches, the table
@@ -92,13 +92,13 @@ public final class MapActionLambda implements DrawBlock {
                 return Unit.INSTANCE;
             }
             case 4: {
-                String value = (String) obj;
+                String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "it");
                 ((ValueSetter) this.target).setValue(value);
                 return Unit.INSTANCE;
             }
             case 5: {
-                String link = (String) obj;
+                String link = (String) arg;
                 Intrinsics.checkNotNullParameter(link, "it");
                 NoticeUtils.openLink((MainActivity) this.target, link);
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class MapActionLambda implements DrawBlock {
             default: {
                 // The route is "plugin/" followed by the id. For example, 7 gives "plugin/7" and
                 // null gives "plugin/null".
-                String route = "plugin/" + (Integer) obj;
+                String route = "plugin/" + (Integer) arg;
                 NavOptionLambda builder = new NavOptionLambda(8);
                 ((ContextView) this.target).navigate(route, builder);
                 return Unit.INSTANCE;

@@ -31,8 +31,8 @@ public final class NavigateEntryLambda implements DrawBlock {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        BackStackEntry popped = (BackStackEntry) obj;
+    public final Object invoke(Object poppedObj) {
+        BackStackEntry popped = (BackStackEntry) poppedObj;
         Intrinsics.checkNotNullParameter(popped, "it");
         // The flag is set before addEntry, so it reads true even if addEntry throws.
         this.navigated.element = true;

@@ -40,13 +40,13 @@ public final class RouteLambda implements DrawBlock {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Every failure below, checked or not, leaves through sneakyThrow unchanged.
         try {
             int i = 0;
             switch (this.variant) {
                 case 0: {
-                    Destination destination = (Destination) obj;
+                    Destination destination = (Destination) arg;
                     Intrinsics.checkNotNullParameter(destination, "destination");
                     NavGraphNode parent = destination.parent;
                     // Returns the parent only when this destination is its start destination.
@@ -54,13 +54,13 @@ public final class RouteLambda implements DrawBlock {
                     return parent == null || parent.impl.startDestinationId != destination.impl.id ? null : parent;
                 }
                 case 1: {
-                    SQLiteStatement statement = (SQLiteStatement) obj;
+                    SQLiteStatement statement = (SQLiteStatement) arg;
                     Intrinsics.checkNotNullParameter(statement, "it");
                     // Returns whether a row was produced. The statement is not closed here.
                     return statement.step();
                 }
                 case 2: {
-                    NavigateOptions options = (NavigateOptions) obj;
+                    NavigateOptions options = (NavigateOptions) arg;
                     // Reading initMarker forces MainActivity's static initialisation before the
                     // options are changed.
                     int marker = MainActivity.initMarker;
@@ -69,11 +69,11 @@ public final class RouteLambda implements DrawBlock {
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    Intrinsics.checkNotNullParameter((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) arg, "it");
                     Trigger.fire();
                     return Unit.INSTANCE;
                 case 4: {
-                    SqlConnection connection = (SqlConnection) obj;
+                    SqlConnection connection = (SqlConnection) arg;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Only these message types are deleted, including the empty type. Rows of any
                     // other type remain.
@@ -88,7 +88,7 @@ public final class RouteLambda implements DrawBlock {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    SqlConnection connection = (SqlConnection) obj;
+                    SqlConnection connection = (SqlConnection) arg;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     SQLiteStatement statement = connection.prepare("select count(*) from MessagePlugin");
                     int count;
@@ -101,7 +101,7 @@ public final class RouteLambda implements DrawBlock {
                     return count;
                 }
                 default: {
-                    ComponentsBuilder builder = (ComponentsBuilder) obj;
+                    ComponentsBuilder builder = (ComponentsBuilder) arg;
                     Intrinsics.checkNotNullParameter(builder, "<this>");
                     Z2.l_2[] renderers = {new NavOptionLambda(5), new NavInitLambda(6), new NavigationActions(4), new ByteFormatter(5)};
                     ComponentsRenderer renderer = new ComponentsRenderer(builder, renderers);

@@ -25,10 +25,10 @@ public final class BoxWithConstraintsContent implements Z2.q_2 {
     }
 
     @Override // Z2.q_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        t.j_2 scope = (t.j_2) obj;
-        M.i_2 composer = (M.i_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+        t.j_2 scope = (t.j_2) scopeObj;
+        M.i_2 composer = (M.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The body is skipped only when the masked flags equal 18 and A() returns true. Bits 1-2
         // are filled from J(scope) when the caller left them clear.

@@ -17,10 +17,10 @@ public final class NodeCellContentAlt implements Z2.q_2 {
      * is true. Otherwise it draws node.
      */
     @Override // Z2.q_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        CellScope scope = (CellScope) obj;
-        M.i_2 composer = (M.i_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+        CellScope scope = (CellScope) scopeObj;
+        M.i_2 composer = (M.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$cell");
         if ((changed & 6) == 0) {
             changed |= composer.J(scope) ? 4 : 2;

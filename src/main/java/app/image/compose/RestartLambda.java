@@ -21,9 +21,9 @@ public final class RestartLambda implements Z2.p_2 {
     }
 
     @Override // Z2.p_2
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        ((Integer) changedObj).intValue();
         // Adds bit 1 to the stored flags; the arguments pass through unchanged.
         AsyncImageKt.AsyncImage(this.url, this.contentDescription, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -18,9 +18,9 @@ public final class TableCellLambda implements Z2.p_2 {
     }
 
     @Override // Z2.p_2
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        ((Integer) changedObj).intValue();
         // Adds bit 1 to the stored flags and ignores the second argument; scope and node pass
         // through unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

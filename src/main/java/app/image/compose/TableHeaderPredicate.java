@@ -11,8 +11,8 @@ public final class TableHeaderPredicate implements Z2.l_2 {
     public static final TableHeaderPredicate INSTANCE = new TableHeaderPredicate();
 
     @Override // Z2.l_2
-    public final Object i(Object obj) {
-        Node node = (Node) obj;
+    public final Object i(Object nodeObj) {
+        Node node = (Node) nodeObj;
         Intrinsics.checkNotNullParameter(node, "it");
         return Boolean.valueOf(node.element instanceof TableHeader);
     }

@@ -11,8 +11,8 @@ public final class TableRowPredicate implements Z2.l_2 {
     public static final TableRowPredicate INSTANCE = new TableRowPredicate();
 
     @Override // Z2.l_2
-    public final Object i(Object obj) {
-        Node node = (Node) obj;
+    public final Object i(Object nodeObj) {
+        Node node = (Node) nodeObj;
         Intrinsics.checkNotNullParameter(node, "it");
         return Boolean.valueOf(node.element instanceof TableRow);
     }
