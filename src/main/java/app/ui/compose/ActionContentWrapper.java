@@ -26,9 +26,9 @@ public final class ActionContentWrapper implements Function2 {
      * takes flags, composer, modifier, onClick, enabled. changedBits gets its lowest bit set
      * first, so 8 becomes 9.
      */
-    @Override public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    @Override public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changedObj).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         SettingsPageKt.MessageSettingsSection(modifier, enabled, onClick, composer, updatedChanged, modifier == null ? 1 : 0);
         return Unit.INSTANCE;

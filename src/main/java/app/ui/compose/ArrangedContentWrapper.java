@@ -22,22 +22,22 @@ public final class ArrangedContentWrapper implements Function2 {
      * settingsPanel. The second argument is never read. updateChangedFlags always receives 1, so
      * no caller-supplied changed bits reach the item.
      */
-    @Override public final Object invoke(Object obj, Object obj2) {
+    @Override public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsPageKt.DataMessageItem(arrangement, composer, updatedChanged, arrangement == null ? 1 : 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsPageKt.TotalMessageItem(arrangement, composer, updatedChanged, arrangement == null ? 1 : 0);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 MessageScreens.settingsPanel(arrangement, composer, updatedChanged, arrangement == null ? 1 : 0);
                 return Unit.INSTANCE;

@@ -16,9 +16,9 @@ public final class BackgroundLambda implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        M.i_2 composer = (M.i_2) o;
-        ((Integer) o1).getClass();
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        ((Integer) changedObj).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(49);
         ContentBoxKt.ContentBox(modifier, content, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;

@@ -28,34 +28,34 @@ public final class BlockDispatcher implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object firstArg, Object secondArg) {
         int i = this.classId;
         switch (i) {
             // Cases 0–3 differ only in the composable called; each passes the fixed flag value 1.
             case 0: {
-                M.i_2 composer = (M.i_2) obj;
-                ((Integer) obj2).getClass();
+                M.i_2 composer = (M.i_2) firstArg;
+                ((Integer) secondArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsPageKt.VersionItem((Y.j_2.a_2) this.$enabled, composer, changed, this.$enabled == null ? 1 : 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                M.i_2 composer = (M.i_2) obj;
-                ((Integer) obj2).getClass();
+                M.i_2 composer = (M.i_2) firstArg;
+                ((Integer) secondArg).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PluginMessageUiKt.expandableContainer((Y.j_2.a_2) this.$enabled, composer, changed2);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                M.i_2 composer = (M.i_2) obj;
-                ((Integer) obj2).getClass();
+                M.i_2 composer = (M.i_2) firstArg;
+                ((Integer) secondArg).getClass();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MessageScreens.scaffoldScreen((Y.j_2.a_2) this.$enabled, composer, changed3, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                M.i_2 composer = (M.i_2) obj;
-                ((Integer) obj2).getClass();
+                M.i_2 composer = (M.i_2) firstArg;
+                ((Integer) secondArg).getClass();
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeScreenSections.TopBar((Y.j_2.a_2) this.$enabled, composer, changed4);
                 return kotlin.Unit.INSTANCE;
@@ -63,8 +63,8 @@ public final class BlockDispatcher implements Z2.p_2 {
             // Reached for classId 4 and anything above 3: the arguments must be a non-null Boolean
             // and a String, then the stored action runs.
             default:
-                ((Boolean) obj).booleanValue();
-                Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
+                ((Boolean) firstArg).booleanValue();
+                Intrinsics.checkNotNullParameter((String) secondArg, "<unused var>");
                 ((Z2.a_2) this.$enabled).a();
                 return kotlin.Unit.INSTANCE;
         }

@@ -28,9 +28,9 @@ public final class ButtonContentWrapper implements Function2 {
      * changedBits matter, with the lowest bit set (2 becomes 3). flags pass through unchanged and
      * the incoming int is ignored.
      */
-    @Override public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    @Override public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changedObj).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         SettingsPageKt.SwitchItem(modifier, enabled, this.content, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;

@@ -11,10 +11,10 @@ public final class ButtonLabel implements Z2.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        t.Q_2 scope = (t.Q_2) obj;
-        M.i_2 composer = (M.i_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+        t.Q_2 scope = (t.Q_2) scopeObj;
+        M.i_2 composer = (M.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.e();

@@ -19,10 +19,10 @@ public final class CardBlock implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerObj, Object changedObj) {
         int i = this.classId;
-        M.i_2 composer = (M.i_2) obj;
-        ((Integer) obj2).getClass();
+        M.i_2 composer = (M.i_2) composerObj;
+        ((Integer) changedObj).getClass();
         switch (i) {
             case 0:
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);

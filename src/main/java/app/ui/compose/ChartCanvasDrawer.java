@@ -25,8 +25,8 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
 
     // Offsets and sizes are packed as two float bit patterns: x (width) in the high 32 bits, y (height) in the low 32 bits.
     @Override
-    public final Object i(Object obj) {
-        h0.d_2 drawScope = (h0.d_2) obj;
+    public final Object i(Object drawScopeObj) {
+        h0.d_2 drawScope = (h0.d_2) drawScopeObj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         String type = this.chartData.getType();
         ArrayList bounds = this.bounds;

@@ -22,9 +22,9 @@ public final class ChartContent implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        ((Integer) changedObj).getClass();
         // Re-invokes drawChart with the captured arguments. Only changed is altered: it is ORed
         // with 1 and passed through m1_2.b.
         ChartKt.drawChart(this.chartData, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);

@@ -18,8 +18,8 @@ public final class ChartContent2 implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Y.j_2 state = this.$state;
         int defaults = this.$$default;

@@ -32,9 +32,9 @@ public final class ChartContentLambda implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        M.i_2 composer = (M.i_2) o;
-        ((Integer) o1).getClass();
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        ((Integer) changedObj).getClass();
         // Bit 1 is set on the captured changed value; defaultFlags passes through unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SettingsPageKt.EditableListItem(modifier, title, items, subtitle, hint, enabled, content, composer,

@@ -12,17 +12,17 @@ public final class ClickableBlock implements Z2.p_2 {
     public final Object $enabled;
     public final Object $onClick;
 
-    public ClickableBlock(int i, int classId, Object obj, Object obj2) {
+    public ClickableBlock(int i, int classId, Object onClick, Object enabled) {
         this.classId = classId;
-        this.$onClick = obj;
-        this.$enabled = obj2;
+        this.$onClick = onClick;
+        this.$enabled = enabled;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerObj, Object changedObj) {
         int i = this.classId;
-        M.i_2 composer = (M.i_2) obj;
-        ((Integer) obj2).getClass();
+        M.i_2 composer = (M.i_2) composerObj;
+        ((Integer) changedObj).getClass();
         switch (i) {
             case 0:
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -449,11 +449,11 @@ public final class ComponentsKt {
                 composer1.T(false);
                 U.b_2 confirmButton = U.c_2.b(1520940270, new Z2.p_2() {
                     @Override
-                    public final Object f(Object arg1, Object arg2) {
-                        M.i_2 composer2 = (M.i_2) arg1;
+                    public final Object f(Object composerObj, Object changedObj) {
+                        M.i_2 composer2 = (M.i_2) composerObj;
                         // The inner bodies skip when the passed flags have low bits 2 and the
                         // check call reports true. Otherwise they compose.
-                        if ((((Number) arg2).intValue() & 3) == 2 && composer2.A()) {
+                        if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
                             composer2.e();
                         } else {
                             U.b_2 composableLambda = ComposableRoutes.confirmButton;
@@ -464,9 +464,9 @@ public final class ComponentsKt {
                 }, composer1);
                 U.b_2 dismissButton = U.c_2.b(1590588144, new Z2.p_2() {
                     @Override
-                    public final Object f(Object arg1, Object arg2) {
-                        M.i_2 composer2 = (M.i_2) arg1;
-                        if ((((Number) arg2).intValue() & 3) == 2 && composer2.A()) {
+                    public final Object f(Object composerObj, Object changedObj) {
+                        M.i_2 composer2 = (M.i_2) composerObj;
+                        if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
                             composer2.e();
                         } else {
                             composer2.L(425673141);
@@ -491,9 +491,9 @@ public final class ComponentsKt {
                 String dialogTitle = title1;
                 J.p_2.a(onDismiss, confirmButton, null, dismissButton, U.c_2.b(1660236018, new Z2.p_2() {
                     @Override
-                    public final Object f(Object arg1, Object arg2) {
-                        M.i_2 composer2 = (M.i_2) arg1;
-                        if ((((Number) arg2).intValue() & 3) == 2 && composer2.A()) {
+                    public final Object f(Object composerObj, Object changedObj) {
+                        M.i_2 composer2 = (M.i_2) composerObj;
+                        if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
                             composer2.e();
                         } else {
                             long fontSize = y0.E_2.l(16);
@@ -504,9 +504,9 @@ public final class ComponentsKt {
                     }
                 }, composer1), U.c_2.b(1695059955, new Z2.p_2() {
                     @Override
-                    public final Object f(Object arg1, Object arg2) {
-                        M.i_2 composer2 = (M.i_2) arg1;
-                        if ((((Number) arg2).intValue() & 3) == 2 && composer2.A()) {
+                    public final Object f(Object composerObj, Object changedObj) {
+                        M.i_2 composer2 = (M.i_2) composerObj;
+                        if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
                             composer2.e();
                         } else {
                             V1_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0,
@@ -558,9 +558,9 @@ public final class ComponentsKt {
                 composer1.T(false);
                 U.b_2 downloadButtons = U.c_2.b(-1502769511, new Z2.p_2() {
                     @Override
-                    public final Object f(Object arg1, Object arg2) {
-                        M.i_2 composer2 = (M.i_2) arg1;
-                        if ((((Number) arg2).intValue() & 3) == 2 && composer2.A()) {
+                    public final Object f(Object composerObj, Object changedObj) {
+                        M.i_2 composer2 = (M.i_2) composerObj;
+                        if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
                             composer2.e();
                         } else {
                             Y.j_2.a_2 modifier = Y.j_2.a_2.d;
@@ -622,9 +622,9 @@ public final class ComponentsKt {
                 }, composer1);
                 U.b_2 dismissButton = U.c_2.b(819032407, new Z2.p_2() {
                     @Override
-                    public final Object f(Object arg1, Object arg2) {
-                        M.i_2 composer2 = (M.i_2) arg1;
-                        if ((((Number) arg2).intValue() & 3) == 2 && composer2.A()) {
+                    public final Object f(Object composerObj, Object changedObj) {
+                        M.i_2 composer2 = (M.i_2) composerObj;
+                        if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
                             composer2.e();
                         } else {
                             composer2.L(-304090058);
@@ -646,9 +646,9 @@ public final class ComponentsKt {
                 M.t0_2 versionInfo = viewModel.d;
                 U.b_2 titleContent = U.c_2.b(-1154132971, new Z2.p_2() {
                     @Override
-                    public final Object f(Object arg1, Object arg2) {
-                        M.i_2 composer2 = (M.i_2) arg1;
-                        if ((((Number) arg2).intValue() & 3) == 2 && composer2.A()) {
+                    public final Object f(Object composerObj, Object changedObj) {
+                        M.i_2 composer2 = (M.i_2) composerObj;
+                        if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
                             composer2.e();
                         } else {
                             // The value held by versionInfo must be non-null whenever the dialog
@@ -663,9 +663,9 @@ public final class ComponentsKt {
                 }, composer1);
                 U.b_2 textContent = U.c_2.b(-2140715660, new Z2.p_2() {
                     @Override
-                    public final Object f(Object arg1, Object arg2) {
-                        M.i_2 composer2 = (M.i_2) arg1;
-                        if ((((Number) arg2).intValue() & 3) == 2 && composer2.A()) {
+                    public final Object f(Object composerObj, Object changedObj) {
+                        M.i_2 composer2 = (M.i_2) composerObj;
+                        if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
                             composer2.e();
                         } else {
                             V1_2.b(C2.g_2.b("更新日志：\n\n", ((VersionInfo) versionInfo.getValue()).getUpdate(),
@@ -899,9 +899,9 @@ public final class ComponentsKt {
             String barTitle = title1;
             J.z_2.b(U.c_2.b(365884464, new Z2.p_2() {
                 @Override
-                public final Object f(Object arg1, Object arg2) {
-                    M.i_2 composer2 = (M.i_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer2.A()) {
+                public final Object f(Object composerObj, Object changedObj) {
+                    M.i_2 composer2 = (M.i_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
                         composer2.e();
                     } else {
                         composer2.L(1671422469);
@@ -926,9 +926,9 @@ public final class ComponentsKt {
                 }
             }, composer1), barModifier, U.c_2.b(710712626, new Z2.p_2() {
                 @Override
-                public final Object f(Object arg1, Object arg2) {
-                    M.i_2 composer2 = (M.i_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer2.A()) {
+                public final Object f(Object composerObj, Object changedObj) {
+                    M.i_2 composer2 = (M.i_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
                         composer2.e();
                     } else {
                         composer2.L(1671427205);

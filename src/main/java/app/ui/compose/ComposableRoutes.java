@@ -79,11 +79,11 @@ public final class ComposableRoutes {
      */
     public static final class HomeRoute implements Function4 {
         public static final HomeRoute INSTANCE = new HomeRoute();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            h_2 composable = (h_2) obj;
-            NavBackStackEntry it = (NavBackStackEntry) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+        @Override public final Object invoke(Object scopeObj, Object backStackEntryObj, Object composerObj, Object changedObj) {
+            h_2 composable = (h_2) scopeObj;
+            NavBackStackEntry it = (NavBackStackEntry) backStackEntryObj;
+            Composer composer = (Composer) composerObj;
+            ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             // Nothing is read from the entry; the scaffold screen gets no modifier and zero flags.
@@ -94,11 +94,11 @@ public final class ComposableRoutes {
 
     public static final class MessageRoute implements Function4 {
         public static final MessageRoute INSTANCE = new MessageRoute();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            h_2 composable = (h_2) obj;
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+        @Override public final Object invoke(Object scopeObj, Object backStackEntryObj, Object composerObj, Object changedObj) {
+            h_2 composable = (h_2) scopeObj;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryObj;
+            Composer composer = (Composer) composerObj;
+            ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             // Arguments may be absent. A null bundle yields messageId 0, and Bundle.getInt also
@@ -113,11 +113,11 @@ public final class ComposableRoutes {
 
     public static final class InfoRoute implements Function4 {
         public static final InfoRoute INSTANCE = new InfoRoute();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            h_2 composable = (h_2) obj;
-            NavBackStackEntry it = (NavBackStackEntry) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+        @Override public final Object invoke(Object scopeObj, Object backStackEntryObj, Object composerObj, Object changedObj) {
+            h_2 composable = (h_2) scopeObj;
+            NavBackStackEntry it = (NavBackStackEntry) backStackEntryObj;
+            Composer composer = (Composer) composerObj;
+            ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             CacheSection.showSection(null, composer, 0);
@@ -127,11 +127,11 @@ public final class ComposableRoutes {
 
     public static final class SupportRoute implements Function4 {
         public static final SupportRoute INSTANCE = new SupportRoute();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            h_2 composable = (h_2) obj;
-            NavBackStackEntry it = (NavBackStackEntry) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+        @Override public final Object invoke(Object scopeObj, Object backStackEntryObj, Object composerObj, Object changedObj) {
+            h_2 composable = (h_2) scopeObj;
+            NavBackStackEntry it = (NavBackStackEntry) backStackEntryObj;
+            Composer composer = (Composer) composerObj;
+            ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             PluginMessageUiKt.expandableContainer(null, composer, 0);
@@ -141,11 +141,11 @@ public final class ComposableRoutes {
 
     public static final class LicenseRoute implements Function4 {
         public static final LicenseRoute INSTANCE = new LicenseRoute();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            h_2 composable = (h_2) obj;
-            NavBackStackEntry it = (NavBackStackEntry) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+        @Override public final Object invoke(Object scopeObj, Object backStackEntryObj, Object composerObj, Object changedObj) {
+            h_2 composable = (h_2) scopeObj;
+            NavBackStackEntry it = (NavBackStackEntry) backStackEntryObj;
+            Composer composer = (Composer) composerObj;
+            ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             HomeScreenSections.TopBar(null, composer, 0);
@@ -155,11 +155,11 @@ public final class ComposableRoutes {
 
     public static final class PluginRoute implements Function4 {
         public static final PluginRoute INSTANCE = new PluginRoute();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            h_2 composable = (h_2) obj;
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+        @Override public final Object invoke(Object scopeObj, Object backStackEntryObj, Object composerObj, Object changedObj) {
+            h_2 composable = (h_2) scopeObj;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryObj;
+            Composer composer = (Composer) composerObj;
+            ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             // This uses the same fallback as MessageRoute: a null bundle or a missing "pluginId"
@@ -173,11 +173,11 @@ public final class ComposableRoutes {
 
     public static final class DetailRoute implements Function4 {
         public static final DetailRoute INSTANCE = new DetailRoute();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            h_2 composable = (h_2) obj;
-            NavBackStackEntry it = (NavBackStackEntry) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+        @Override public final Object invoke(Object scopeObj, Object backStackEntryObj, Object composerObj, Object changedObj) {
+            h_2 composable = (h_2) scopeObj;
+            NavBackStackEntry it = (NavBackStackEntry) backStackEntryObj;
+            Composer composer = (Composer) composerObj;
+            ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             PluginTopBarHost.PluginTopBar(null, composer, 0);
@@ -187,11 +187,11 @@ public final class ComposableRoutes {
 
     public static final class ListRoute implements Function4 {
         public static final ListRoute INSTANCE = new ListRoute();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            h_2 composable = (h_2) obj;
-            NavBackStackEntry it = (NavBackStackEntry) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+        @Override public final Object invoke(Object scopeObj, Object backStackEntryObj, Object composerObj, Object changedObj) {
+            h_2 composable = (h_2) scopeObj;
+            NavBackStackEntry it = (NavBackStackEntry) backStackEntryObj;
+            Composer composer = (Composer) composerObj;
+            ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             HomeScreenNavBar.NavBar(Y.j_2.a_2.d, composer, 0);
@@ -201,11 +201,11 @@ public final class ComposableRoutes {
 
     public static final class WebPageRoute implements Function4 {
         public static final WebPageRoute INSTANCE = new WebPageRoute();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            h_2 composable = (h_2) obj;
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+        @Override public final Object invoke(Object scopeObj, Object backStackEntryObj, Object composerObj, Object changedObj) {
+            h_2 composable = (h_2) scopeObj;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryObj;
+            Composer composer = (Composer) composerObj;
+            ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             // The url falls back to an empty string both when there is no bundle and when the
@@ -248,10 +248,10 @@ public final class ComposableRoutes {
      */
     public static final class PlaceholderRoute implements Function3 {
         public static final PlaceholderRoute INSTANCE = new PlaceholderRoute();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope scope = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int changed = ((Number) obj3).intValue();
+        @Override public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+            RowScope scope = (RowScope) scopeObj;
+            Composer composer = (Composer) composerObj;
+            int changed = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "<this>");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -266,10 +266,10 @@ public final class ComposableRoutes {
      */
     public static final class PlaceholderBarRoute implements Function3 {
         public static final PlaceholderBarRoute INSTANCE = new PlaceholderBarRoute();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope scope = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int changed = ((Number) obj3).intValue();
+        @Override public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+            RowScope scope = (RowScope) scopeObj;
+            Composer composer = (Composer) composerObj;
+            int changed = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "<this>");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -284,10 +284,10 @@ public final class ComposableRoutes {
      */
     public static final class ConfirmButtonContent implements Function3 {
         public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope scope = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int changed = ((Number) obj3).intValue();
+        @Override public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+            RowScope scope = (RowScope) scopeObj;
+            Composer composer = (Composer) composerObj;
+            int changed = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -300,10 +300,10 @@ public final class ComposableRoutes {
 
     public static final class CancelButtonContent implements Function3 {
         public static final CancelButtonContent INSTANCE = new CancelButtonContent();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope scope = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int changed = ((Number) obj3).intValue();
+        @Override public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+            RowScope scope = (RowScope) scopeObj;
+            Composer composer = (Composer) composerObj;
+            int changed = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -316,10 +316,10 @@ public final class ComposableRoutes {
 
     public static final class GiteeDownloadButtonContent implements Function3 {
         public static final GiteeDownloadButtonContent INSTANCE = new GiteeDownloadButtonContent();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope scope = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int changed = ((Number) obj3).intValue();
+        @Override public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+            RowScope scope = (RowScope) scopeObj;
+            Composer composer = (Composer) composerObj;
+            int changed = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -332,10 +332,10 @@ public final class ComposableRoutes {
 
     public static final class GithubDownloadButtonContent implements Function3 {
         public static final GithubDownloadButtonContent INSTANCE = new GithubDownloadButtonContent();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope scope = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int changed = ((Number) obj3).intValue();
+        @Override public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+            RowScope scope = (RowScope) scopeObj;
+            Composer composer = (Composer) composerObj;
+            int changed = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -352,10 +352,10 @@ public final class ComposableRoutes {
      */
     public static final class DismissButtonContent implements Function3 {
         public static final DismissButtonContent INSTANCE = new DismissButtonContent();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope scope = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int changed = ((Number) obj3).intValue();
+        @Override public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+            RowScope scope = (RowScope) scopeObj;
+            Composer composer = (Composer) composerObj;
+            int changed = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -21,11 +21,11 @@ public final class ConditionalActionButton implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
         // When the low two flag bits equal 2 and composer.A() is true, only composer.e() runs and
         // nothing is emitted.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
             String str = this.title;
             // An empty title shows no item at all.
             if (!Intrinsics.areEqual(str, "")) {

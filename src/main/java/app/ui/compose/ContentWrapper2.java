@@ -25,16 +25,16 @@ public final class ContentWrapper2 implements Function2 {
      * permissionSettings. Both pass changedFlags with the lowest bit set, so 4 becomes 5 before
      * updateChangedFlags. The second argument is not read.
      */
-    @Override public final Object invoke(Object obj, Object obj2) {
+    @Override public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SettingsPageKt.AboutUsSection(modifier, enabled, composer, updatedChanged, modifier == null ? 1 : 0);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 NotificationSettings.permissionSettings(modifier, enabled, composer, updatedChanged, modifier == null ? 1 : 0);
                 return Unit.INSTANCE;

@@ -20,11 +20,11 @@ public final class DialogRoutes {
      */
     public static final class AutoStartDialogContent implements Function3 {
         public static final AutoStartDialogContent INSTANCE = new AutoStartDialogContent();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            boolean isFilled = ((Boolean) obj).booleanValue();
-            Composer composer = (Composer) obj2;
-            ((Number) obj3).intValue();
-            if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+        @Override public final Object invoke(Object isFilledObj, Object composerObj, Object changedObj) {
+            boolean isFilled = ((Boolean) isFilledObj).booleanValue();
+            Composer composer = (Composer) composerObj;
+            ((Number) changedObj).intValue();
+            if ((((Number) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 NotificationSettings.settingsCard(null, "自启动: ", "无法检测，请确认开启", "设置", "START", composer, 28080, 1);
@@ -39,11 +39,11 @@ public final class DialogRoutes {
      */
     public static final class AppLockDialogContent implements Function3 {
         public static final AppLockDialogContent INSTANCE = new AppLockDialogContent();
-        @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-            boolean isFilled = ((Boolean) obj).booleanValue();
-            Composer composer = (Composer) obj2;
-            ((Number) obj3).intValue();
-            if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+        @Override public final Object invoke(Object isFilledObj, Object composerObj, Object changedObj) {
+            boolean isFilled = ((Boolean) isFilledObj).booleanValue();
+            Composer composer = (Composer) composerObj;
+            ((Number) changedObj).intValue();
+            if ((((Number) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 NotificationSettings.settingsCard(null, "应用锁定: ", "部分手机需要设置", null, null, composer, 432, 25);

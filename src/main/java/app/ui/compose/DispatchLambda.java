@@ -16,16 +16,16 @@ public final class DispatchLambda implements Z2.l_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object i(Object arg) {
         // Every branch runs inside this try, so checked exceptions from the database calls escape
         // undeclared.
         try {
             switch (id) {
                 case 0:
-                    return -((Integer) o).intValue();
+                    return -((Integer) arg).intValue();
                 case 1:
                     {
-                        Q1.a_2 connection = (Q1.a_2) o;
+                        Q1.a_2 connection = (Q1.a_2) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Loads the 100 newest chart-type messages, newest id first.
                         Q1.c_2 stmt = connection.m0("select * from Message where type in ('data', 'markdata', 'chart', 'echarts') order by id desc limit ?");
@@ -61,7 +61,7 @@ public final class DispatchLambda implements Z2.l_2 {
                     }
                 default:
                     {
-                        G.f_2 direction = (G.f_2) o;
+                        G.f_2 direction = (G.f_2) arg;
                         Intrinsics.checkNotNullParameter(direction, "direction");
                         // StartToEnd gets 0.2; every other direction gets 0.4.
                         return new G.m_2(direction == G.f_2.StartToEnd ? 0.2F : 0.4F);

@@ -32,19 +32,19 @@ public final class HistoryListHandler implements Z2.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object arg) {
         Object host = this.host;
         MessageViewModel messageViewModel = this.viewModel;
         Object target = this.target;
         switch (this.mode) {
             case 0:
-                String it = (String) obj;
+                String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 messageViewModel.readFilter.setValue(it);
                 MessageViewModel.refresh$default(messageViewModel, 0, new SliderValueAction(0, (kotlinx.coroutines.CoroutineScope) target, (v.D_2) host), 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                v.A_2 lazyColumn = (v.A_2) obj;
+                v.A_2 lazyColumn = (v.A_2) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 B1.K_2 keyFactory = new B1.K_2(7);
                 W.m_2 items = (W.m_2) target;

@@ -27,9 +27,9 @@ public final class HostSettingsBlock implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        ((Integer) changedObj).getClass();
         SettingsPageKt.MessageItem(this.$modifier, this.$title, this.$subtitle, this.$hint, this.$key, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(27697), this.$$default);
         return kotlin.Unit.INSTANCE;
     }

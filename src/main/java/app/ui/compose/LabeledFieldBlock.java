@@ -25,9 +25,9 @@ public final class LabeledFieldBlock implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        ((Integer) changedObj).getClass();
         ComponentsKt.ConfirmDialog(this.$show, this.$title, this.$text, this.$confirm, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return kotlin.Unit.INSTANCE;
     }

@@ -38,9 +38,9 @@ public final class LabeledListContentWrapper implements Function2 {
      * trailingContent in the seventh slot and the composer after it. changedBits gets its lowest
      * bit set (12 becomes 13). flags go last unchanged, and the incoming int is ignored.
      */
-    @Override public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    @Override public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changedObj).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         ComponentsKt.SelectionList((Y.j_2) modifier, title, this.items, subtitle, weight, onClick, (Y.j_2) this.trailingContent, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;

@@ -28,9 +28,9 @@ public final class ListBlock implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        ((Integer) changedObj).getClass();
         // The flag word is the fixed 1573297 on every call, whatever the fields hold.
         ComponentsKt.CheckboxGroup(this.$modifier, this.$title, this.$options, this.$spacing, this.$checkedList, this.$onItemToggle, this.$itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1573297));
         return kotlin.Unit.INSTANCE;

@@ -33,9 +33,9 @@ public final class ListItemContent implements Function2 {
      * unused; the stored changedBits are used instead, with the lowest bit set (2 becomes 3).
      * flags pass through unchanged as the last argument.
      */
-    @Override public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    @Override public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changedObj).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         int i = this.flags;
         U.b_2 composableLambda = this.trailingContent;

@@ -7,10 +7,10 @@ public final class LoadMoreLambda implements Z2.q_2 {
     public static final LoadMoreLambda instance = new LoadMoreLambda();
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
-        t.Q_2 scope = (t.Q_2) o;
-        M.i_2 composer = (M.i_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+        t.Q_2 scope = (t.Q_2) scopeObj;
+        M.i_2 composer = (M.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The changed value is the third argument here, and the test uses the 0x11 mask with 16.
         if ((changed & 0x11) == 16 && composer.A()) {
