@@ -25,16 +25,16 @@ public final class ModifiedContentWrapper implements Function2 {
      * same modifier, enabled and changedBits with the lowest bit set, so 6 becomes 7. The second
      * argument is unused.
      */
-    @Override public final Object invoke(Object obj, Object obj2) {
+    @Override public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 SettingsPageKt.AppSettingsSection(modifier, enabled, composer, updatedChanged, modifier == null ? 1 : 0);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 NotificationSettings.pushKeySection(modifier, enabled, composer, updatedChanged, modifier == null ? 1 : 0);
                 return Unit.INSTANCE;

@@ -21,14 +21,14 @@ public final class MultiActionLambda implements Z2.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object arg) {
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 // The context is ignored; the same WebView instance is always returned.
                 return (WebView) this.target;
             case 1:
-                String it = (String) obj;
+                String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 MessageViewModel messageViewModel = (MessageViewModel) this.target;
                 M.a1_2 sortOrder = messageViewModel.sortOrder;
@@ -49,11 +49,11 @@ public final class MultiActionLambda implements Z2.l_2 {
             // Example: a packed value of 0x0000012C000000C8 gives a width of 300.
             case 2:
                 // Upper 32 bits of the packed size hold the width.
-                float width = (int) (((U0.l_2) obj).a >> 32);
+                float width = (int) (((U0.l_2) arg).a >> 32);
                 ((M.i0_2) this.target).f(width);
                 return kotlin.Unit.INSTANCE;
             default:
-                String it2 = (String) obj;
+                String it2 = (String) arg;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ((M.l0_2) this.target).setValue(it2);
                 return kotlin.Unit.INSTANCE;

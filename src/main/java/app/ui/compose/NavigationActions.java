@@ -11,24 +11,24 @@ public final class NavigationActions implements Z2.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object arg) {
         try {
             final n.B0_2 tweenSpec;
             // classId picks which callback this instance is; any value other than 0–4 falls to the
             // marker branch.
             switch (this.classId) {
                 case 0:
-                    Intrinsics.checkNotNullParameter((m.j_2) obj, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter((m.j_2) arg, "$this$NavHost");
                     tweenSpec = n.k_2.c(300, null, 6);
                     return m.u_2.b(new C1.E_2(2), tweenSpec);
 
                 case 1:
-                    Intrinsics.checkNotNullParameter((WebView) obj, "it");
+                    Intrinsics.checkNotNullParameter((WebView) arg, "it");
                     return kotlin.Unit.INSTANCE;
 
                 case 2:
                     long j;
-                    Q1.a_2 connection = (Q1.a_2) obj;
+                    Q1.a_2 connection = (Q1.a_2) arg;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Counts rows whose state equals the 1 bound below; gives 0 when the cursor
                     // yields no row.
@@ -48,17 +48,17 @@ public final class NavigationActions implements Z2.l_2 {
                     }
 
                 case 3:
-                    t2.r_2 entry = (t2.r_2) obj;
+                    t2.r_2 entry = (t2.r_2) arg;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     return entry.b.e;
 
                 case 4:
                     // Turns a zero-based index into a label, for example 0 becomes "1)"; a null
                     // argument throws.
-                    return (((Integer) obj).intValue() + 1) + ")";
+                    return (((Integer) arg).intValue() + 1) + ")";
 
                 default:
-                    v0.F_2 marker = (v0.F_2) obj;
+                    v0.F_2 marker = (v0.F_2) arg;
                     Intrinsics.checkNotNullParameter(marker, "marker");
                     return marker.o(U0.b_2.b(0, 0, 15));
             }

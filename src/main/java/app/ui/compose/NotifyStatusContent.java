@@ -20,12 +20,12 @@ public final class NotifyStatusContent implements Z2.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object arg, Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0:
-                ((Boolean) obj).getClass();
-                M.i_2 composer = (M.i_2) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.A()) {
+                ((Boolean) arg).getClass();
+                M.i_2 composer = (M.i_2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer.A()) {
                     // Shows "已设置" when notifyGranted is true, otherwise "未设置".
                     NotificationSettings.SettingItemRow(null, "消息通知: ", ((Boolean) ((VersionCheckViewModel) this.target).notifyGranted.getValue()).booleanValue() ? "已设置" : "未设置", "设置", "NOTIFY", composer, 27696, 1);
                 } else {
@@ -33,9 +33,9 @@ public final class NotifyStatusContent implements Z2.q_2 {
                 }
                 break;
             default:
-                u2.m0_2 richText = (u2.m0_2) obj;
-                M.i_2 composer2 = (M.i_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                u2.m0_2 richText = (u2.m0_2) arg;
+                M.i_2 composer2 = (M.i_2) composerObj;
+                int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(richText, "$this$RichText");
                 // When bits 1–2 are unset, they are filled from composer.J(richText): 4 if it
                 // returns true, otherwise 2.

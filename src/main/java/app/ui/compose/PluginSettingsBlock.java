@@ -20,13 +20,13 @@ public final class PluginSettingsBlock implements Z2.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object arg, Object composerObj, Object changedObj) {
         int i = this.classId;
-        M.i_2 composer = (M.i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        M.i_2 composer = (M.i_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
         switch (i) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) arg).booleanValue();
                 // When bits 1 and 2 are both clear, they are filled from composer.c(booleanValue):
                 // 4 if it returns true, 2 otherwise.
                 if ((intValue & 6) == 0) {
@@ -43,7 +43,7 @@ public final class PluginSettingsBlock implements Z2.q_2 {
                 }
                 break;
             case 1:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) arg).booleanValue();
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.e();
                 } else {
@@ -54,7 +54,7 @@ public final class PluginSettingsBlock implements Z2.q_2 {
                 }
                 break;
             default:
-                t.Q_2 scope = (t.Q_2) obj;
+                t.Q_2 scope = (t.Q_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$MeTopBarWithBack");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.e();

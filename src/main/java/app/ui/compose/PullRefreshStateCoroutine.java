@@ -16,20 +16,20 @@ public final class PullRefreshStateCoroutine extends R2.i_2 implements Z2.p_2 {
     }
 
     @Override
-    public final P2.e_2 b(P2.e_2 continuation, Object obj) {
+    public final P2.e_2 b(P2.e_2 continuation, Object value) {
         return new PullRefreshStateCoroutine(this.refreshState, this.hintText, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+    public final Object f(Object scopeObj, Object continuationObj) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         // Every call builds a fresh instance through b before running q.
-        return ((PullRefreshStateCoroutine) b((P2.e_2) obj2, coroutineScope)).q(kotlin.Unit.INSTANCE);
+        return ((PullRefreshStateCoroutine) b((P2.e_2) continuationObj, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object q(Object result) {
+        ResultKt.throwOnFailure(result);
         H.f_2 state = this.refreshState;
         // Progress at or above 1.0 shows the release hint, and anything above 0 shows the pull
         // hint. At 0 or below, the text is left unchanged.

@@ -20,9 +20,9 @@ public final class PushKeyStatusContent implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
             String str = this.textState.getValue();
             composer.L(-1197571769);
             MainActivity mainActivity = this.activity;

@@ -30,9 +30,9 @@ public final class PushKeyUpdateCallback implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        String error = (String) obj;
-        String key = (String) obj2;
+    public final Object f(Object errorObj, Object keyObj) {
+        String error = (String) errorObj;
+        String key = (String) keyObj;
         if (error.equals("")) {
             this.tempKeyState.setValue(key);
             this.expireState.setValue(DataStoreExtKt.getPreference(0, "temp_time"));

@@ -22,8 +22,8 @@ public final class QueryInputHandler implements Z2.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        String it = (String) obj;
+    public final Object i(Object categoryObj) {
+        String it = (String) categoryObj;
         Intrinsics.checkNotNullParameter(it, "it");
         MessageViewModel messageViewModel = this.viewModel;
         messageViewModel.selectedCategory.setValue(it);

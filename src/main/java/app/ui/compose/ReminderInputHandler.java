@@ -22,8 +22,8 @@ public final class ReminderInputHandler implements Z2.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        String it = (String) obj;
+    public final Object i(Object searchTextObj) {
+        String it = (String) searchTextObj;
         Intrinsics.checkNotNullParameter(it, "it");
         MessageViewModel messageViewModel = this.viewModel;
         messageViewModel.searchField.setValue(it);

@@ -16,14 +16,14 @@ public final class RepostSettingsBlock implements Z2.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object valueObj, Object composerObj, Object changedObj) {
         int i = this.classId;
-        ((Boolean) obj).getClass();
-        M.i_2 composer = (M.i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        ((Boolean) valueObj).getClass();
+        M.i_2 composer = (M.i_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
         switch (i) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) valueObj).booleanValue();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.c(booleanValue) ? 4 : 2;
                 }

@@ -6,11 +6,11 @@ public final class SearchTipLambda implements Z2.p_2 {
     public static final SearchTipLambda instance = new SearchTipLambda();
 
     @Override
-    public final Object f(Object o, Object o1) {
-        M.i_2 composer = (M.i_2) o;
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
         // When the low two bits equal 2 and composer.A() is true, nothing is emitted and
         // composer.e() runs instead.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.e();
         } else {
             V1_2.b("点击左侧图标开启高级搜索", null,

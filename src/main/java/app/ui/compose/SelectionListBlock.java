@@ -32,9 +32,9 @@ public final class SelectionListBlock implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        ((Integer) changedObj).getClass();
         ComponentsKt.SelectionList(modifier, title, options, selected, spacing, onClick, modifier2, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return kotlin.Unit.INSTANCE;

@@ -16,11 +16,11 @@ public final class SettingsRowBlock implements Z2.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object valueObj, Object composerObj, Object changedObj) {
         int i = this.classId;
-        ((Boolean) obj).getClass();
-        M.i_2 composer = (M.i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        ((Boolean) valueObj).getClass();
+        M.i_2 composer = (M.i_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
         switch (i) {
             case 0:
                 // Mask 17 covers bits 0 and 4. Only when bit 4 is set, bit 0 is clear and

@@ -22,9 +22,9 @@ public final class SettingsRowLambda implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        M.i_2 composer = (M.i_2) o;
-        ((Integer) o1).getClass();
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        ((Integer) changedObj).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(27697);
         SettingsPageKt.ContextItem(modifier, title, subtitle, hint, value, composer, updatedChanged, (modifier == null ? 1 : 0) | (subtitle == null ? 4 : 0));
         return kotlin.Unit.INSTANCE;

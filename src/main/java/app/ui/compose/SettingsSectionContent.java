@@ -20,13 +20,13 @@ public final class SettingsSectionContent implements Z2.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object arg, Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0:
-                ((Boolean) obj).getClass();
-                M.i_2 composer = (M.i_2) obj2;
+                ((Boolean) arg).getClass();
+                M.i_2 composer = (M.i_2) composerObj;
                 // When flags & 17 equals 16 and composer.A() is true, only composer.e() runs.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.A()) {
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer.A()) {
                     // Shows "已设置" when the view model's alarmGranted value is true, otherwise "未设置".
                     NotificationSettings.SettingItemRow(null, "闹钟提醒: ", ((Boolean) ((VersionCheckViewModel) this.target).alarmGranted.getValue()).booleanValue() ? "已设置" : "未设置", "设置", "ALARM", composer, 27696, 1);
                 } else {
@@ -34,9 +34,9 @@ public final class SettingsSectionContent implements Z2.q_2 {
                 }
                 break;
             default:
-                t.Q_2 rowScope = (t.Q_2) obj;
-                M.i_2 composer2 = (M.i_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                t.Q_2 rowScope = (t.Q_2) arg;
+                M.i_2 composer2 = (M.i_2) composerObj;
+                int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$MeTopBarWithBack");
                 if ((flags & 17) != 16 || !composer2.A()) {
                     composer2.L(-1046130207);

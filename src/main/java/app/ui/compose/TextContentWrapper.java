@@ -22,9 +22,9 @@ public final class TextContentWrapper implements Function2 {
      * CaptionText takes flags first and text last, matching the constructor order. changedBits
      * gets its lowest bit set, so 0 becomes 1.
      */
-    @Override public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    @Override public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changedObj).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         ComponentsKt.CaptionText(updatedChanged, composer, (Y.j_2) modifier, text);
         return Unit.INSTANCE;

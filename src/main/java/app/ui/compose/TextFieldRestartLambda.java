@@ -18,8 +18,8 @@ public final class TextFieldRestartLambda implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
-        TextFieldSection.showField(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (M.i_2) o1, (Y.j_2.a_2) this.modifier, this.content);
+    public final Object f(Object composerObj, Object changedObj) {
+        TextFieldSection.showField(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (M.i_2) composerObj, (Y.j_2.a_2) this.modifier, this.content);
         return kotlin.Unit.INSTANCE;
     }
 }

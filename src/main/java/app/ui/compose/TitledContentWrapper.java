@@ -29,9 +29,9 @@ public final class TitledContentWrapper implements Function2 {
      * No stored changed bits are used here: updateChangedFlags always receives 1. Only flags is
      * carried through, unchanged, as ClickableRow's last argument after the composer.
      */
-    @Override public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    @Override public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changedObj).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         ComponentsKt.ClickableRow(title, subtitle, description, (Z2.a_2) onClick, (Y.j_2) modifier, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;

@@ -27,9 +27,9 @@ public final class ToggleBlock implements Z2.p_2 {
      * SettingsGroup runs.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.i_2 composer = (M.i_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerObj, Object changedObj) {
+        M.i_2 composer = (M.i_2) composerObj;
+        ((Integer) changedObj).getClass();
         // Here $$changed, not $$default, gets the | 1, so bit 0 of it is always set.
         SettingsPageKt.SettingsGroup(this.$title, this.$subtitle, this.$modifier, this.$enabled, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;

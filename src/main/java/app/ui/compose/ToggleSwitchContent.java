@@ -21,13 +21,13 @@ public final class ToggleSwitchContent implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerObj, Object changedObj) {
         Object obj3 = this.target;
         Object obj4 = this.extra;
         switch (this.mode) {
             case 0:
-                M.i_2 composer = (M.i_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                M.i_2 composer = (M.i_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
                     // The value is unboxed here, so a null in target throws.
                     boolean checked = (Boolean) ((M.t0_2) obj3).getValue();
                     composer.L(995824918);
@@ -48,8 +48,8 @@ public final class ToggleSwitchContent implements Z2.p_2 {
                 }
                 break;
             default:
-                M.i_2 composer2 = (M.i_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
+                M.i_2 composer2 = (M.i_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.A()) {
                     u2.c_2.a((Y.j_2) obj3, null, (Z2.q_2) obj4, composer2, 0, 2);
                 } else {
                     composer2.e();

@@ -19,8 +19,8 @@ public final class ValueUpdateCallback implements Z2.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        String it = (String) obj;
+    public final Object i(Object textObj) {
+        String it = (String) textObj;
         Intrinsics.checkNotNullParameter(it, "it");
         this.$state.setValue(it);
         DataStoreExtKt.INSTANCE.getClass();

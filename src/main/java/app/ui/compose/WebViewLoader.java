@@ -23,22 +23,22 @@ public final class WebViewLoader extends R2.i_2 implements Z2.p_2 {
     }
 
     @Override
-    public final P2.e_2 b(P2.e_2 continuation, Object obj) {
+    public final P2.e_2 b(P2.e_2 continuation, Object value) {
         float fontSize = this.$fontSize;
         float lineHeight = this.$lineHeight;
         return new WebViewLoader(this.$webPage, this.$webView, this.$textColor, fontSize, lineHeight, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((WebViewLoader) b((P2.e_2) obj2, scope)).q(kotlin.Unit.INSTANCE);
+    public final Object f(Object scopeObj, Object continuationObj) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
+        return ((WebViewLoader) b((P2.e_2) continuationObj, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     // URLs are loaded directly; any other content is treated as HTML and wrapped with scrollbar-hiding styles.
     @Override
-    public final Object q(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object q(Object result) {
+        ResultKt.throwOnFailure(result);
         WebPageState webPage = this.$webPage;
         if (!Intrinsics.areEqual(webPage.getUrl(), "")) {
             if (!i3.r_2.N(webPage.getUrl(), "http://", false) && !i3.r_2.N(webPage.getUrl(), "https://", false)

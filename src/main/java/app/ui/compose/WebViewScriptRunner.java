@@ -17,20 +17,20 @@ public final class WebViewScriptRunner extends R2.i_2 implements Z2.p_2 {
     }
 
     @Override
-    public final P2.e_2 b(P2.e_2 continuation, Object obj) {
+    public final P2.e_2 b(P2.e_2 continuation, Object value) {
         WebPageState webPageState = this.$webPage;
         return new WebViewScriptRunner(continuation, this.$webView, webPageState);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((WebViewScriptRunner) b((P2.e_2) obj2, scope)).q(kotlin.Unit.INSTANCE);
+    public final Object f(Object scopeObj, Object continuationObj) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
+        return ((WebViewScriptRunner) b((P2.e_2) continuationObj, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object q(Object result) {
+        ResultKt.throwOnFailure(result);
         M.a1_2 script = this.$webPage.queryState;
         if (!Intrinsics.areEqual((String) script.getValue(), "")) {
             String str = (String) script.getValue();

@@ -16,12 +16,12 @@ public final class WebPageContentLambda implements Z2.p_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object f(Object composerObj, Object changedObj) {
         if (this.kind != 1) {
             throw new IllegalStateException("lambda kind " + this.kind + " is not used by the project");
         }
-        M.i_2 composer = (M.i_2) o1;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
+        M.i_2 composer = (M.i_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.e();
         } else {
             // overflow 2 = ellipsis, maxLines 1; every other Text parameter at its default
