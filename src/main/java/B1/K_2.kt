@@ -9,9 +9,9 @@ import androidx.compose.animation.slideInHorizontally
 import app.datastore.Message
 
 class K_2(@JvmField val kind: Int) : Z2.l_2<Any?, Any?> {
-    override fun i(p1: Any?): Any? = when (kind) {
+    override fun i(arg: Any?): Any? = when (kind) {
         3 -> slideInHorizontally(animationSpec = tween(300)) { -it }
-        7 -> (p1 as Message).id
+        7 -> (arg as Message).id
         else -> throw IllegalArgumentException("B1.K_2 kind $kind")
     }
 }

@@ -15,9 +15,9 @@ import androidx.navigation.navArgument
 import app.ui.compose.ComposableRoutes
 
 class u_2(@JvmField val kind: Int) : Z2.l_2<Any?, Any?> {
-    override fun i(p1: Any?): Any? {
+    override fun i(builderObj: Any?): Any? {
         when (kind) {
-            1 -> buildGraph(p1 as NavGraphBuilder)
+            1 -> buildGraph(builderObj as NavGraphBuilder)
             else -> throw IllegalArgumentException("o2.u_2 kind $kind")
         }
         return Unit

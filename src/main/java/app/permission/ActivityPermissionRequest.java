@@ -41,8 +41,8 @@ public final class ActivityPermissionRequest extends PermissionRequest {
     }
 
     @Override // app.permission.PermissionRequest
-    public final void requestPermissions(Activity activity, ArrayList<String> permissions, int index) {
+    public final void requestPermissions(Activity activity, ArrayList<String> permissions, int requestCode) {
         Intent intent = PermissionUtils.createRequestIntent(activity, permissions);
-        E_2.y(this.host, intent, index);
+        E_2.y(this.host, intent, requestCode);
     }
 }

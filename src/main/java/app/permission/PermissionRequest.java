@@ -16,7 +16,7 @@ public abstract class PermissionRequest {
     public boolean resultPending;
     public ChainedCondition next;
 
-    public abstract void requestPermissions(Activity activity, ArrayList<String> arrayList, int i);
+    public abstract void requestPermissions(Activity activity, ArrayList<String> permissions, int requestCode);
 
     public PermissionRequest(RequestFragment<?, ?> fragment) {
         this.host = fragment;

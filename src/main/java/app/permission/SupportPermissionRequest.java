@@ -34,9 +34,9 @@ public final class SupportPermissionRequest extends PermissionRequest {
     }
 
     @Override // app.permission.PermissionRequest
-    public final void requestPermissions(Activity activity, ArrayList<String> permissions, int index) {
-        // The list is copied to an array; index is passed through as the request code.
+    public final void requestPermissions(Activity activity, ArrayList<String> permissions, int requestCode) {
+        // The list is copied to an array and handed on with the request code.
         String[] permissionArray = (String[]) permissions.toArray(new String[permissions.size()]);
-        this.host.requestPermissions(permissionArray, index);
+        this.host.requestPermissions(permissionArray, requestCode);
     }
 }

@@ -14,7 +14,7 @@ public final class BlockDispatcher implements Z2.p_2 {
     public final int classId;
     public final Object $enabled;
 
-    public BlockDispatcher(Y.j_2.a_2 companion, int i, int classId) {
+    public BlockDispatcher(Y.j_2.a_2 companion, int changed, int classId) {
         this.classId = classId;
         this.$enabled = companion;
     }
