@@ -49,10 +49,10 @@ public final class NodeIterator implements Iterator, KMappedMarker {
             ((Destination) sparseArray.valueAt(this.nodeIndex)).parent = null;
             int i = this.nodeIndex;
             Object[] values = sparseArray.values;
-            Object obj = values[i];
+            Object value = values[i];
             Object deleted = ContainerHelpers.DELETED;
             // Mark the slot as deleted in place
-            if (obj != deleted) {
+            if (value != deleted) {
                 // Deletion only marks the slot. The garbage flag lets a later compaction drop it.
                 values[i] = deleted;
                 sparseArray.garbage = true;

@@ -15,31 +15,31 @@ public final class ActionRunner implements Z2.a_2 {
     @Override
     public final Object a() {
         int i = this.classId;
-        Object obj = this.$action;
-        Object obj2 = this.$title;
+        Object action = this.$action;
+        Object title = this.$title;
         switch (i) {
             case 0:
-                ((Z2.l_2) obj).i((String) obj2);
+                ((Z2.l_2) action).i((String) title);
                 return kotlin.Unit.INSTANCE;
 
             case 1:
-                ((Z2.a_2) obj).a();
-                MessageViewModel messageViewModel = (MessageViewModel) obj2;
+                ((Z2.a_2) action).a();
+                MessageViewModel messageViewModel = (MessageViewModel) title;
                 if (((Boolean) messageViewModel.refreshCountEnabled.getValue()).booleanValue()) {
                     messageViewModel.updateSearchMessageCount();
                 }
                 return kotlin.Unit.INSTANCE;
 
             case 2:
-                String str = ((t2.p_2) ((C2.s_2) obj2)).f;
-                ((Z2.l_2) obj).i(str);
+                String str = ((t2.p_2) ((C2.s_2) title)).f;
+                ((Z2.l_2) action).i(str);
                 return kotlin.Unit.INSTANCE;
 
             default:
                 // Any classId other than 0–2 builds a HomeScreenRefreshSuspend over $title and
                 // hands it to C1.v_2.v with $action.
-                HomeScreenRefreshSuspend refreshSuspend = new HomeScreenRefreshSuspend((v.D_2) obj2, null);
-                C1.v_2.v((kotlinx.coroutines.CoroutineScope) obj, null, refreshSuspend, 3);
+                HomeScreenRefreshSuspend refreshSuspend = new HomeScreenRefreshSuspend((v.D_2) title, null);
+                C1.v_2.v((kotlinx.coroutines.CoroutineScope) action, null, refreshSuspend, 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -22,16 +22,16 @@ public final class ToggleSwitchContent implements Z2.p_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        Object obj3 = this.target;
-        Object obj4 = this.extra;
+        Object target = this.target;
+        Object extra = this.extra;
         switch (this.mode) {
             case 0:
                 M.i_2 composer = (M.i_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
                     // The value is unboxed here, so a null in target throws.
-                    boolean checked = (Boolean) ((M.t0_2) obj3).getValue();
+                    boolean checked = (Boolean) ((M.t0_2) target).getValue();
                     composer.L(995824918);
-                    MessageViewModel messageViewModel = (MessageViewModel) obj4;
+                    MessageViewModel messageViewModel = (MessageViewModel) extra;
                     boolean changed = composer.m(messageViewModel);
                     Object remembered = composer.h();
                     // The change handler is rebuilt only when the view model instance changes.
@@ -50,7 +50,7 @@ public final class ToggleSwitchContent implements Z2.p_2 {
             default:
                 M.i_2 composer2 = (M.i_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.A()) {
-                    u2.c_2.a((Y.j_2) obj3, null, (Z2.q_2) obj4, composer2, 0, 2);
+                    u2.c_2.a((Y.j_2) target, null, (Z2.q_2) extra, composer2, 0, 2);
                 } else {
                     composer2.e();
                 }
