@@ -68,13 +68,13 @@ public final class NavStateRestorer implements Z2.l_2 {
                         for (int i2 : intArray) {
                             int i3 = i + 1;
                             Integer destId = Integer.valueOf(i2);
-                            String str = stringArrayList.get(i);
+                            String backStackId = stringArrayList.get(i);
                             // an empty id is stored as null
-                            if (Intrinsics.areEqual(str, "")) {
-                                str = null;
+                            if (Intrinsics.areEqual(backStackId, "")) {
+                                backStackId = null;
                             }
                             // If a destination id appears twice, the later id wins.
-                            navigatorState.l.put(destId, str);
+                            navigatorState.l.put(destId, backStackId);
                             i = i3;
                         }
                     }

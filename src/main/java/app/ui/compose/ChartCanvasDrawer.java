@@ -207,9 +207,9 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                         h0.d_2.p0(drawScope, color, startAngle, sweep, true, topLeft,
                                 (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
                                 null, 960);
-                        String str = (String) M2.t_2.U(index, label);
-                        if (str == null) {
-                            str = "";
+                        String labelText = (String) M2.t_2.U(index, label);
+                        if (labelText == null) {
+                            labelText = "";
                         }
                         float middleAngle = sweep / two + startAngle;
                         float centerX = Float.intBitsToFloat(centerXBits);
@@ -243,7 +243,7 @@ public final class ChartCanvasDrawer implements Z2.l_2 {
                             drawCanvas.b(rotation);
                             drawCanvas.i(-labelX, -labelY);
                         }
-                        I0.K_2 labelLayout = I0.M_2.a(textMeasurer, str, labelStyle);
+                        I0.K_2 labelLayout = I0.M_2.a(textMeasurer, labelText, labelStyle);
                         long labelLayoutSize = labelLayout.c;
                         if (15.0F < middleAngle) {
                             int order = middleAngle < 165.0F ? -1 : middleAngle == 165.0F ? 0 : 1;

@@ -26,19 +26,19 @@ public final class ConditionalActionButton implements Z2.p_2 {
         // When the low two flag bits equal 2 and composer.A() is true, only composer.e() runs and
         // nothing is emitted.
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
-            String str = this.title;
+            String title = this.title;
             // An empty title shows no item at all.
-            if (!Intrinsics.areEqual(str, "")) {
+            if (!Intrinsics.areEqual(title, "")) {
                 composer.L(-209453956);
                 MainActivity mainActivity = this.activity;
-                boolean changed = composer.m(mainActivity) | composer.J(str);
-                String str2 = this.statusText;
-                boolean changedAll = changed | composer.J(str2);
+                boolean changed = composer.m(mainActivity) | composer.J(title);
+                String statusText = this.statusText;
+                boolean changedAll = changed | composer.J(statusText);
                 Object remembered = composer.h();
                 // The action is rebuilt only when activity, title or statusText changed, or
                 // nothing is cached yet; otherwise the cached instance is reused.
                 if (changedAll || remembered == M.i_2.a_2.a) {
-                    remembered = new NotificationSettingAction(mainActivity, str, str2);
+                    remembered = new NotificationSettingAction(mainActivity, title, statusText);
                     composer.y(remembered);
                 }
                 Z2.a_2 onClick = (Z2.a_2) remembered;

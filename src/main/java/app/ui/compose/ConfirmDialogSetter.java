@@ -24,11 +24,11 @@ public final class ConfirmDialogSetter implements Z2.a_2 {
 
     @Override
     public final Object a() {
-        String str = this.action;
-        this.actionState.setValue(str);
+        String action = this.action;
+        this.actionState.setValue(action);
         // "delete" gets a fixed warning that deletion cannot be undone. Other actions are looked
         // up in actionLabels; a missing key puts "null" into the text.
-        String message = str.equals("delete") ? "确定删除当前全部结果？数据保存在本地，删除后，不可恢复！" : "确定把当前搜索结果全部" + ((Map) this.actionLabels).get(str) + "？";
+        String message = action.equals("delete") ? "确定删除当前全部结果？数据保存在本地，删除后，不可恢复！" : "确定把当前搜索结果全部" + ((Map) this.actionLabels).get(action) + "？";
         this.messageState.setValue(message);
         // Visibility is set last, after the action and message are stored.
         this.dialogVisible.setValue(Boolean.TRUE);

@@ -23,7 +23,7 @@ public final class PushKeyStatusContent implements Z2.p_2 {
     public final Object f(Object composerObj, Object changedObj) {
         M.i_2 composer = (M.i_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
-            String str = this.textState.getValue();
+            String text = this.textState.getValue();
             composer.L(-1197571769);
             MainActivity mainActivity = this.activity;
             boolean changed = composer.m(mainActivity);
@@ -36,7 +36,7 @@ public final class PushKeyStatusContent implements Z2.p_2 {
             }
             Z2.a_2 onClick = (Z2.a_2) remembered;
             composer.x();
-            SettingsPageKt.ClickableItem(str, onClick, androidx.compose.foundation.layout.f_2.k(Y.j_2.a_2.d, 42), null, composer, 384, 8);
+            SettingsPageKt.ClickableItem(text, onClick, androidx.compose.foundation.layout.f_2.k(Y.j_2.a_2.d, 42), null, composer, 384, 8);
         } else {
             composer.e();
         }

@@ -44,11 +44,11 @@ public final class SettingsRowBlock implements Z2.q_2 {
                         rememberedValue = (String) DataStoreExtKt.getPreference("", "self_host");
                         composer.y(rememberedValue);
                     }
-                    String str = (String) rememberedValue;
+                    String selfHost = (String) rememberedValue;
                     composer.x();
                     // The value is compared with "", the same default passed to getPreference, so
                     // an unset key and an empty value show the same label.
-                    SettingsPageKt.MessageItem(null, "自建服务: ", Intrinsics.areEqual(str, "") ? "未启用" : "已启用", "设置", "host", this.$action, composer, 27696, 1);
+                    SettingsPageKt.MessageItem(null, "自建服务: ", Intrinsics.areEqual(selfHost, "") ? "未启用" : "已启用", "设置", "host", this.$action, composer, 27696, 1);
                 }
                 return kotlin.Unit.INSTANCE;
         }

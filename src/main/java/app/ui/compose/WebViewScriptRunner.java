@@ -33,13 +33,13 @@ public final class WebViewScriptRunner extends R2.i_2 implements Z2.p_2 {
         ResultKt.throwOnFailure(result);
         M.a1_2 script = this.$webPage.queryState;
         if (!Intrinsics.areEqual((String) script.getValue(), "")) {
-            String str = (String) script.getValue();
+            String scriptText = (String) script.getValue();
             ValueCallback<String> valueCallback = new ValueCallback<String>() {
                 @Override
                 public final void onReceiveValue(String result) {
                 }
             };
-            this.$webView.evaluateJavascript(str, valueCallback);
+            this.$webView.evaluateJavascript(scriptText, valueCallback);
         }
         return kotlin.Unit.INSTANCE;
     }
