@@ -26,7 +26,7 @@ public final class ChartContent implements Z2.p_2 {
         M.i_2 composer = (M.i_2) composerObj;
         ((Integer) changedObj).getClass();
         // Re-invokes drawChart with the captured arguments. Only changed is altered: it is ORed
-        // with 1 and passed through m1_2.b.
+        // with 1 and passed through updateChangedFlags.
         ChartKt.drawChart(this.chartData, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ComposeBlockWithState implements Z2.p_2 {
     public final Object f(Object composerObj, Object changedObj) {
         M.i_2 composer = (M.i_2) composerObj;
         ((Integer) changedObj).getClass();
-        // $$changed is OR'ed with 1 before m1_2.b, so bit 0 is always set; $$changed1 is passed unchanged
+        // $$changed is OR'ed with 1 before updateChangedFlags, so bit 0 is always set; $$changed1 is passed unchanged
         // as the final int.
         ComponentsKt.TitledCard(this.$modifier, this.$title, this.$titleContent, this.$onBack, this.$navigationIcon, this.$actions, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return kotlin.Unit.INSTANCE;

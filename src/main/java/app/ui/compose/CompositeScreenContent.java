@@ -37,7 +37,7 @@ public final class CompositeScreenContent implements Z2.p_2 {
         M.i_2 composer = (M.i_2) composerObj;
         ((Integer) changedObj).getClass();
         // Re-invokes WebPage with all captured arguments in order. Only changed is altered: it is
-        // ORed with 1 and passed through m1_2.b.
+        // ORed with 1 and passed through updateChangedFlags.
         WebPageKt.WebPage(this.state, this.modifier, this.onCreated, this.onUpdate, this.content, this.onRelease, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes NotificationSection with the captured arguments. The changed flags are ORed with 1
- * before going through m1_2.b.
+ * before going through updateChangedFlags.
  */
 public final class ModifierArgsWrapper implements Z2.p_2 {
 
