@@ -26,11 +26,6 @@ public final class d_2 {
         return value;
     }
 
-    /** SQLiteStatementUtil.getColumnIndexOrThrow(statement, name) */
-    public static int n(androidx.sqlite.SQLiteStatement statement, String name) {
-        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
-    }
-
     /** androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key = null, init) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object B(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,

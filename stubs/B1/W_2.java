@@ -27,14 +27,4 @@ public final class W_2 {
     public static void h(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(Y.j_2.unwrap(modifier), composer, 0);
     }
-
-    /** androidx.compose.runtime.ComposablesKt.invalidApplier() */
-    public static void w() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
-    /** androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace) */
-    public static long a(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
-        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
-    }
 }

@@ -15,11 +15,6 @@ public final class p_2 {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 
-    /** kotlin.collections.CollectionsKt.listOf(element) */
-    public static <T> java.util.List<T> u(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** MqttTopic.validate(topicString, wildcardAllowed). */
     public static void y(String topicString, boolean wildcardAllowed) {
         org.eclipse.paho.client.mqttv3.MqttTopic.validate(topicString, wildcardAllowed);

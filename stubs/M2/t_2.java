@@ -2,7 +2,6 @@
 // hands on to it.
 package M2;
 
-import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -37,10 +36,5 @@ public final class t_2 {
     /** min() of floats (minOrThrow) */
     public static float f0(Iterable<Float> values) {
         return kotlin.collections.CollectionsKt.minOrThrow(values);
-    }
-
-    /** toMutableList() */
-    public static List o0(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 }

@@ -9,9 +9,4 @@ public final class r_2 {
     public static String L(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
-
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean N(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
-    }
 }

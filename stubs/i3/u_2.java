@@ -7,11 +7,6 @@ public final class u_2 {
     private u_2() {
     }
 
-    /** contains(other, ignoreCase) */
-    public static boolean O(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
-
     /** split(vararg delimiters) */
     public static List<String> c0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);

@@ -3,6 +3,7 @@
 package u2;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class d0_2 implements Z2.p_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class d0_2 implements Z2.p_2 {
         } else {
             app.datastore.MessageExtend message = (app.datastore.MessageExtend) target;
             // mask: every Text parameter at its default but text (bit 0), fontSize (bit 3) and fontWeight (bit 5)
-            J.V1_2.b(message.title, null, 0L, y0.E_2.l(18), 0L, FontWeight.Companion.getBold(), null, 0L, 0, false, 0, 0,
+            J.V1_2.b(message.title, null, 0L, TextUnitKt.getSp(18), 0L, FontWeight.Companion.getBold(), null, 0L, 0, false, 0, 0,
                     null, $composer, 0, 0, 131030);
         }
         return kotlin.Unit.INSTANCE;

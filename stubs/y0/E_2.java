@@ -9,11 +9,6 @@ public final class E_2 {
     private E_2() {
     }
 
-    /** Int.sp */
-    public static long l(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
     /**
      * The Int.sp property's annotation holder (TextUnitKt.getSp$annotations): Kotlin's marker method, empty in the
      * library too; javac cannot call the synthetic original, so this is its own empty body.

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import androidx.room.util.SQLiteStatementUtil;
 
 // Several single-argument callbacks sharing one class; caseIndex selects the behaviour.
 public final class LambdaAdapter implements Z2.l_2 {
@@ -47,13 +48,13 @@ public final class LambdaAdapter implements Z2.l_2 {
                 Q1.c_2 stmt = sqlConnection.m0("select * from Message where title like ?");
                 try {
                     stmt.U(1, likePattern);
-                    int idIndex = A1.d_2.n(stmt, "id");
-                    int titleIndex = A1.d_2.n(stmt, "title");
-                    int contentIndex = A1.d_2.n(stmt, "content");
-                    int dateIndex = A1.d_2.n(stmt, "date");
-                    int typeIndex = A1.d_2.n(stmt, "type");
-                    int readIndex = A1.d_2.n(stmt, "read");
-                    int starIndex = A1.d_2.n(stmt, "star");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
+                    int contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "content");
+                    int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "date");
+                    int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "type");
+                    int readIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "read");
+                    int starIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "star");
                     Message message = null;
                     // Only the first matching row is read; further matches are ignored, and no
                     // match returns null.

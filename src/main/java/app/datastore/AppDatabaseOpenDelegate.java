@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Open callbacks for schema version 5. Table definitions here must match both the end state of
@@ -145,7 +146,7 @@ public final class AppDatabaseOpenDelegate extends G1.l_2 {
                 String triggerName = (String) triggerIterator.next();
                 // Only triggers whose names start with room_fts_content_sync_ are dropped. Other
                 // triggers stay.
-                if (i3.r_2.N(triggerName, "room_fts_content_sync_", false)) {
+                if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                     W_2.s(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
                 }
             } else {

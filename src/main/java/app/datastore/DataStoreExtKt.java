@@ -14,6 +14,7 @@ import java.util.List;
 
 import k3.D0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one app-wide preferences store, built while the class is initialized.
@@ -57,7 +58,7 @@ public final class DataStoreExtKt {
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     n1.J_2 storage = new n1.J_2<>(new C1_2(4, produceFile));
                     C2.w_2 corruptionHandler = new C2.w_2();
-                    List initTasksList = C2.p_2.u(new n1.g_2(migrations, null));
+                    List initTasksList = CollectionsKt.listOf(new n1.g_2(migrations, null));
                     n1.n_2<q1.c_2> storeImpl = new n1.n_2<>(storage, initTasksList, corruptionHandler, scope);
                     q1.b_2 preferencesStore = new q1.b_2(storeImpl);
                     delegate.d = new q1.b_2(preferencesStore);

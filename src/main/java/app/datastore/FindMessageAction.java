@@ -1,6 +1,7 @@
 package app.datastore;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.util.SQLiteStatementUtil;
 
 public final class FindMessageAction implements Z2.l_2 {
    public final int id;
@@ -22,13 +23,13 @@ public final class FindMessageAction implements Z2.l_2 {
             statement.e(1, rowId);
             // Columns are found by name before the row is read, so their order in the table does
             // not matter.
-            int idIndex = A1.d_2.n(statement, "id");
-            int titleIndex = A1.d_2.n(statement, "title");
-            int contentIndex = A1.d_2.n(statement, "content");
-            int dateIndex = A1.d_2.n(statement, "date");
-            int typeIndex = A1.d_2.n(statement, "type");
-            int readIndex = A1.d_2.n(statement, "read");
-            int starIndex = A1.d_2.n(statement, "star");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+            int contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content");
+            int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+            int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+            int readIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "read");
+            int starIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "star");
             boolean found = statement.f0();
             Integer messageId = null;
             // With no matching row the method returns null.

@@ -1,5 +1,7 @@
 package gson.construct;
 
+import kotlin.ranges.RangesKt;
+
 public final class InstanceFactory implements ObjectConstructor, g0.j_2 {
 
     public final Object type;
@@ -11,7 +13,7 @@ public final class InstanceFactory implements ObjectConstructor, g0.j_2 {
     @Override
     public final double b(double t) {
         g0.u_2 colorSpace = (g0.u_2) this.type;
-        return colorSpace.n.b(f3.h_2.L(t, colorSpace.e, colorSpace.f));
+        return colorSpace.n.b(RangesKt.coerceIn(t, colorSpace.e, colorSpace.f));
     }
 
     @Override

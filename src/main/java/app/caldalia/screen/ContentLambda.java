@@ -3,6 +3,7 @@ package app.caldalia.screen;
 import app.ui.compose.WebPageKt;
 import app.ui.compose.WebPageState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 import x0.A_2$a;
 import x0.g_2$a_2$a;
@@ -31,7 +32,7 @@ public final class ContentLambda implements Z2.p_2 {
             // If H() is null, w() is called, and if it returns, a NullPointerException is thrown
             // before any node work.
             if (composer.H() == null) {
-                B1.W_2.w();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.z();

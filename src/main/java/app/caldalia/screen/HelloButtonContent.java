@@ -2,6 +2,7 @@ package app.caldalia.screen;
 
 import J.V1_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class HelloButtonContent implements Z2.q_2 {
     public final String label;
@@ -19,8 +20,8 @@ public final class HelloButtonContent implements Z2.q_2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.e();
         } else {
-            // Shows "hello " followed by label, passing y0.E_2.l(10) in two argument positions.
-            V1_2.b("hello " + this.label, null, 0L, y0.E_2.l(10), 0L, null, null, y0.E_2.l(10), 0, false, 0, 0, null, composer, 3072, 6, 130038);
+            // Shows "hello " followed by label, passing TextUnitKt.getSp(10) in two argument positions.
+            V1_2.b("hello " + this.label, null, 0L, TextUnitKt.getSp(10), 0L, null, null, TextUnitKt.getSp(10), 0, false, 0, 0, null, composer, 3072, 6, 130038);
         }
         return kotlin.Unit.INSTANCE;
     }

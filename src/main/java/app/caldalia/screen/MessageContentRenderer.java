@@ -9,6 +9,7 @@ import app.ui.compose.ChartKt;
 import app.ui.compose.MarkdownViewsKt;
 import com.android.caldalia.MainActivity;
 import com.android.caldalia.components.ChartData;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders a message body by its type string. Each case opens with $composer.L and closes with
@@ -81,7 +82,7 @@ public final class MessageContentRenderer implements Z2.p_2 {
                 }
                 case "data": {
                     $composer.L(-1979374660);
-                    long fontSize = y0.E_2.l(24);
+                    long fontSize = TextUnitKt.getSp(24);
                     long color = f0.s_2.b(((J.V_2) $composer.f(J.W_2.a_5)).a, 0.8F);
                     V1_2.b(message.content, null, color, fontSize, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     $composer.x();
@@ -113,7 +114,7 @@ public final class MessageContentRenderer implements Z2.p_2 {
                 case "markdata":
                 case "markdown":
                     $composer.L(1598697882);
-                    u2.e0_2.a(null, u2.n0_2.a(u2.n0_2.i, null, new u2.e_2.a_2(14, y0.E_2.l(0)), 247),
+                    u2.e0_2.a(null, u2.n0_2.a(u2.n0_2.i, null, new u2.e_2.a_2(14, TextUnitKt.getSp(0)), 247),
                             U.c_2.b(-35232088, new RichTextContent(this.activity, message), $composer), $composer, 384, 1);
                     $composer.x();
                     break;

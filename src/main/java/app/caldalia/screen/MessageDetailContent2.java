@@ -5,6 +5,8 @@ import M.k1_2;
 import app.datastore.MessageExtend;
 import com.android.caldalia.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ComposablesKt;
 import x0.A_2$a;
 import x0.g_2$a_2$a;
 import x0.g_2$a_2$b;
@@ -44,9 +46,9 @@ public final class MessageDetailContent2 implements Z2.p_2 {
             Y.j_2 boxModifier = Y.i_2.c($composer, background);
             x0.g_2.c_4.getClass();
             A_2$a nodeFactory = x0.g_2.a_2.b_4;
-            // If H() is null, B1.W_2.w() runs and then throw null raises a NullPointerException.
+            // If H() is null, ComposablesKt.invalidApplier() runs and then throw null raises a NullPointerException.
             if ($composer.H() == null) {
-                B1.W_2.w();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.z();
@@ -76,7 +78,7 @@ public final class MessageDetailContent2 implements Z2.p_2 {
             M.w0_2 columnLocals = $composer.q();
             Y.j_2 columnModifier = Y.i_2.c($composer, modifier);
             if ($composer.H() == null) {
-                B1.W_2.w();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.z();
@@ -101,7 +103,7 @@ public final class MessageDetailContent2 implements Z2.p_2 {
                 M.w0_2 rowLocals = $composer.q();
                 Y.j_2 rowModifier = Y.i_2.c($composer, modifier);
                 if ($composer.H() == null) {
-                    B1.W_2.w();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.z();
@@ -143,7 +145,7 @@ public final class MessageDetailContent2 implements Z2.p_2 {
             float verticalPadding = 10;
             Y.j_2 datePadding = androidx.compose.foundation.layout.e_2.i(modifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
             // The date line carries a fixed label and 10 of padding above and below.
-            V1_2.b("时间：" + message.date, datePadding, f0.s_2.b(((J.V_2) $composer.f(localColors)).q, 0.7F), y0.E_2.l(12), 0L, null,
+            V1_2.b("时间：" + message.date, datePadding, f0.s_2.b(((J.V_2) $composer.f(localColors)).q, 0.7F), TextUnitKt.getSp(12), 0L, null,
                     null, 0L, 0, false, 0, 0, null, $composer, 3120, 0, 131056);
             F.W_2.c(null, U.c_2.b(-557174245, new MessageContentRenderer(this.activity, message), $composer), $composer, 48, 1);
             $composer.F();

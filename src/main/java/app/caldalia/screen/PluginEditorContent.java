@@ -9,6 +9,7 @@ import app.datastore.MessagePlugin;
 import app.datastore.PluginViewModel;
 import com.android.caldalia.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 import x0.A_2$a;
 import x0.g_2$a_2$a;
 
@@ -91,7 +92,7 @@ public final class PluginEditorContent implements Z2.p_2 {
             Y.j_2 materialized = Y.i_2.c(composer, columnModifier);
             A_2$a nodeFactory = x0.g_2.a_2.b_4;
             if (composer.H() == null) {
-                B1.W_2.w();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.z();

@@ -17,6 +17,7 @@ import app.ui.compose.MultiActionLambda;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class PluginMessageUiKt {
     /**
@@ -90,7 +91,7 @@ public final class PluginMessageUiKt {
             // The title row is drawn only for a non-empty title. The date row below is always
             // drawn.
             if (!Intrinsics.areEqual(message.title, "")) {
-                long titleSize = y0.E_2.l(14);
+                long titleSize = TextUnitKt.getSp(14);
                 long titleColor = f0.s_2.b(((J.V_2) composerImplV.f(J.W_2.a_5)).q, 0.8f);
                 Y.j_2 titleWidth = androidx.compose.foundation.layout.f_2.a;
                 T0.h_2 titleAlign = new T0.h_2(3);
@@ -98,7 +99,7 @@ public final class PluginMessageUiKt {
             }
             composerImplV.T(false);
             Y.j_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
-            J.V1_2.b(message.date, fillMaxWidth, f0.s_2.b(((J.V_2) composerImplV.f(J.W_2.a_5)).q, 0.5f), y0.E_2.l(8), 0L, null, new T0.h_2(3), y0.E_2.l(8), 0, false, 0, 0, null, composerImplV, 3120, 6, 129520);
+            J.V1_2.b(message.date, fillMaxWidth, f0.s_2.b(((J.V_2) composerImplV.f(J.W_2.a_5)).q, 0.5f), TextUnitKt.getSp(8), 0L, null, new T0.h_2(3), TextUnitKt.getSp(8), 0, false, 0, 0, null, composerImplV, 3120, 6, 129520);
             composerImplV.L(-800738981);
             // The label lets each typed branch leave right after drawing, skipping the plain-text
             // fallback at the end.
@@ -114,7 +115,7 @@ public final class PluginMessageUiKt {
                         if (typeHash != 94623710) {
                             if (typeHash == 246925303 && type.equals("markdata")) {
                                 composerImplV.L(-800737460);
-                                u2.e0_2.a(androidx.compose.foundation.layout.e_2.i(modifierC, 0.0f, 10, 0.0f, 0.0f, 13), u2.n0_2.a(u2.n0_2.i, null, new u2.e_2.a_2(14, y0.E_2.l(0)), 247), U.c_2.b(-1420152698, new NotifyStatusContent(1, message), composerImplV), composerImplV, 390, 0);
+                                u2.e0_2.a(androidx.compose.foundation.layout.e_2.i(modifierC, 0.0f, 10, 0.0f, 0.0f, 13), u2.n0_2.a(u2.n0_2.i, null, new u2.e_2.a_2(14, TextUnitKt.getSp(0)), 247), U.c_2.b(-1420152698, new NotifyStatusContent(1, message), composerImplV), composerImplV, 390, 0);
                                 composerImplV.T(false);
                                 break contentBlock;
                             }
@@ -166,7 +167,7 @@ public final class PluginMessageUiKt {
                     // alpha.
                     composerImplV.L(948085302);
                     String content = message.content;
-                    long contentSize = y0.E_2.l(24);
+                    long contentSize = TextUnitKt.getSp(24);
                     long contentColor = f0.s_2.b(((J.V_2) composerImplV.f(J.W_2.a_5)).a, 0.8f);
                     J.V1_2.b(content, androidx.compose.foundation.layout.e_2.g(modifierC, 0.0f, 20, 1).x(fillMaxWidth), contentColor, contentSize, 0L, null, new T0.h_2(3), 0L, 0, false, 0, 0, null, composerImplV, 3120, 0, 130544);
                     composerImplV.T(false);

@@ -7,6 +7,7 @@ import app.push.HttpUtils;
 import app.push.NotificationHelper;
 import app.push.PlaceholderHandler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Saves the self-hosted host and port, sends refresh_self_host to the service and reports the host
@@ -34,7 +35,7 @@ public final class SaveSelfHostAction implements Z2.a_2 {
         // "http" or "mqtt" is refused and nothing is stored.
         if (noPushKey) {
             NotificationHelper.showToast(0, mainActivity, "请先在设置里获取push_key！");
-        } else if (i3.r_2.N((String) this.hostState.getValue(), "http", false) || i3.r_2.N((String) this.hostState.getValue(), "mqtt", false)) {
+        } else if (StringsKt.startsWith((String) this.hostState.getValue(), "http", false) || StringsKt.startsWith((String) this.hostState.getValue(), "mqtt", false)) {
             NotificationHelper.showToast(0, mainActivity, "服务地址应为纯ip或域名，不要http或mqtt等前缀！");
         } else {
             M.l0_2 portState = this.portState;

@@ -7,6 +7,7 @@ import app.datastore.DataStoreExtKt;
 import app.push.NotificationHelper;
 import com.android.caldalia.MainActivity;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Save handler. It validates the URL, writes every setting to preferences, asks the service to
@@ -41,7 +42,7 @@ public final class SaveSettingsAction implements Function0 {
         if (!Intrinsics.areEqual(url.getValue(), "")) {
             String urlText = (String) url.getValue();
             Intrinsics.checkNotNullParameter(urlText, "url");
-            if (!i3.r_2.N(urlText, "http://", false) && !i3.r_2.N(urlText, "https://", false)) {
+            if (!StringsKt.startsWith(urlText, "http://", false) && !StringsKt.startsWith(urlText, "https://", false)) {
                 NotificationHelper.showToast(0, activity, "网址应该以http或https开始！");
                 return Unit.INSTANCE;
             }

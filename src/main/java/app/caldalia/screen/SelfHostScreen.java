@@ -14,6 +14,7 @@ import app.push.StateHolder;
 
 import com.android.caldalia.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 import x0.A_2$a;
 import x0.g_2$a_2$a;
@@ -69,7 +70,7 @@ public final class SelfHostScreen implements Z2.p_2 {
             M.w0_2 currentCompositionLocalMap = composer.q();
             Y.j_2 materialized = Y.i_2.c(composer, padded.x(fillElement));
             A_2$a nodeFactory = x0.g_2.a_2.b_4;
-            // When composer.H() is null, the else branch calls B1.W_2.w() and throws a
+            // When composer.H() is null, the else branch calls ComposablesKt.invalidApplier() and throws a
             // NullPointerException if that returns.
             if (composer.H() != null) {
                 composer.z();
@@ -129,7 +130,7 @@ public final class SelfHostScreen implements Z2.p_2 {
                 J.L_2.a((Z2.a_2) rememberedValue5, null, false, null, colors3, null, null, null, FormLambdas.saveLabelContent, composer, 805306368, 494);
                 composer.F();
             } else {
-                B1.W_2.w();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

@@ -19,6 +19,8 @@ import com.android.caldalia.MainActivity;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Settings form: URL field, weekday checkboxes, start and end time pickers, two keyword fields, an
@@ -83,7 +85,7 @@ public final class SettingsContent implements Function2 {
             if (Intrinsics.areEqual(weekString, "init")) {
                 weekSelected = CollectionsKt.mutableListOf(new String[]{"一", "二", "三", "四", "五", "六", "日"});
             } else {
-                weekSelected = M2.t_2.o0(i3.u_2.c0(weekString, new String[]{","}));
+                weekSelected = CollectionsKt.toMutableList(i3.u_2.c0(weekString, new String[]{","}));
             }
             // The week holder and both time holders are remembered, so the days toggled and the
             // times picked survive a recomposition (each keystroke) until SaveSettingsAction reads
@@ -134,10 +136,10 @@ public final class SettingsContent implements Function2 {
             Y.j_2 materialize = Y.i_2.c(composer, columnModifier);
             x0.g_2.c_4.getClass();
             x0.A_2$a nodeFactory = x0.g_2.a_2.b_4;
-            // When composer.H() is null, B1.W_2.w() runs. If it returns, `throw null` raises a
+            // When composer.H() is null, ComposablesKt.invalidApplier() runs. If it returns, `throw null` raises a
             // NullPointerException, so no node is emitted.
             if (composer.H() == null) {
-                B1.W_2.w();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.z();
@@ -186,7 +188,7 @@ public final class SettingsContent implements Function2 {
             M.w0_2 localMap2 = composer.q();
             Y.j_2 materialize2 = Y.i_2.c(composer, fillWidth);
             if (composer.H() == null) {
-                B1.W_2.w();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.z();
@@ -203,7 +205,7 @@ public final class SettingsContent implements Function2 {
                 g0.o_2.e(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             A1.c_2.s(composer, setModifier, materialize2);
-            V1_2.b("时间：", null, 0L, y0.E_2.l(14), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            V1_2.b("时间：", null, 0L, TextUnitKt.getSp(14), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             // Each picker gets a callback built on its own holder, so start and end are edited
             // independently.
             NotificationSettings.timePickerButton(localTimeStart.element, new E1.j_2(3, localTimeStart), null, composer, 0, 4);

@@ -7,6 +7,7 @@ import app.caldalia.theme.ThemeColors;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 import x0.A_2$a;
 import x0.g_2$a_2$a;
@@ -189,9 +190,9 @@ public final class SwipeDismissItem implements Z2.q_2 {
                 M.w0_2 localMap = composer.q();
                 Y.j_2 materialized = Y.i_2.c(composer, boxModifier);
                 A_2$a nodeFactory = x0.g_2.a_2.b_4;
-                // throw null raises a NullPointerException if B1.W_2.w() returns.
+                // throw null raises a NullPointerException if ComposablesKt.invalidApplier() returns.
                 if (composer.H() == null) {
-                    B1.W_2.w();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.z();

@@ -2,6 +2,7 @@ package app.caldalia.screen;
 
 import M.j1_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 import x0.A_2$a;
 import x0.g_2$a_2$a;
 
@@ -35,7 +36,7 @@ public final class VisibilityToggleContent implements Z2.q_2 {
             x0.g_2.c_4.getClass();
             A_2$a constructor = x0.g_2.a_2.b_4;
             if ($composer.H() == null) {
-                B1.W_2.w();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.z();

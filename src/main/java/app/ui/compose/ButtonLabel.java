@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import J.V1_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ButtonLabel implements Z2.q_2 {
     public final String $text;
@@ -19,8 +20,8 @@ public final class ButtonLabel implements Z2.q_2 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.e();
         } else {
-            long fontSize = y0.E_2.l(10);
-            long lineHeight = y0.E_2.l(10);
+            long fontSize = TextUnitKt.getSp(10);
+            long lineHeight = TextUnitKt.getSp(10);
             V1_2.b(this.$text, null, 0L, fontSize, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130038);
         }
         return kotlin.Unit.INSTANCE;

@@ -16,6 +16,8 @@ import app.push.HttpUtils;
 import app.push.NoticeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import x0.A_2$a;
 import x0.g_2$a_2$a;
@@ -47,7 +49,7 @@ public final class ChartKt {
             // The restart block is set before returning, so a later pass redraws with the same
             // arguments.
             if (data.getList() == null || data.getLabel() == null || data.getList().size() == 0) {
-                long fontSize = y0.E_2.l(14);
+                long fontSize = TextUnitKt.getSp(14);
                 long textColor = f0.s_2.b(((J.V_2) composer2.f(J.W_2.a_5)).q, 0.8F);
                 V1_2.b("数据错误，或无有效数据", androidx.compose.foundation.layout.f_2.a, textColor, fontSize, 0L, null,
                         new T0.h_2(3), 0L, 0, false, 1, 0, null, composer2, 3126, 3072, 122352);
@@ -182,7 +184,7 @@ public final class ChartKt {
                         } else {
                             d3.c_2.d.getClass();
                             d3.a_2 random = d3.c_2.e;
-                            color = B1.W_2.a(random.d().nextFloat(), random.d().nextFloat(), random.d().nextFloat(), 1.0F,
+                            color = ColorKt.Color(random.d().nextFloat(), random.d().nextFloat(), random.d().nextFloat(), 1.0F,
                                     g0.f_2.e);
                         }
                         segmentColors.add(new f0.s_2(color));

@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import x0.A_2$a;
 import x0.g_2$a_2$a;
@@ -178,7 +180,7 @@ public final class ComponentsKt {
             B1.W_2.h(composer1, androidx.compose.foundation.layout.f_2.k(companion, spacing));
             // Shifts operate before & and | here, so this is (0xe & (dirty>>3)) | 0xc00. It moves
             // the title group (0x70) into the callee's first group, for example 32>>3 = 4.
-            V1_2.b(title, null, 0L, y0.E_2.l(14), 0L, null, null, 0L, 0, false, 0, 0, null, composer1,
+            V1_2.b(title, null, 0L, TextUnitKt.getSp(14), 0L, null, null, 0L, 0, false, 0, 0, null, composer1,
                     0xe & dirty >> 3 | 0xc00, 0, 131062);
             composer1.T(true);
         }
@@ -234,7 +236,7 @@ public final class ComponentsKt {
             // title must not be null, because equals on a null reference throws. An empty title
             // drops both the heading and the 2-unit gap after it.
             if (!title.equals("")) {
-                V1_2.b(title, null, 0L, y0.E_2.l(14), 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 3078, 0,
+                V1_2.b(title, null, 0L, TextUnitKt.getSp(14), 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 3078, 0,
                         131062);
                 B1.W_2.h(composer1, androidx.compose.foundation.layout.f_2.k(Y.j_2.a_2.d, 2));
             }
@@ -360,7 +362,7 @@ public final class ComponentsKt {
         } else {
             Y.j_2.a_2 companion = Y.j_2.a_2.d;
             U0.c_2 density = (U0.c_2) composer1.f(y0.p0_2.h_3);
-            Y.j_2 modifier2 = androidx.compose.foundation.layout.f_2.c(companion, density.x(y0.E_2.l(18)));
+            Y.j_2 modifier2 = androidx.compose.foundation.layout.f_2.c(companion, density.x(TextUnitKt.getSp(18)));
             v0.G_2 containerMeasurePolicy = t.f_2.d(Y.d_2.a_2.a, false);
             int needsItemSetup = composer1.P;
             M.w0_2 composition = composer1.P();
@@ -383,7 +385,7 @@ public final class ComponentsKt {
             float padding = 12;
             long lineHeight = density.r(padding);
             long textColor = ((J.V_2) composer1.f(J.W_2.a_5)).b;
-            long fontSize = y0.E_2.l(8);
+            long fontSize = TextUnitKt.getSp(8);
             V1_2.b(text,
                     androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.a(
                             androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.e_2.e(
@@ -496,7 +498,7 @@ public final class ComponentsKt {
                         if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
                             composer2.e();
                         } else {
-                            long fontSize = y0.E_2.l(16);
+                            long fontSize = TextUnitKt.getSp(16);
                             V1_2.b(dialogTitle, null, 0L, fontSize, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer2, 3072, 0, 131062);
                         }
@@ -573,7 +575,7 @@ public final class ComponentsKt {
                             // If H() returns null, execution does not continue. Should w() return
                             // normally, throw null raises a NullPointerException.
                             if (composer2.H() == null) {
-                                B1.W_2.w();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.z();
@@ -655,7 +657,7 @@ public final class ComponentsKt {
                             // is visible, or getVersion() throws. The same applies to getUpdate()
                             // at 591.
                             V1_2.b("发现新版本：" + ((VersionInfo) versionInfo.getValue()).getVersion(), null, 0L,
-                                    y0.E_2.l(16), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0,
+                                    TextUnitKt.getSp(16), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0,
                                     131062);
                         }
                         return kotlin.Unit.INSTANCE;
@@ -1108,7 +1110,7 @@ public final class ComponentsKt {
                 F1.c_2.d(rowKeyHash, composer1, rowKeyHash, measurePolicy);
             }
             A1.c_2.s(composer1, setModifier, rowModifier);
-            V1_2.b(title1, null, 0L, y0.E_2.l(18), 0L, null, null, 0L, 2, false, 1, 0, null, composer1,
+            V1_2.b(title1, null, 0L, TextUnitKt.getSp(18), 0L, null, null, 0L, 2, false, 1, 0, null, composer1,
                     dirty4 & 0xe | 0xc00, 3120, 120822);
             composer1.L(112125782);
             if (!Intrinsics.areEqual(subtitle1, "")) {
@@ -1122,8 +1124,8 @@ public final class ComponentsKt {
             // This text comes after the row has closed, so it is a sibling of the row inside the
             // outer box rather than part of the row.
             if (!Intrinsics.areEqual(extraInfo1, "")) {
-                long fontSize = y0.E_2.l(10);
-                long letterSpacing = y0.E_2.l(10);
+                long fontSize = TextUnitKt.getSp(10);
+                long letterSpacing = TextUnitKt.getSp(10);
                 V1_2.b(extraInfo1, androidx.compose.foundation.layout.e_2.i(modifier2, 1, 27, 0.0F, 0.0F, 12), 0L,
                         fontSize, 0L, null, null, letterSpacing, 2, false, 1, 0, null, composer1,
                         dirty4 >> 6 & 0xe | 0xc00, 3126, 119796);
@@ -1320,7 +1322,7 @@ public final class ComponentsKt {
             J.P0_2.a(selected, null, modifier4, false, new J.N0_2(selectedColor2, unselectedColor2,
                     disabledSelectedColor, disabledUnselectedColor), composer1, dirty1 >> 6 & 0xe | 0x1b0, 40);
             B1.W_2.h(composer1, androidx.compose.foundation.layout.f_2.k(companion, spacing));
-            V1_2.b(title, null, 0L, y0.E_2.l(14), 0L, null, null, 0L, 0, false, 0, 0, null, composer1,
+            V1_2.b(title, null, 0L, TextUnitKt.getSp(14), 0L, null, null, 0L, 0, false, 0, 0, null, composer1,
                     dirty1 >> 3 & 0xe | 0xc00, 0, 131062);
             composer1.T(true);
         }
@@ -1409,7 +1411,7 @@ public final class ComponentsKt {
             composer1.L(-778482800);
             // An empty title, which is the default, skips both the heading and the 2-unit gap.
             if (!Intrinsics.areEqual(title1, "")) {
-                V1_2.b(title1, null, 0L, y0.E_2.l(14), 0L, null, null, 0L, 0, false, 0, 0, null, composer1,
+                V1_2.b(title1, null, 0L, TextUnitKt.getSp(14), 0L, null, null, 0L, 0, false, 0, 0, null, composer1,
                         dirty >> 3 & 0xe | 0xc00, 0, 131062);
                 B1.W_2.h(composer1, androidx.compose.foundation.layout.f_2.k(Y.j_2.a_2.d, 2));
             }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.datastore.Message;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * One function object whose behaviour is picked by id.
@@ -33,13 +34,13 @@ public final class DispatchLambda implements Z2.l_2 {
                         ArrayList result;
                         try {
                             stmt.e(1, limit);
-                            int idColumn = A1.d_2.n(stmt, "id");
-                            int titleColumn = A1.d_2.n(stmt, "title");
-                            int contentColumn = A1.d_2.n(stmt, "content");
-                            int dateColumn = A1.d_2.n(stmt, "date");
-                            int typeColumn = A1.d_2.n(stmt, "type");
-                            int readColumn = A1.d_2.n(stmt, "read");
-                            int starColumn = A1.d_2.n(stmt, "star");
+                            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                            int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
+                            int contentColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "content");
+                            int dateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "date");
+                            int typeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "type");
+                            int readColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "read");
+                            int starColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "star");
                             result = new ArrayList<>();
                             while (stmt.f0()) {
                                 // A null id column maps to a null messageId.

@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 @R2.e_2(c = "com.android.caldalia.components.ComponentsWebKt$MeWebView$6$1", f = "ComponentsWeb.kt", l = {}, m = "invokeSuspend")
 public final class WebViewLoader extends R2.i_2 implements Z2.p_2 {
@@ -41,10 +42,10 @@ public final class WebViewLoader extends R2.i_2 implements Z2.p_2 {
         ResultKt.throwOnFailure(result);
         WebPageState webPage = this.$webPage;
         if (!Intrinsics.areEqual(webPage.getUrl(), "")) {
-            if (!i3.r_2.N(webPage.getUrl(), "http://", false) && !i3.r_2.N(webPage.getUrl(), "https://", false)
-                    && !i3.r_2.N(webPage.getUrl(), "file:///android_asset/", false)) {
+            if (!StringsKt.startsWith(webPage.getUrl(), "http://", false) && !StringsKt.startsWith(webPage.getUrl(), "https://", false)
+                    && !StringsKt.startsWith(webPage.getUrl(), "file:///android_asset/", false)) {
                 String html;
-                if (i3.u_2.O(webPage.getUrl(), "<body", false) && i3.u_2.O(webPage.getUrl(), "</body>", false)) {
+                if (StringsKt.contains(webPage.getUrl(), "<body", false) && StringsKt.contains(webPage.getUrl(), "</body>", false)) {
                     html = "<style>html::-webkit-scrollbar{width:0;height:0;}html{overflow-y:hidden;}</style>" + webPage.getUrl();
                 } else {
                     String content = webPage.getUrl();
@@ -54,7 +55,7 @@ public final class WebViewLoader extends R2.i_2 implements Z2.p_2 {
                 }
                 this.$webView.loadDataWithBaseURL("", html, "text/html", "utf-8", null);
             } else {
-                boolean isAsset = i3.r_2.N(webPage.getUrl(), "file:///android_asset/", false);
+                boolean isAsset = StringsKt.startsWith(webPage.getUrl(), "file:///android_asset/", false);
                 WebView webView = this.$webView;
                 if (!isAsset) {
                     webView.setBackgroundColor(-1);
