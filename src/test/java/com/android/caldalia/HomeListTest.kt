@@ -218,6 +218,7 @@ class HomeListTest {
                 rule.waitForIdle()
                 send("Live 1")
                 await { rule.onAllNodesWithText("Live 1").fetchSemanticsNodes().isNotEmpty() }
+                rule.waitForIdle()
                 val top = { text: String -> rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top }
                 rule.onNodeWithText("Live 1").assertIsDisplayed()
                 assertTrue(top("Live 1") < top("Row 11"))
